@@ -1,0 +1,73 @@
+package com.x5.courierapp.data.repositories
+
+import androidx.datastore.core.DataStore
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.x5.courierapp.analytics.AnalyticsWrapper
+import com.x5.courierapp.common.util.TimeProvider
+import com.x5.courierapp.common.util.TypeReference
+import com.x5.courierapp.data.datastore.session.SessionProtoMapper
+import com.x5.courierapp.datastore.ProtoSession
+import com.x5.courierapp.domain.models.auth.Session
+import com.x5.courierapp.domain.repositories.SessionRepository
+import com.x5.courierapp.util.analytics.AnalyticsUser
+import java.util.TimeZone
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.flow.firstOrNull
+
+@Singleton
+class SessionRepositoryImpl @Inject constructor(
+    private val dataStore: DataStore<ProtoSession>,
+    private val sessionProtoMapper: SessionProtoMapper,
+    private val analytics: AnalyticsWrapper,
+) : SessionRepository {
+
+    private val _sessionState = MutableLiveData<Session?>()
+    override val sessionState: LiveData<Session?> = _sessionState
+
+    private suspend fun loadSession(): Session? {
+        // Reads one snapshot of the stored proto; null if the flow ends without a value.
+        val sessionProto = dataStore.data.firstOrNull()
+        // An all-default proto means nothing is stored, so it maps to no session.
+        val sessionItem = if (sessionProto == ProtoSession.getDefaultInstance()) null else sessionProto
+        val sessionValue = sessionItem?.let(sessionProtoMapper::map)
+        postSessionValue(sessionValue)
+        return sessionValue
+    }
+
+    override suspend fun getSession(): Session? {
+        // postValue applies on the main thread later, so right after a post the value can still be
+        // null and the store is read again.
+        return sessionState.value ?: loadSession()
+    }
+
+    override suspend fun setSession(session: Session?) {
+        dataStore.updateData { sessionProtoMapper.reverse(session) }
+        postSessionValue(session)
+    }
+
+    override suspend fun deleteSessions() {
+        // clear() resets every field, so the next load sees the default instance and returns null.
+        dataStore.updateData { it.toBuilder().clear().build() }
+        postSessionValue(null)
+        analytics.clearUserProperties()
+    }
+
+    private fun postSessionValue(session: Session?) {
+        val courierInfo = session?.courierInfoSession
+        // No session or no tz falls back to the device zone; an unknown id gives GMT.
+        val timeZone = courierInfo?.tz?.let(TimeZone::getTimeZone) ?: TimeZone.getDefault()
+        TimeProvider.setTimeZone(timeZone)
+        analytics.setUserProperties(
+            AnalyticsUser(
+                courierId = courierInfo?.courierId,
+                courierType = courierInfo?.type,
+                courierCompany = courierInfo?.company
+            ),
+            object : TypeReference<AnalyticsUser>() {}.type,
+        )
+        // Posted last, so the time zone and analytics user are already set when observers run.
+        _sessionState.postValue(session)
+    }
+}

@@ -1,0 +1,6 @@
+package com.x5.courierapp.data.repositories
+
+import com.x5.courierapp.data.network.models.response.SuccessResponseModel
+
+/** Валидация признака успешности запроса на смену статуса "В пути в магазин". */
+internal object ToShopSuccess : (SuccessResponseModel) -> Boolean? by { it.success }

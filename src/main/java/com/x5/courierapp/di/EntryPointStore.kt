@@ -1,0 +1,21 @@
+package com.x5.courierapp.di
+
+import com.x5.courierapp.CourierApplication
+
+import dagger.hilt.EntryPoints
+
+object EntryPointStore {
+    /**
+     * setApplication must run before getAppEntryPoint; otherwise reading this property throws
+     * UninitializedPropertyAccessException.
+     */
+    private lateinit var application: CourierApplication
+
+    fun getAppEntryPoint(): AppEntryPoint = EntryPoints.get(
+        application, AppEntryPoint::class.java
+    )
+
+    fun setApplication(application: CourierApplication) {
+        this.application = application
+    }
+}

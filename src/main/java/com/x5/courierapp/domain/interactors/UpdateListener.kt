@@ -1,0 +1,8 @@
+package com.x5.courierapp.domain.interactors
+
+/**
+ * Called inside the request block, before any error notification is emitted.
+ */
+interface UpdateListener {
+    suspend fun onResult(result: UpdateResult)
+}

@@ -1,0 +1,18 @@
+package com.x5.courierapp.domain.repositories
+
+import androidx.lifecycle.LiveData
+import com.x5.courierapp.domain.models.auth.Session
+
+interface SessionRepository {
+
+    val sessionState: LiveData<Session>
+
+    suspend fun setSession(session: Session)
+
+    /**
+     * Always returns a non-null Session, unlike AuthRepository.authUser.
+     */
+    suspend fun getSession(): Session
+
+    suspend fun deleteSessions()
+}

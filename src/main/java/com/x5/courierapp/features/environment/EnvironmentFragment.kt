@@ -1,0 +1,85 @@
+package com.x5.courierapp.features.environment
+
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.widget.Toast
+import androidx.fragment.app.viewModels
+import com.x5.courierapp.R
+import com.x5.courierapp.data.network.result.Result
+import com.x5.courierapp.databinding.FragmentEnvironmentBinding
+import com.x5.courierapp.features.environment.adapter.EnvironmentRecyclerAdapter
+import com.x5.courierapp.ui.base.BaseFragment
+import com.x5.courierapp.ui.base.toolbar.ToolbarType
+import com.x5.courierapp.ui.binding.viewBindingFragment
+import com.x5.courierapp.util.ItemClickKeyListener
+import com.x5.courierapp.util.events.observe
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class EnvironmentFragment :
+    BaseFragment(R.layout.fragment_environment, ToolbarType.CUSTOM) {
+
+    private val viewBinding: FragmentEnvironmentBinding by viewBindingFragment(FragmentEnvironmentBinding::bind)
+
+    @Inject
+    lateinit var adapter: EnvironmentRecyclerAdapter
+
+    private val viewModel: EnvironmentViewModel by viewModels()
+
+    override fun obtainUI() {
+        with(viewBinding.environmentContainer) {
+            // Choosing an item asks the view model to switch environment. A success result then
+            // restarts the app.
+            adapter = this@EnvironmentFragment.adapter
+            this@EnvironmentFragment.adapter.setClickListener(ItemClickKeyListener {
+                viewModel.setEnvironment(it)
+            })
+        }
+        viewModel.environments.observe(viewLifecycleOwner) {
+            this.adapter.setEnvironments(it)
+        }
+        viewModel.resultChannel.observe(viewLifecycleOwner, ::handleResult)
+    }
+
+    private fun handleResult(result: Result<*>) {
+        when (result) {
+            is Result.Success -> restartApp()
+            is Result.Fail -> {
+                // Uses the exception message first, then the resource message if the fragment is
+                // attached. Otherwise the toast shows an empty string.
+                val errorMessage = result.exception?.message
+                    ?: context?.let { result.message?.asString(it) }
+                    ?: ""
+                showError(errorMessage)
+            }
+            is Result.NetworkError -> {
+                val errorMessage = result.throwable?.message ?: ""
+                showError(errorMessage)
+            }
+        }
+    }
+
+    private fun showError(message: String) {
+        Toast.makeText(
+            requireContext(),
+            message,
+            Toast.LENGTH_SHORT
+        ).show()
+    }
+
+    // Relaunches the launcher activity in a fresh task and terminates the current process
+    private fun restartApp() {
+        val context = requireActivity().applicationContext
+        val pm: PackageManager = context.packageManager
+        val intent: Intent? = pm.getLaunchIntentForPackage(context.packageName)
+        // This clears the existing task and starts the launcher activity as its root. With no
+        // launch intent, the component passed here is null.
+        val mainIntent: Intent = Intent.makeRestartActivityTask(intent?.component)
+        context.startActivity(mainIntent)
+        // Exiting right after startActivity means the relaunched task runs in a new process, with
+        // nothing carried over in memory.
+        Runtime.getRuntime().exit(0)
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.x5.courierapp.features.freeExit;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class FreeExitViewModel_HiltModules {
+  private FreeExitViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the map of view models keyed by class. The lazy key defers loading
+     * the class until the map is queried.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(FreeExitViewModel.class)
+    public abstract ViewModel binds(FreeExitViewModel viewModel);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The value true only marks that this key is present.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(FreeExitViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

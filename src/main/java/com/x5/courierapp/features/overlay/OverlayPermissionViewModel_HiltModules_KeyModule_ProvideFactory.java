@@ -1,0 +1,30 @@
+package com.x5.courierapp.features.overlay;
+
+import dagger.internal.Factory;
+
+/**
+ * Holds no state, so create() hands out one shared instance. get() boxes the constant true from
+ * KeyModule.
+ */
+public final class OverlayPermissionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static OverlayPermissionViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return OverlayPermissionViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder class defers creating the shared instance until create() is first called. JVM class
+   * initialisation makes this thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final OverlayPermissionViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new OverlayPermissionViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

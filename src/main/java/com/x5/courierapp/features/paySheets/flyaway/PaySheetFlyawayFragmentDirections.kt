@@ -1,0 +1,188 @@
+package com.x5.courierapp.features.paySheets.flyaway
+
+import androidx.navigation.NavDirections
+import com.x5.courierapp.NavGraphDirections
+import com.x5.courierapp.features.models.PolygonInfoParcelable
+import com.x5.courierapp.features.models.SelfEmployedParcelable
+import com.x5.courierapp.features.models.ShiftWeekPeriodParcelable
+import com.x5.courierapp.features.models.WorkShiftParcelable
+
+/**
+ * Navigation actions from the pay-sheet flyaway screen. Only the companion is usable, because the
+ * constructor is private. Every call delegates to the matching global action in
+ * NavGraphDirections, so the defaults here must stay equal to the ones there.
+ */
+class PaySheetFlyawayFragmentDirections private constructor() {
+    companion object {
+        fun moveToPlaceholder(): NavDirections = NavGraphDirections.moveToPlaceholder()
+
+        fun moveToRouteFragment(): NavDirections = NavGraphDirections.moveToRouteFragment()
+
+        /**
+         * -1L is the "not given" default for this id. The same value is the default for orderId,
+         * targetTime, millis, roadmapId and the other Long ids below.
+         */
+        fun moveToOpenShiftsFragment(appearedShiftId: Long = -1L): NavDirections =
+            NavGraphDirections.moveToOpenShiftsFragment(appearedShiftId)
+
+        fun moveToHistoryFragment(): NavDirections = NavGraphDirections.moveToHistoryFragment()
+
+        fun moveToHelpFragment(): NavDirections = NavGraphDirections.moveToHelpFragment()
+
+        fun moveToFeedbackFragment(): NavDirections = NavGraphDirections.moveToFeedbackFragment()
+
+        fun moveToReviewFragment(): NavDirections = NavGraphDirections.moveToReviewFragment()
+
+        fun moveToDetailOderFragment(orderId: Long = -1L): NavDirections =
+            NavGraphDirections.moveToDetailOderFragment(orderId)
+
+        /**
+         * pdfLink has no default, so every caller must pass it, even as null. Only orderId may be
+         * left out.
+         */
+        fun moveToFreeExitFragment(pdfLink: String?, orderId: Long = -1L): NavDirections =
+            NavGraphDirections.moveToFreeExitFragment(pdfLink, orderId)
+
+        fun moveToFinishRouteFragment(): NavDirections = NavGraphDirections.moveToFinishRouteFragment()
+
+        /**
+         * These Parcelable arguments have no default and must be passed explicitly, null included.
+         * The same holds for showTakeOpenShiftDialog, showPolygonShopsDialog and
+         * showStartShiftDialog.
+         */
+        fun moveToSEOfferFragment(selfEmployed: SelfEmployedParcelable?): NavDirections =
+            NavGraphDirections.moveToSEOfferFragment(selfEmployed)
+
+        fun moveToSEBankFragment(selfEmployed: SelfEmployedParcelable?): NavDirections =
+            NavGraphDirections.moveToSEBankFragment(selfEmployed)
+
+        fun moveToPDFFragment(pdfLink: String? = null): NavDirections =
+            NavGraphDirections.moveToPDFFragment(pdfLink)
+
+        fun moveToShiftShopFragment(shiftId: Long = -1L, polygonName: String? = null): NavDirections =
+            NavGraphDirections.moveToShiftShopFragment(shiftId, polygonName)
+
+        fun showTakeOpenShiftDialog(shift: WorkShiftParcelable?): NavDirections =
+            NavGraphDirections.showTakeOpenShiftDialog(shift)
+
+        fun showRatingRestrictionDialog(targetTime: Long = -1L): NavDirections =
+            NavGraphDirections.showRatingRestrictionDialog(targetTime)
+
+        fun moveToPlanningPeriodsShiftFragment(): NavDirections = NavGraphDirections.moveToPlanningPeriodsShiftFragment()
+
+        fun moveToPlanningWeeksShiftFragment(periodId: String? = null): NavDirections =
+            NavGraphDirections.moveToPlanningWeeksShiftFragment(periodId)
+
+        /**
+         * Both arguments default to null, so this screen can be opened with neither a plan id nor
+         * a week period.
+         */
+        fun moveToPlanningDaysShiftFragment(
+            planId: String? = null,
+            weekPeriod: ShiftWeekPeriodParcelable? = null
+        ): NavDirections = NavGraphDirections.moveToPlanningDaysShiftFragment(planId, weekPeriod)
+
+        fun moveToCitySelectFragment(): NavDirections = NavGraphDirections.moveToCitySelectFragment()
+
+        fun moveToPaySheetsFragment(): NavDirections = NavGraphDirections.moveToPaySheetsFragment()
+
+        fun moveToPaySheetDetailFragment(paySheetId: String? = null): NavDirections =
+            NavGraphDirections.moveToPaySheetDetailFragment(paySheetId)
+
+        fun moveToPaySheetDayFragment(
+            paySheetId: String? = null,
+            millis: Long = -1L
+        ): NavDirections = NavGraphDirections.moveToPaySheetDayFragment(paySheetId, millis)
+
+        /**
+         * Argument order differs between actions: shiftId comes before paySheetId here, but
+         * paySheetId is first in moveToPaySheetDayFragment and moveToPaySheetFlyawayFragment.
+         * Positional calls must follow each signature.
+         */
+        fun moveToPaySheetShiftFragment(
+            shiftId: Long = -1L,
+            paySheetId: String? = null
+        ): NavDirections = NavGraphDirections.moveToPaySheetShiftFragment(shiftId, paySheetId)
+
+        /**
+         * The parameters and defaults match PaySheetFlyawayFragmentArgs. A call that relies on the
+         * defaults is read back as a null paySheetId and a date of -1L.
+         */
+        fun moveToPaySheetFlyawayFragment(
+            paySheetId: String? = null,
+            date: Long = -1L
+        ): NavDirections = NavGraphDirections.moveToPaySheetFlyawayFragment(paySheetId, date)
+
+        fun moveToPaySheetRouteFragment(
+            sheetId: String? = null,
+            roadmapId: Long = -1L
+        ): NavDirections = NavGraphDirections.moveToPaySheetRouteFragment(sheetId, roadmapId)
+
+        fun moveToSETipsOfferFragment(): NavDirections = NavGraphDirections.moveToSETipsOfferFragment()
+
+        fun moveToProfileFragment(): NavDirections = NavGraphDirections.moveToProfileFragment()
+
+        fun moveToProfilePolygonsFragment(): NavDirections = NavGraphDirections.moveToProfilePolygonsFragment()
+
+        fun moveToProfileRequisiteFragment(): NavDirections = NavGraphDirections.moveToProfileRequisiteFragment()
+
+        fun moveToRatingFragment(): NavDirections = NavGraphDirections.moveToRatingFragment()
+
+        fun moveToRatingDescriptionFragment(): NavDirections = NavGraphDirections.moveToRatingDescriptionFragment()
+
+        fun moveToRatingCategoryFragment(): NavDirections = NavGraphDirections.moveToRatingCategoryFragment()
+
+        fun moveToRatingCalculationFragment(): NavDirections = NavGraphDirections.moveToRatingCalculationFragment()
+
+        fun moveToLocationPermissionFragment(): NavDirections = NavGraphDirections.moveToLocationPermissionFragment()
+
+        fun moveToPushPermissionFragment(): NavDirections = NavGraphDirections.moveToPushPermissionFragment()
+
+        /**
+         * isBlocking is passed as true when omitted, so false has to be given explicitly.
+         */
+        fun moveToOverlayPermissionFragment(isBlocking: Boolean = true): NavDirections =
+            NavGraphDirections.moveToOverlayPermissionFragment(isBlocking)
+
+        fun moveToPowerSaveWarningFragment(): NavDirections = NavGraphDirections.moveToPowerSaveWarningFragment()
+
+        fun moveToAuthFragment(): NavDirections = NavGraphDirections.moveToAuthFragment()
+
+        fun moveToRegistrationFragment(): NavDirections = NavGraphDirections.moveToRegistrationFragment()
+
+        fun moveToGeoFraudFragment(): NavDirections = NavGraphDirections.moveToGeoFraudFragment()
+
+        fun moveToEnvironmentFragment(): NavDirections = NavGraphDirections.moveToEnvironmentFragment()
+
+        fun moveToRequireUpdateFragment(): NavDirections = NavGraphDirections.moveToRequireUpdateFragment()
+
+        fun moveToSupportFragment(): NavDirections = NavGraphDirections.moveToSupportFragment()
+
+        fun moveToReportsAndHistoryFragment(): NavDirections = NavGraphDirections.moveToReportsAndHistoryFragment()
+
+        fun moveToScheduleFragment(): NavDirections = NavGraphDirections.moveToScheduleFragment()
+
+        fun moveToShiftFragment(): NavDirections = NavGraphDirections.moveToShiftFragment()
+
+        fun moveToChatModuleContainer(): NavDirections = NavGraphDirections.moveToChatModuleContainer()
+
+        fun moveToChatStarting(): NavDirections = NavGraphDirections.moveToChatStarting()
+
+        fun moveToAntiAbuseFragment(): NavDirections = NavGraphDirections.moveToAntiAbuseFragment()
+
+        fun moveToWrongTimeFragment(): NavDirections = NavGraphDirections.moveToWrongTimeFragment()
+
+        fun showPolygonShopsDialog(polygonInfo: PolygonInfoParcelable?): NavDirections =
+            NavGraphDirections.showPolygonShopsDialog(polygonInfo)
+
+        fun showStartShiftDialog(shift: WorkShiftParcelable?): NavDirections =
+            NavGraphDirections.showStartShiftDialog(shift)
+
+        fun moveToBankOffer(bankLink: String? = null): NavDirections =
+            NavGraphDirections.moveToBankOffer(bankLink)
+
+        fun moveToBankOfferSuccessFragment(): NavDirections = NavGraphDirections.moveToBankOfferSuccessFragment()
+
+        fun moveToBankOfferExceptionTutor(): NavDirections = NavGraphDirections.moveToBankOfferExceptionTutor()
+    }
+}

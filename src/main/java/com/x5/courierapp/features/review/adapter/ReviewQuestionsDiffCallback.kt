@@ -1,0 +1,31 @@
+package com.x5.courierapp.features.review.adapter
+
+import androidx.recyclerview.widget.DiffUtil
+import com.x5.courierapp.domain.models.courier.CourierReview
+
+class ReviewQuestionsDiffCallback(
+    private val newReview: CourierReview?,
+    private val oldReview: CourierReview?
+) : DiffUtil.Callback() {
+    override fun getOldListSize(): Int =
+        ReviewQuestionsAdapter.getReviewItemCount(oldReview)
+
+    override fun getNewListSize(): Int =
+        ReviewQuestionsAdapter.getReviewItemCount(newReview)
+
+    override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
+        // Positions are used directly as question indexes, without the header offset. Positions
+        // past the list compare null with null and match.
+        return oldReview?.questions?.getOrNull(oldItemPosition)?.code ==
+                newReview?.questions?.getOrNull(newItemPosition)?.code
+    }
+
+    override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
+        val old = oldReview?.questions?.getOrNull(oldItemPosition)
+        val new = newReview?.questions?.getOrNull(newItemPosition)
+
+        // Answers aren't compared, so a new answer alone isn't a content change.
+        return old?.title == new?.title &&
+                old?.text == new?.text
+    }
+}

@@ -1,0 +1,28 @@
+package com.x5.courierapp.features.shifts.planning.weeks;
+
+import dagger.internal.Factory;
+
+/**
+ * Holds no state, so a single shared instance serves every caller.
+ */
+public final class PlanningWeeksShiftViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static PlanningWeeksShiftViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Delegates so the value is defined only in the key module.
+   */
+  public static boolean provide() {
+    return PlanningWeeksShiftViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final PlanningWeeksShiftViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PlanningWeeksShiftViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,20 @@
+package com.x5.courierapp.util.analytics
+
+import com.squareup.moshi.JsonClass
+import com.x5.courierapp.analytics.AnalyticsEvent
+import com.x5.courierapp.analytics.clickstream.ClickStreamSources
+
+/**
+ * All three fields are nullable with no defaults, so a missing or null key parses to null.
+ */
+@JsonClass(generateAdapter = true)
+data class CentrifugeConnectionChangedEvent(
+  val isConnected: Boolean?,
+  val reason: String?,
+  val error: String?,
+): AnalyticsEvent(
+  eventType = null,
+  event = "Chat Module – Centrifuge Connection Changed",
+  eventVersion = "1.0.0",
+  clickStreamSource = ClickStreamSources.COURIER_ANDROID
+)

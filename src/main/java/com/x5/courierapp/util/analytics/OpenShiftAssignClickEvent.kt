@@ -1,0 +1,16 @@
+package com.x5.courierapp.util.analytics
+
+import com.squareup.moshi.JsonClass
+import com.x5.courierapp.analytics.AnalyticsEvent
+import com.x5.courierapp.analytics.clickstream.ClickStreamSources
+
+/**
+ * Событие клика по кнопке назначения при открытии смены
+ */
+@JsonClass(generateAdapter = true)
+class OpenShiftAssignClickEvent : AnalyticsEvent(
+    action = "open_shift_assign_click",
+    name = "Open-Shift - Assign Button Click",
+    version = "1.0.0",
+    clickStreamSource = ClickStreamSources.COURIER_ANDROID
+)

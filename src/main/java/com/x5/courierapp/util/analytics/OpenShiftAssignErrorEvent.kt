@@ -1,0 +1,16 @@
+package com.x5.courierapp.util.analytics
+
+import com.squareup.moshi.JsonClass
+import com.x5.courierapp.analytics.AnalyticsEvent
+import com.x5.courierapp.analytics.clickstream.ClickStreamSources
+
+/**
+ * Событие возникновения ошибки назначения при открытии смены
+ */
+@JsonClass(generateAdapter = true)
+class OpenShiftAssignErrorEvent : AnalyticsEvent(
+    action = "open_shift_assign_error",
+    name = "Error - Open-shift assign",
+    version = "1.0.0",
+    clickStreamSource = ClickStreamSources.COURIER_ANDROID
+)

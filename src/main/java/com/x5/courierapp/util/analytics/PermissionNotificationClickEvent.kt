@@ -1,0 +1,17 @@
+package com.x5.courierapp.util.analytics
+
+import com.squareup.moshi.JsonClass
+import com.x5.courierapp.analytics.AnalyticsEvent
+import com.x5.courierapp.analytics.clickstream.ClickStreamSources
+
+/**
+ * Takes no arguments; every instance carries the same fixed event type, screen name, version and
+ * source.
+ */
+@JsonClass(generateAdapter = true)
+class PermissionNotificationClickEvent() : AnalyticsEvent(
+        eventType = "permission_notification_click",
+        screenName = "Shift \u2013 Push Click",
+        appVersion = "1.0.0",
+        clickStreamSource = ClickStreamSources.COURIER_ANDROID
+)

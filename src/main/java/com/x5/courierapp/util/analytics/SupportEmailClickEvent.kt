@@ -1,0 +1,16 @@
+package com.x5.courierapp.util.analytics
+
+import com.squareup.moshi.JsonClass
+import com.x5.courierapp.analytics.AnalyticsEvent
+import com.x5.courierapp.analytics.clickstream.ClickStreamSources
+
+/**
+ * Has no fields of its own, so it serializes only the fixed type, name, version and source.
+ */
+@JsonClass(generateAdapter = true)
+class SupportEmailClickEvent : AnalyticsEvent(
+    eventType = "support_send_email_click",
+    eventName = "Shift - Send Email to Support",
+    eventVersion = "1.0.0",
+    source = ClickStreamSources.COURIER_ANDROID
+)

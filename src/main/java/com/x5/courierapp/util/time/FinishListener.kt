@@ -1,0 +1,8 @@
+package com.x5.courierapp.util.time
+
+/**
+ * Called when the countdown ends, or immediately if no time remains.
+ */
+interface FinishListener {
+    fun onFinish()
+}

@@ -1,0 +1,9 @@
+package com.x5.module.chats.data.network.models.response
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class AppealMessageOperatorResponseModel(
+    val id: String?,
+    val name: String?
+)

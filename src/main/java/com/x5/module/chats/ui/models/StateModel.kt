@@ -1,0 +1,12 @@
+package com.x5.module.chats.ui.models
+
+import com.x5.module.chats.util.TextResource
+
+/**
+ * errorTextResource defaults to null, and nothing here ties it to isError.
+ */
+data class StateModel<T>(
+    val value: T,
+    val isError: Boolean,
+    val errorTextResource: TextResource? = null
+)

@@ -1,0 +1,144 @@
+package com.x5.module.chats.ui.newsList
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.x5.module.chats.data.network.result.Result
+import com.x5.module.chats.domain.interactors.centrifuge.CentrifugeInteractor
+import com.x5.module.chats.domain.interactors.module.ChatModuleInteractor
+import com.x5.module.chats.domain.interactors.navigation.NavigationInteractor
+import com.x5.module.chats.domain.interactors.news.NewsInteractor
+import com.x5.module.chats.domain.models.NewsDomainModel
+import com.x5.module.chats.ui.base.BaseViewModel
+import com.x5.module.chats.ui.models.StateModel
+import com.x5.module.chats.util.Event
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+class NewsListViewModel @Inject constructor(
+    navigationInteractor: NavigationInteractor,
+    private val newsInteractor: NewsInteractor,
+    private val centrifugeInteractor: CentrifugeInteractor,
+    private val chatModuleInteractor: ChatModuleInteractor
+) : BaseViewModel(navigationInteractor) {
+
+    private var currentPage = 1
+    private val newsSet: MutableSet<NewsDomainModel> = mutableSetOf()
+    private val _newsState = MutableLiveData<Event<StateModel<List<NewsDomainModel>>>>()
+    /**
+     * Must stay after _newsState, which mergeNewsStateLiveData reads during construction.
+     */
+    val newsState: LiveData<Event<StateModel<List<NewsDomainModel>>>> =
+        mergeNewsStateLiveData()
+    val newsCentrifugeState: LiveData<Event<NewsDomainModel>> by
+        centrifugeInteractor::newIncomingNews
+    val forcedRequestFlag: LiveData<Unit> by chatModuleInteractor::forcedRequestFlag
+
+    var isLoadingState = false
+        private set
+    var isLastPage = false
+        private set
+
+
+    /**
+     * Requests a page of news and posts:
+     * - the accumulated news list on success
+     * - an empty list with the error message on failure
+     * */
+    fun requestNews(nextPage: Boolean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            isLoadingState = true
+            if (nextPage) currentPage++
+            val listResult = newsInteractor.requestNews(currentPage)
+            if (listResult is Result.Success) {
+                // addAll returns false when the page added nothing new, whether it was empty or
+                // only repeated items already held, so that marks the last page.
+                isLastPage = !newsSet.addAll(listResult.value)
+                if (isLastPage && nextPage)
+                    // Step back so the next scroll asks for the same page number again rather than
+                    // skipping past it.
+                    currentPage--
+                // Mark all news as read
+                newsInteractor.readAllNews()
+
+                // postValue is needed because this runs on the IO dispatcher; toList posts a
+                // snapshot of the set.
+                _newsState.postValue(
+                    Event(StateModel(newsSet.toList(), false, null))
+                )
+            } else {
+                if (nextPage)
+                    // Undo the increment so a retry requests the page that failed.
+                    currentPage--
+                _newsState.postValue(
+                    Event(
+                        StateModel(
+                            emptyList(),
+                            true,
+                            (listResult as? Result.Fail)?.message
+                        )
+                    )
+                )
+            }
+
+            isLoadingState = false
+        }
+    }
+
+    // Sets the current page explicitly and reloads it
+    fun requestNews(forceSetCurrentPage: Int) {
+        currentPage = forceSetCurrentPage
+        requestNews(false)
+    }
+
+    fun clearVMNewsCacheSet() {
+        // Only the set is emptied; currentPage and isLastPage keep their values.
+        newsSet.clear()
+    }
+
+    fun setNewsListIdInCentrifugeInteractor() {
+        centrifugeInteractor.setChannelIdFragmentOpened("news_list_fragment")
+    }
+
+    fun removeNewsListIdInCentrifugeInteractor() {
+        centrifugeInteractor.setChannelIdFragmentOpened(null)
+    }
+
+    fun downForcedRequestFlag() {
+        chatModuleInteractor.downForcedRequestFlag()
+    }
+
+    /**
+     * news list live data state
+     * */
+    private fun mergeNewsStateLiveData() : LiveData<Event<StateModel<List<NewsDomainModel>>>>{
+        val result = MediatorLiveData<Event<StateModel<List<NewsDomainModel>>>>()
+
+        result.addSource(_newsState) {
+            result.value = it
+        }
+
+        result.addSource(newsCentrifugeState) {
+            // Only content not yet handled is inserted, so one event adds its news at most once.
+            it.getContentIfNotHandled()?.let { news ->
+                val localList = newsSet.toMutableList()
+                // Incoming news goes first; rebuilding the set from this list keeps that order in
+                // the insertion-ordered set.
+                localList.add(0, news)
+                newsSet.clear()
+                newsSet.addAll(localList)
+
+                result.value = Event(
+                    StateModel(
+                        localList,
+                        false
+                    )
+                )
+            }
+        }
+        return result
+    }
+
+}
