@@ -22,295 +22,313 @@ class NavGraphDirections private constructor() {
   private data class MoveToDetailOderFragment(
     val orderId: Long = -1L
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.moveToDetailOderFragment
+    override val actionId: Int = R.id.moveToDetailOderFragment
 
     /**
      * Every call builds a new Bundle. The key strings must match the argument names the
      * destination reads, or the value is not found there.
      */
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      // The long is always put, so -1L from the default cannot be told apart from an explicit -1
-      // on the receiving side.
-      result.putLong("orderId", this.orderId)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        // The long is always put, so -1L from the default cannot be told apart from an explicit -1
+        // on the receiving side.
+        result.putLong("orderId", this.orderId)
+        return result
+      }
   }
 
   private data class MoveToPDFFragment(
     val pdfLink: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.moveToPDFFragment
+    override val actionId: Int = R.id.moveToPDFFragment
 
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putString("pdfLink", this.pdfLink)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("pdfLink", this.pdfLink)
+        return result
+      }
   }
 
   private data class ShowRatingRestrictionDialog(
     val targetTime: Long = -1L
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.showRatingRestrictionDialog
+    override val actionId: Int = R.id.showRatingRestrictionDialog
 
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putLong("targetTime", this.targetTime)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putLong("targetTime", this.targetTime)
+        return result
+      }
   }
 
   private data class MoveToSEOfferFragment(
     val selfEmployed: SelfEmployedParcelable?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.moveToSEOfferFragment
+    override val actionId: Int = R.id.moveToSEOfferFragment
 
     /**
      * The check is on the declared class, not on the value, so the same branch is taken on every
      * call and a null selfEmployed is still stored under the key.
      */
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      // Parcelable is tried first, so a class implementing both is stored as a Parcelable.
-      if (Parcelable::class.java.isAssignableFrom(SelfEmployedParcelable::class.java)) {
-        result.putParcelable("selfEmployed", this.selfEmployed as Parcelable?)
-      } else if (Serializable::class.java.isAssignableFrom(SelfEmployedParcelable::class.java)) {
-        result.putSerializable("selfEmployed", this.selfEmployed as java.io.Serializable?)
-      } else {
-        // Reached only if the class implements neither interface; then every call to getArguments
-        // throws, not just calls with a non-null value.
-        throw UnsupportedOperationException(SelfEmployedParcelable::class.java.name +
-            " must implement Parcelable or Serializable or must be an Enum.")
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        // Parcelable is tried first, so a class implementing both is stored as a Parcelable.
+        if (Parcelable::class.java.isAssignableFrom(SelfEmployedParcelable::class.java)) {
+          result.putParcelable("selfEmployed", this.selfEmployed as Parcelable?)
+        } else if (Serializable::class.java.isAssignableFrom(SelfEmployedParcelable::class.java)) {
+          result.putSerializable("selfEmployed", this.selfEmployed as java.io.Serializable?)
+        } else {
+          // Reached only if the class implements neither interface; then every read of arguments
+          // throws, not just calls with a non-null value.
+          throw UnsupportedOperationException(SelfEmployedParcelable::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
       }
-      return result
-    }
   }
 
   private data class MoveToSEBankFragment(
     val selfEmployed: SelfEmployedParcelable?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.moveToSEBankFragment
+    override val actionId: Int = R.id.moveToSEBankFragment
 
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      if (Parcelable::class.java.isAssignableFrom(SelfEmployedParcelable::class.java)) {
-        result.putParcelable("selfEmployed", this.selfEmployed as Parcelable?)
-      } else if (Serializable::class.java.isAssignableFrom(SelfEmployedParcelable::class.java)) {
-        result.putSerializable("selfEmployed", this.selfEmployed as java.io.Serializable?)
-      } else {
-        throw UnsupportedOperationException(SelfEmployedParcelable::class.java.name +
-            " must implement Parcelable or Serializable or must be an Enum.")
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(SelfEmployedParcelable::class.java)) {
+          result.putParcelable("selfEmployed", this.selfEmployed as Parcelable?)
+        } else if (Serializable::class.java.isAssignableFrom(SelfEmployedParcelable::class.java)) {
+          result.putSerializable("selfEmployed", this.selfEmployed as java.io.Serializable?)
+        } else {
+          throw UnsupportedOperationException(SelfEmployedParcelable::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
       }
-      return result
-    }
   }
 
   private data class MoveToPlanningWeeksShiftFragment(
     val periodId: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.moveToPlanningWeeksShiftFragment
+    override val actionId: Int = R.id.moveToPlanningWeeksShiftFragment
 
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putString("periodId", this.periodId)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("periodId", this.periodId)
+        return result
+      }
   }
 
   private data class ShowStartShiftDialog(
     val shift: WorkShiftParcelable?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.showStartShiftDialog
+    override val actionId: Int = R.id.showStartShiftDialog
 
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      // The same shift key and branch order are used by ShowTakeOpenShiftDialog; only the action
-      // id differs.
-      if (Parcelable::class.java.isAssignableFrom(WorkShiftParcelable::class.java)) {
-        result.putParcelable("shift", this.shift as Parcelable?)
-      } else if (Serializable::class.java.isAssignableFrom(WorkShiftParcelable::class.java)) {
-        result.putSerializable("shift", this.shift as java.io.Serializable?)
-      } else {
-        throw UnsupportedOperationException(WorkShiftParcelable::class.java.name +
-            " must implement Parcelable or Serializable or must be an Enum.")
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        // The same shift key and branch order are used by ShowTakeOpenShiftDialog; only the action
+        // id differs.
+        if (Parcelable::class.java.isAssignableFrom(WorkShiftParcelable::class.java)) {
+          result.putParcelable("shift", this.shift as Parcelable?)
+        } else if (Serializable::class.java.isAssignableFrom(WorkShiftParcelable::class.java)) {
+          result.putSerializable("shift", this.shift as java.io.Serializable?)
+        } else {
+          throw UnsupportedOperationException(WorkShiftParcelable::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
       }
-      return result
-    }
   }
 
   private data class MoveToOpenShiftsFragment(
     val appearedShiftId: Long = -1L
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.moveToOpenShiftsFragment
+    override val actionId: Int = R.id.moveToOpenShiftsFragment
 
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putLong("appearedShiftId", this.appearedShiftId)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putLong("appearedShiftId", this.appearedShiftId)
+        return result
+      }
   }
 
   private data class ShowTakeOpenShiftDialog(
     val shift: WorkShiftParcelable?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.showTakeOpenShiftDialog
+    override val actionId: Int = R.id.showTakeOpenShiftDialog
 
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      if (Parcelable::class.java.isAssignableFrom(WorkShiftParcelable::class.java)) {
-        result.putParcelable("shift", this.shift as Parcelable?)
-      } else if (Serializable::class.java.isAssignableFrom(WorkShiftParcelable::class.java)) {
-        result.putSerializable("shift", this.shift as java.io.Serializable?)
-      } else {
-        throw UnsupportedOperationException(WorkShiftParcelable::class.java.name +
-            " must implement Parcelable or Serializable or must be an Enum.")
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(WorkShiftParcelable::class.java)) {
+          result.putParcelable("shift", this.shift as Parcelable?)
+        } else if (Serializable::class.java.isAssignableFrom(WorkShiftParcelable::class.java)) {
+          result.putSerializable("shift", this.shift as java.io.Serializable?)
+        } else {
+          throw UnsupportedOperationException(WorkShiftParcelable::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
       }
-      return result
-    }
   }
 
   private data class MoveToPaySheetDayFragment(
     val paySheetId: String? = null,
     val millis: Long = -1L
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.moveToPaySheetDayFragment
+    override val actionId: Int = R.id.moveToPaySheetDayFragment
 
     /**
      * millis defaults to -1L and is always put, so the destination receives -1 when the caller
      * gave no value.
      */
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putString("paySheetId", this.paySheetId)
-      result.putLong("millis", this.millis)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("paySheetId", this.paySheetId)
+        result.putLong("millis", this.millis)
+        return result
+      }
   }
 
   private data class MoveToPlanningDaysShiftFragment(
     val planId: String? = null,
     val weekPeriod: ShiftWeekPeriodParcelable? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.moveToPlanningDaysShiftFragment
+    override val actionId: Int = R.id.moveToPlanningDaysShiftFragment
 
     /**
      * planId is put before the type check, so it is present even if weekPeriod is not.
      */
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putString("planId", this.planId)
-      // This branch has no throwing else: if the class implements neither interface, weekPeriod is
-      // left out and no error is raised.
-      if (Parcelable::class.java.isAssignableFrom(ShiftWeekPeriodParcelable::class.java)) {
-        result.putParcelable("weekPeriod", this.weekPeriod as Parcelable?)
-      } else if (Serializable::class.java.isAssignableFrom(ShiftWeekPeriodParcelable::class.java)) {
-        result.putSerializable("weekPeriod", this.weekPeriod as java.io.Serializable?)
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("planId", this.planId)
+        // This branch has no throwing else: if the class implements neither interface, weekPeriod is
+        // left out and no error is raised.
+        if (Parcelable::class.java.isAssignableFrom(ShiftWeekPeriodParcelable::class.java)) {
+          result.putParcelable("weekPeriod", this.weekPeriod as Parcelable?)
+        } else if (Serializable::class.java.isAssignableFrom(ShiftWeekPeriodParcelable::class.java)) {
+          result.putSerializable("weekPeriod", this.weekPeriod as java.io.Serializable?)
+        }
+        return result
       }
-      return result
-    }
   }
 
   private data class MoveToPaySheetDetailFragment(
     val paySheetId: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.moveToPaySheetDetailFragment
+    override val actionId: Int = R.id.moveToPaySheetDetailFragment
 
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putString("paySheetId", this.paySheetId)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("paySheetId", this.paySheetId)
+        return result
+      }
   }
 
   private data class MoveToPaySheetFlyawayFragment(
     val paySheetId: String? = null,
     val date: Long = -1L
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.moveToPaySheetFlyawayFragment
+    override val actionId: Int = R.id.moveToPaySheetFlyawayFragment
 
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putString("paySheetId", this.paySheetId)
-      result.putLong("date", this.date)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("paySheetId", this.paySheetId)
+        result.putLong("date", this.date)
+        return result
+      }
   }
 
   private data class MoveToPaySheetRouteFragment(
     val sheetId: String? = null,
     val roadmapId: Long = -1L
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.moveToPaySheetRouteFragment
+    override val actionId: Int = R.id.moveToPaySheetRouteFragment
 
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putString("sheetId", this.sheetId)
-      result.putLong("roadmapId", this.roadmapId)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("sheetId", this.sheetId)
+        result.putLong("roadmapId", this.roadmapId)
+        return result
+      }
   }
 
   private data class MoveToPaySheetShiftFragment(
     val shiftId: Long = -1L,
     val paySheetId: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.moveToPaySheetShiftFragment
+    override val actionId: Int = R.id.moveToPaySheetShiftFragment
 
     /**
      * Keys go in by name, so the order of put calls does not matter to the receiver.
      */
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putLong("shiftId", this.shiftId)
-      result.putString("paySheetId", this.paySheetId)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putLong("shiftId", this.shiftId)
+        result.putString("paySheetId", this.paySheetId)
+        return result
+      }
   }
 
   private data class MoveToShiftShopFragment(
     val shiftId: Long = -1L,
     val polygonName: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.moveToShiftShopFragment
+    override val actionId: Int = R.id.moveToShiftShopFragment
 
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putLong("shiftId", this.shiftId)
-      result.putString("polygonName", this.polygonName)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putLong("shiftId", this.shiftId)
+        result.putString("polygonName", this.polygonName)
+        return result
+      }
   }
 
   private data class ShowPolygonShopsDialog(
     val polygonInfo: PolygonInfoParcelable?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.showPolygonShopsDialog
+    override val actionId: Int = R.id.showPolygonShopsDialog
 
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      if (Parcelable::class.java.isAssignableFrom(PolygonInfoParcelable::class.java)) {
-        result.putParcelable("polygonInfo", this.polygonInfo as Parcelable?)
-      } else if (Serializable::class.java.isAssignableFrom(PolygonInfoParcelable::class.java)) {
-        result.putSerializable("polygonInfo", this.polygonInfo as java.io.Serializable?)
-      } else {
-        throw UnsupportedOperationException(PolygonInfoParcelable::class.java.name +
-            " must implement Parcelable or Serializable or must be an Enum.")
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(PolygonInfoParcelable::class.java)) {
+          result.putParcelable("polygonInfo", this.polygonInfo as Parcelable?)
+        } else if (Serializable::class.java.isAssignableFrom(PolygonInfoParcelable::class.java)) {
+          result.putSerializable("polygonInfo", this.polygonInfo as java.io.Serializable?)
+        } else {
+          throw UnsupportedOperationException(PolygonInfoParcelable::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
       }
-      return result
-    }
   }
 
   private data class MoveToBankOffer(
     val bankLink: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.moveToBankOffer
+    override val actionId: Int = R.id.moveToBankOffer
 
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putString("bankLink", this.bankLink)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("bankLink", this.bankLink)
+        return result
+      }
   }
 
   /**
@@ -319,13 +337,14 @@ class NavGraphDirections private constructor() {
   private data class MoveToOverlayPermissionFragment(
     val isBlocking: Boolean = true
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.moveToOverlayPermissionFragment
+    override val actionId: Int = R.id.moveToOverlayPermissionFragment
 
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putBoolean("isBlocking", this.isBlocking)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putBoolean("isBlocking", this.isBlocking)
+        return result
+      }
   }
 
   /**
@@ -336,18 +355,19 @@ class NavGraphDirections private constructor() {
     val pdfLink: String?,
     val orderId: Long = -1L
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.moveToFreeExitFragment
+    override val actionId: Int = R.id.moveToFreeExitFragment
 
     /**
      * The put order differs from the parameter order; this is harmless because Bundle lookups are
      * by key.
      */
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putLong("orderId", this.orderId)
-      result.putString("pdfLink", this.pdfLink)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putLong("orderId", this.orderId)
+        result.putString("pdfLink", this.pdfLink)
+        return result
+      }
   }
 
   companion object {

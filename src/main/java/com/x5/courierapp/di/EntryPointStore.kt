@@ -6,14 +6,15 @@ import dagger.hilt.EntryPoints
 
 object EntryPointStore {
     /**
-     * setApplication must run before getAppEntryPoint; otherwise reading this property throws
+     * setApplication must run before appEntryPoint is read; otherwise reading this property throws
      * UninitializedPropertyAccessException.
      */
     private lateinit var application: CourierApplication
 
-    fun getAppEntryPoint(): AppEntryPoint = EntryPoints.get(
-        application, AppEntryPoint::class.java
-    )
+    val appEntryPoint: AppEntryPoint
+        get() = EntryPoints.get(
+            application, AppEntryPoint::class.java
+        )
 
     fun setApplication(application: CourierApplication) {
         this.application = application

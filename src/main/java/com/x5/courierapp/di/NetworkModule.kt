@@ -50,8 +50,9 @@ object NetworkModule {
     @Singleton
     fun provideHostConfig(hostConfigRepository: HostConfigRepository): HostConfig {
         // This is a singleton, so every API below resolves its base URL from the same HostConfig
-        // for the life of the component.
-        return HostConfigFactory.create();
+        // for the life of the component. The stored config (set on the environment screen) wins;
+        // HostConfigFactory.create() is used only when none is stored.
+        return runBlocking { hostConfigRepository.getConfig() }
     }
 
     /**

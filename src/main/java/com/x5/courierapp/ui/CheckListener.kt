@@ -1,6 +1,6 @@
 package com.x5.courierapp.ui
 
-interface CheckListener {
+fun interface CheckListener {
 
     /**
      * CustomSwitchCompat calls this from toggle() with the new value, before applying it.

@@ -6,6 +6,6 @@ import androidx.annotation.StringRes
 /**
  * The string is resolved from the Context passed in when asString is called.
  */
-private data class IdTextResource(@StringRes val id: Int): TextResource() {
+internal data class IdTextResource(@StringRes val id: Int): TextResource() {
     override fun asString(context: Context) = context.getString(id)
 }

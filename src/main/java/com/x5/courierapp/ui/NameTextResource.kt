@@ -3,7 +3,7 @@ package com.x5.courierapp.ui
 import android.content.Context
 import com.x5.courierapp.R
 
-private data class NameTextResource(val name: String, val default: String? = null): TextResource() {
+internal data class NameTextResource(val name: String, val default: String? = null): TextResource() {
     override fun asString(context: Context): String {
         // getIdentifier returns 0 when the app package has no string resource with this name.
         val id = context.resources.getIdentifier(name, "string", context.packageName)

@@ -105,13 +105,13 @@ class PreOrderView @JvmOverloads constructor(
         // Cancels any running countdown before new listeners replace the old ones.
         timer.cancel()
         timer.setListeners(
-            listener = { timeMs: Long ->
+            tickListener = { timeMs: Long ->
                 context?.let {
-                    val text = formatTimeMMSSThunder(it, timeMs, R.string.order_apply)
+                    val text = it.formatTimeMMSSThunder(timeMs, R.string.order_apply)
                     viewBinding.routePreorderApply.text = text
                 }
             },
-            onFinishCallback = {
+            finishListener = {
                 cancelListener?.invoke()
             }
         )

@@ -27,7 +27,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 
 import coil.decode.SvgDecoder
 import coil.imageLoader
@@ -48,14 +48,9 @@ fun Drawable.setColorFilter(
     }
 }
 
-inline var TextView.textId: Int
-    /**
-     * Write-only property: reading it always throws, so use it only for assignment.
-     */
-    @StringRes get() = throw UnsupportedOperationException()
-    set(value) {
-        setText(value)
-    }
+fun TextView.setTextId(@StringRes value: Int) {
+    setText(value)
+}
 
 inline var TextView.textColor: Int
     @ColorInt get() = textColors.defaultColor
@@ -63,14 +58,15 @@ inline var TextView.textColor: Int
         setTextColor(value)
     }
 
-inline var TextView.textColorId: Int
-    /**
-     * The getter always returns 0 and does not reflect the colour that was set.
-     */
-    @ColorRes get() = 0
-    set(@ColorRes value) {
-        setTextColor(ContextCompat.getColor(context, value))
-    }
+fun TextView.setTextColorId(@ColorRes value: Int) {
+    setTextColor(ContextCompat.getColor(context, value))
+}
+
+// The textColor setter above already has the JVM name setTextColor(TextView, int).
+@JvmName("setTextViewColor")
+fun setTextColor(textView: TextView, @ColorInt color: Int) {
+    textView.textColor = color
+}
 
 /**
  * An id of 0 clears the start drawable instead of looking up a resource.
@@ -156,7 +152,7 @@ fun ImageView.loadSvg(url: String?, @DrawableRes errorRes: Int? = null) {
 
 fun View.withLifecycleOwner(action: (LifecycleOwner) -> Unit) {
     // If no lifecycle owner is attached to the view tree yet, the action is silently skipped.
-    ViewTreeLifecycleOwner.get(this)?.let { action(it) }
+    findViewTreeLifecycleOwner()?.let { action(it) }
 }
 
 fun View.setClickListenerWithDebounce(debounceTime: Long = 500L, action: (View) -> Unit) {

@@ -3,7 +3,7 @@ package com.x5.courierapp.util
 /**
  * Click callback that carries no item data.
  */
-interface ClickListener {
+fun interface ClickListener {
 
     fun onClick()
 }

@@ -26,20 +26,20 @@ object HostConfigFactory {
         val courierManagerUrl = "https://${prefix}courier-manager.delivery-app.example"
         // The apibank hosts are fixed and never take the environment prefix.
         return HostConfig(
-            environmentName = environment,
-            authUrl = authUrl,
-            courierUrl = courierUrl,
-            courierManagerUrl = courierManagerUrl,
-            notiUrl = notiUrl,
-            photosUrl = photosUrl,
-            updUrl = updUrl,
-            trackingUrl = trackingUrl,
-            adminUrl = adminUrl,
-            stashesUrl = stashesUrl,
-            chatsUrl = chatsUrl,
-            apibankUrl = "https://auth.apibank.ru/",
-            smzUrl = "https://smz-agg.apibank.ru",
-            analyticsUrl = analyticsUrl
+            environment = environment,
+            auth = authUrl,
+            courier = courierUrl,
+            courier_manager = courierManagerUrl,
+            noti = notiUrl,
+            photos = photosUrl,
+            upd = updUrl,
+            tracking = trackingUrl,
+            admin = adminUrl,
+            shops = stashesUrl,
+            chats = chatsUrl,
+            alphaAuth = "https://auth.apibank.ru/",
+            alpha = "https://smz-agg.apibank.ru",
+            analytics = analyticsUrl
         )
     }
 

@@ -3,7 +3,7 @@ package com.x5.courierapp.util
 /**
  * Item click callback passing only the item's Long id.
  */
-interface ItemClickIdListener {
+fun interface ItemClickIdListener {
 
     fun onClick(itemId: Long)
 }

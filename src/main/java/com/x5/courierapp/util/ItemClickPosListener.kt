@@ -3,7 +3,7 @@ package com.x5.courierapp.util
 /**
  * Item click callback passing only the item's position.
  */
-interface ItemClickPosListener {
+fun interface ItemClickPosListener {
 
     fun onClick(position: Int)
 }

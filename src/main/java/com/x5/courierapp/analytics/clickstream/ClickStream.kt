@@ -69,25 +69,25 @@ class ClickStream @Inject constructor(
 
     private fun createEvent(event: AnalyticsEvent, map: Map<String, Any?>?): ClickStreamEvent {
         val payload = SourcePayload.create(
-            source = config.systemDeviceId,
-            sdkVersion = config.appVersionName,
-            sdkCode = config.appVersionCode
+            systemDeviceId = config.systemDeviceId,
+            versionName = config.appVersionName,
+            versionCode = config.appVersionCode
         )
 
         return ClickStreamEvent(
             timestamp = TimeProvider.provideTimeMillis().toServerFormat(),
-            sourceName = event.sourceName.value,
-            sourceProperties = moshi.toMap(payload, SourcePayload::class.java)?.let { actionProps ->
+            source_name = event.sourceName.value,
+            source_payload = moshi.toMap(payload, SourcePayload::class.java)?.let { actionProps ->
                 actionProps.toMutableMap().apply {
                     // Added after the payload fields, so a user property with the same key
                     // overrides the payload value.
                     putAll(sourceProperties)
                 }
             } ?: sourceProperties,
-            id = event.id,
-            streamName = event.click_stream_name ?: "universal",
-            schemaId = event.version,
-            eventProperties = map ?: emptyMap(),
+            event_id = event.id,
+            event_name = event.click_stream_name ?: "universal",
+            event_version = event.version,
+            event_payload = map ?: emptyMap(),
             eventPriority = event.eventPriority
         )
     }
@@ -133,10 +133,10 @@ class ClickStream @Inject constructor(
         val clickStreamEvents = ClickStreamEvents(events)
         return try {
             clickStreamApi.track(
-                authorization = GEOALYTICS_TOKEN,
-                system = ANALYTIC_SYSTEM,
-                ua = "courier.app (okhttp 1.13)",
-                body = clickStreamEvents
+                key = GEOALYTICS_TOKEN,
+                requestSender = ANALYTIC_SYSTEM,
+                userAgent = "courier.app (okhttp 1.13)",
+                clickStreamEvents = clickStreamEvents
             )
             // Any exception counts as failure and leaves the picked events queued.
             true

@@ -4,6 +4,8 @@ import android.util.Log
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
+import okio.Buffer
+import java.io.IOException
 import kotlin.math.roundToInt
 
 class LoggingInterceptor(
@@ -33,6 +35,18 @@ class LoggingInterceptor(
         Log.d(
             tag, "Request ${request.url}\nheaders: $headers\nbody:$body"
         )
+    }
+
+    /**
+     * The body as text, read from a buffered copy so it is still sent; null without a body.
+     */
+    private fun bodyToString(request: Request): String? {
+        val body = request.body ?: return null
+        return try {
+            Buffer().also { body.writeTo(it) }.readUtf8()
+        } catch (e: IOException) {
+            null
+        }
     }
 
     private fun logResponse(response: Response, startTime: Long) {

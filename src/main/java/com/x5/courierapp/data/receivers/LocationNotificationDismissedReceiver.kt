@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LocationNotificationDismissedReceiver @Inject constructor() : BroadcastReceiver() {
+class LocationNotificationDismissedReceiver @Inject constructor() : Hilt_LocationNotificationDismissedReceiver() {
     private val coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.Default)
     /**
      * Both dependencies are resolved on first use, inside the coroutine, not when the receiver is

@@ -23,7 +23,7 @@ class LocationReceiver @Inject constructor(
     @ApplicationContext private val context: Context,
     private val trackingRepository: TrackingRepository,
     @Named("envIoScope")private val ioScope: CoroutineScope
-) : BroadcastReceiver() {
+) : Hilt_LocationReceiver() {
     private var isRegistered: Boolean = false
     private val locationRepository by lazy { EntryPointStore.appEntryPoint.provideLocationRepository() }
 

@@ -93,6 +93,7 @@ class AuthRepositoryImpl @Inject constructor(private val authApi: AuthApi,
                     Result.Fail()
                 }
             }
+            else -> result
         }
     }
 

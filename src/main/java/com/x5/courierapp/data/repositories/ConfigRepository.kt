@@ -2,7 +2,8 @@ package com.x5.courierapp.data.repositories
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
 import com.x5.courierapp.util.extensions.getData
 import com.x5.courierapp.util.extensions.setData
 import javax.inject.Inject
@@ -59,7 +60,7 @@ class ConfigRepository @Inject constructor(
 }
 
 // Время следующего показа предупреждения о режиме экономии заряда батареи.
-private val POWER_WARNING_NEXT_SHOW_KEY = PreferencesKeys.longKey("powerWarningNextShowKey")
+private val POWER_WARNING_NEXT_SHOW_KEY = longPreferencesKey("powerWarningNextShowKey")
 
 // Признак того, что пользователь пропустил показ разрешения на отображение поверх экранов.
-private val OVERLAY_PERMISSION_SKIP_KEY = PreferencesKeys.booleanKey("isOverlaySkippedKey")
+private val OVERLAY_PERMISSION_SKIP_KEY = booleanPreferencesKey("isOverlaySkippedKey")

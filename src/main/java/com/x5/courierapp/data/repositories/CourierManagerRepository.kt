@@ -158,7 +158,7 @@ class CourierManagerRepository @Inject constructor(
             val selfEmployed = getSelfEmployedInfo().isSelfEmployed
             val request = GetTariffByTagsRequestModel(
                 city = city,
-                selfEmployed = selfEmployed,
+                isSelfEmployed = selfEmployed,
                 type = courierInfoFull.type,
                 company = if (selfEmployed) null else courierInfoFull.company
             )

@@ -137,7 +137,7 @@ class CourierRepository @Inject constructor(
         locationRepository.getCoordinates()?.let { coordinates ->
             courierApi.toWork(
                 ToWorkRequestModel(
-                    coordinatesNetworkModel = coordinatesMapper.reverse(coordinates)
+                    coordinates = coordinatesMapper.reverse(coordinates)
                 )
             ).map { true }
         } ?: Result.Empty
@@ -150,8 +150,8 @@ class CourierRepository @Inject constructor(
         locationRepository.getCoordinates()?.let { coordinates ->
             courierApi.toWorkFlyaway(
                 ToWorkFlyawayRequestModel(
-                    coordinatesNetworkModel = coordinatesMapper.reverse(coordinates),
-                    currentCourierScore = courierManagerRepository.getCourierInfoFull()?.rating
+                    coordinates = coordinatesMapper.reverse(coordinates),
+                    rating = courierManagerRepository.getCourierInfoFull()?.rating
                 )
             ).map { true }
         } ?: Result.Fail(message = TextResource.fromStringId(R.string.orders_flyaway_coordinates_error))
@@ -169,8 +169,8 @@ class CourierRepository @Inject constructor(
         locationRepository.getCoordinates()?.let { coordinates ->
             courierApi.acceptRoadmap(
                 RoadmapIdRequestModel(
-                    coordinatesNetworkModel = coordinatesMapper.reverse(coordinates),
-                    roadmapId = roadmapId
+                    coordinates = coordinatesMapper.reverse(coordinates),
+                    roadmap_id = roadmapId
                 )
             ).map { true }
         } ?: Result.Empty
@@ -182,8 +182,8 @@ class CourierRepository @Inject constructor(
         locationRepository.getCoordinates()?.let { coordinates ->
             courierApi.toShop(
                 ToShopRequestModel(
-                    coordinatesNetworkModel = coordinatesMapper.reverse(coordinates),
-                    shopId = shopId
+                    coordinates = coordinatesMapper.reverse(coordinates),
+                    shop_id = shopId
                 )
             ).map { true }
         } ?: Result.Empty
@@ -192,9 +192,9 @@ class CourierRepository @Inject constructor(
         locationRepository.getCoordinates()?.let { coordinates ->
             courierApi.inShop(
                 InShopRequestModel(
-                    coordinatesNetworkModel = coordinatesMapper.reverse(coordinates),
-                    shopId = shopId,
-                    roadmapId = roadmapId
+                    coordinates = coordinatesMapper.reverse(coordinates),
+                    shop_id = shopId,
+                    roadmap_id = roadmapId
                 )
             ).map { true }
         } ?: Result.Empty
@@ -203,8 +203,8 @@ class CourierRepository @Inject constructor(
         locationRepository.getCoordinates()?.let { coordinates ->
             courierApi.inShopWithoutRoadMap(
                 InShopWithoutRoadMap(
-                    coordinatesNetworkModel = coordinatesMapper.reverse(coordinates),
-                    shopId = shopId
+                    coordinates = coordinatesMapper.reverse(coordinates),
+                    shop_id = shopId
                 )
             ).map { true }
         } ?: Result.Empty
@@ -213,8 +213,8 @@ class CourierRepository @Inject constructor(
         locationRepository.getCoordinates()?.let { coordinates ->
             courierApi.startDelivering(
                 RoadmapIdRequestModel(
-                    coordinatesNetworkModel = coordinatesMapper.reverse(coordinates),
-                    roadmapId = roadmapId
+                    coordinates = coordinatesMapper.reverse(coordinates),
+                    roadmap_id = roadmapId
                 )
             ).map { true }
                 .apply {
@@ -236,18 +236,18 @@ class CourierRepository @Inject constructor(
         locationRepository.getCoordinates()?.let { coordinates ->
             courierApi.deliverOrder(
                 DeliverRequestModel(
-                    coordinatesNetworkModel = coordinatesMapper.reverse(coordinates),
-                    roadmapId = roadmapId,
-                    orderId = orderId,
-                    isLastOrderInRm = isLastOrder
+                    coordinates = coordinatesMapper.reverse(coordinates),
+                    roadmap_id = roadmapId,
+                    order_id = orderId,
+                    is_last_order = isLastOrder
                 )
             ).map { true }
                 .apply {
                     // Sent for every server result, failures included, because the result itself
                     // is passed in FinishParams. Nothing is sent when coordinates are missing.
                     OrderFinishDeliveryClickEvent.create(
-                        courier = workerRepository.worker.value,
-                        route = routeRepository.roadmapState.value,
+                        worker = workerRepository.worker.value,
+                        roadmap = routeRepository.roadmapState.value,
                         params = FinishParams(
                             orderId, isLastOrder, coordinates, startDeliveryTime, this
                         )
@@ -261,8 +261,8 @@ class CourierRepository @Inject constructor(
         locationRepository.getCoordinates()?.let { coordinates ->
             courierApi.returnRoadmap(
                 RoadmapIdRequestModel(
-                    coordinatesNetworkModel = coordinatesMapper.reverse(coordinates),
-                    roadmapId = roadmapId
+                    coordinates = coordinatesMapper.reverse(coordinates),
+                    roadmap_id = roadmapId
                 )
             ).map { true }
         } ?: Result.Empty
@@ -287,7 +287,7 @@ class CourierRepository @Inject constructor(
     suspend fun confirmAlphaSEOffer(): Result<Boolean> = courierManagerApi.confirmAlphaSEOffer().map { true }
 
     suspend fun getCourierReview(): Result<CourierReview> =
-        courierManagerApi.getReviewQuestions().map { courierReviewMapper.reverse(it) }
+        courierManagerApi.getReviewQuestions().map { courierReviewMapper.map(it) }
 
     suspend fun saveReviewAnswers(courierReview: CourierReview): Result<Boolean> =
         courierManagerApi.saveReviewAnswers(courierReviewMapper.map(courierReview))

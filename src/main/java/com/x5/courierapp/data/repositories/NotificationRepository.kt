@@ -4,7 +4,7 @@ import android.content.Context
 import android.media.Ringtone
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.firebase.messaging.FirebaseMessaging
@@ -62,7 +62,7 @@ class NotificationRepository @Inject constructor(
         // this posts.
         ioScope.launch {
             val isRequestFeedback =
-                dataStorePreference.getData(PreferencesKeys.booleanKey(REQUEST_FEEDBACK_KEY), false)
+                dataStorePreference.getData(booleanPreferencesKey(REQUEST_FEEDBACK_KEY), false)
             _requestFeedbackState.postValue(isRequestFeedback)
         }
     }
@@ -98,7 +98,7 @@ class NotificationRepository @Inject constructor(
             mutex.withLock {
                 _requestFeedbackState.postValue(requestFeedback)
                 dataStorePreference.setData(
-                    PreferencesKeys.booleanKey(REQUEST_FEEDBACK_KEY),
+                    booleanPreferencesKey(REQUEST_FEEDBACK_KEY),
                     requestFeedback
                 )
             }
@@ -125,6 +125,8 @@ class NotificationRepository @Inject constructor(
             notificationsStore.clear()
             notificationsStore.addAll(values)
         }
+        // Re-adding an id already present leaves its position unchanged.
+        notificationsStore.add(notificationId)
         dataStoreNotifications.updateData { dataStore ->
             dataStore.toBuilder()
                 .clearNotifications()
@@ -133,8 +135,6 @@ class NotificationRepository @Inject constructor(
                 })
                 .build()
         }
-        // Re-adding an id already present leaves its position unchanged.
-        notificationsStore.add(notificationId)
     }
 
     fun publishNotification(notification: NotificationContent) {

@@ -28,7 +28,7 @@ class PaySheetsRepositoryImpl @Inject constructor(
      * The detail is stored with the id it was fetched for, so a request for another id always goes
      * to the network.
      */
-    private var paySheetDetail: Pair<String, PaySheetDetailRaw>? = null
+    private var paySheetDetail: Pair<String, PaySheetDetailRaw?>? = null
     private var paySheetGetTime: Long = 0L
 
     override suspend fun getPaySheets(): Result<List<PaySheet>> {

@@ -1,7 +1,7 @@
 package com.x5.courierapp.data.repositories
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
 
 class SavePhoneCollector<T>(private val collector: FlowCollector<String>) :
@@ -9,7 +9,7 @@ class SavePhoneCollector<T>(private val collector: FlowCollector<String>) :
     override suspend fun emit(value: T) {
         // Each value must be Preferences; a missing "savePhoneKey" entry is emitted as an empty
         // string.
-        val phone = (value as Preferences)[PreferencesKeys.stringKey("savePhoneKey")].orEmpty()
+        val phone = (value as Preferences)[stringPreferencesKey("savePhoneKey")].orEmpty()
         collector.emit(phone)
     }
 

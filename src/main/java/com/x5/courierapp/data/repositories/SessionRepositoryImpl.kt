@@ -43,7 +43,7 @@ class SessionRepositoryImpl @Inject constructor(
     }
 
     override suspend fun setSession(session: Session?) {
-        dataStore.updateData { sessionProtoMapper.reverse(session) }
+        dataStore.updateData { session?.let(sessionProtoMapper::reverse) ?: ProtoSession.getDefaultInstance() }
         postSessionValue(session)
     }
 
@@ -61,9 +61,9 @@ class SessionRepositoryImpl @Inject constructor(
         TimeProvider.setTimeZone(timeZone)
         analytics.setUserProperties(
             AnalyticsUser(
-                courierId = courierInfo?.courierId,
-                courierType = courierInfo?.type,
-                courierCompany = courierInfo?.company
+                courier_id = courierInfo?.courierId,
+                courier_type = courierInfo?.type,
+                company = courierInfo?.company
             ),
             object : TypeReference<AnalyticsUser>() {}.type,
         )

@@ -4,7 +4,7 @@ import android.content.Context
 import android.provider.Settings
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.x5.courierapp.util.extensions.getData
 import com.x5.courierapp.util.extensions.setData
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -45,7 +45,7 @@ class SettingsRepository @Inject constructor(
 
     // Загрузка уникального id устройства
     private suspend fun loadDeviceId(): String? {
-        val deviceKey = PreferencesKeys.stringKey(DEVICE_ID_KEY)
+        val deviceKey = stringPreferencesKey(DEVICE_ID_KEY)
         _deviceId = dataStore.getData(deviceKey)
 
         return _deviceId
@@ -63,6 +63,6 @@ class SettingsRepository @Inject constructor(
     private suspend fun saveDeviceId(deviceId: String) {
         // Cache first so later calls in this process skip the DataStore read.
         _deviceId = deviceId
-        return dataStore.setData(PreferencesKeys.stringKey(DEVICE_ID_KEY), deviceId)
+        return dataStore.setData(stringPreferencesKey(DEVICE_ID_KEY), deviceId)
     }
 }

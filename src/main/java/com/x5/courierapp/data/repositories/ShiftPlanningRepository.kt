@@ -103,7 +103,7 @@ class ShiftPlanningRepository @Inject constructor(
                 if (it is Result.Fail && it.errorData is Map<*, *>)
                     return@let try {
                         val body = moshi.adapter(ShiftDaysIdResponse::class.java)?.fromJsonValue(it.errorData)
-                        it.copy(ids = body?._ids)
+                        it.copy(errorData = body?._ids)
                     } catch (e: Exception) {
                         e.printStackTrace()
                         it

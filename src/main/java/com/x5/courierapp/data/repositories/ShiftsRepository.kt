@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.x5.courierapp.common.util.TimeProvider
 import com.x5.courierapp.data.network.api.CourierManagerApi
 import com.x5.courierapp.data.network.mappers.CoordinatesMapper
@@ -57,7 +57,7 @@ class ShiftsRepository @Inject constructor(
     /**
      * This is recomputed only when a new list is posted, using the time at that moment.
      */
-    val actualWorkShift: LiveData<WorkShift?> = Transformations.map(workShifts) { shifts ->
+    val actualWorkShift: LiveData<WorkShift?> = workShifts.map { shifts ->
         getActualShift(shifts)
     }
 
@@ -172,7 +172,7 @@ class ShiftsRepository @Inject constructor(
             if (workShift.id == updateWorkShift.id) {
                 workShift.copy(
                     status = updateWorkShift.status,
-                    reason = updateWorkShift.reason,
+                    terminationReason = updateWorkShift.reason,
                 )
             } else {
                 workShift
@@ -219,7 +219,7 @@ class ShiftsRepository @Inject constructor(
     fun getActualShift(workShifts: List<WorkShift>?): WorkShift? {
         val currentDateCalendar = Calendar.getInstance().apply {
             timeInMillis = TimeProvider.provideTimeMillis()
-            timeZone = TimeProvider.timeZone
+            timeZone = TimeProvider.getTimeZone()
         }
         val currentDay = currentDateCalendar.get(Calendar.DAY_OF_MONTH)
         val currentTimestamp = currentDateCalendar.time

@@ -68,7 +68,7 @@ class TrackingRepository @Inject constructor(
         val deviceId = settingsRepository.getDeviceId()
         val model = trackingMapper.reverse(
             courierId = courierInfo.courierId,
-            deviceId = deviceId,
+            deviceID = deviceId,
             coordinates = coordinates
         )
 

@@ -56,7 +56,7 @@ class WorkerRepository @Inject constructor(
     val isFlyaway = _isFlyaway as LiveData<Boolean>
 
     suspend fun requestWorker(): Result<Worker?> = workerRequestRunner.joinPreviousOrRun {
-        courierApi.getStatus(data = GetStatusRequestModel(appVersion = "1.43.1"))
+        courierApi.getStatus(params = GetStatusRequestModel(full_info = null, android_app_version = "1.43.1"))
             .map {
                 // A null poll means no review is requested.
                 _needReview.postValue(it.poll ?: false)
@@ -92,9 +92,9 @@ class WorkerRepository @Inject constructor(
         val selfEmployedInfo = courierManagerRepository.getSelfEmployedInfo()
 
         return courierApi.getStatus(
-            data = GetStatusRequestModel(
-                selfEmployedVersion = true,
-                appVersion = "1.43.1"
+            params = GetStatusRequestModel(
+                full_info = true,
+                android_app_version = "1.43.1"
             )
         ).map {
             _needReview.postValue(it.poll ?: false)
@@ -111,7 +111,7 @@ class WorkerRepository @Inject constructor(
             val isOnBoardingPassed = checkIsOnBoardingPassed(workerSE)
             // Only successful results with onboarding passed are cached, so a courier still
             // onboarding gets a fresh request on every call.
-            if (result.isSuccess() && isOnBoardingPassed) {
+            if (result.isSuccess && isOnBoardingPassed) {
                 this.workerSE = result.value
             }
 

@@ -26,12 +26,12 @@ class AuthInteractor @Inject constructor(
             phone = phone,
             code = code,
         ).map { it != null }.also {
-            // Sent on every outcome. loadResult falls back to false when the result holds no
+            // Sent on every outcome. result falls back to false when the result holds no
             // value, and only the masked phone is sent.
             analytics.sendEvent(
                 LoginEvent(
-                    loadResult = it.value ?: false,
-                    phone = phone.maskedPhoneNumber(),
+                    result = it.value ?: false,
+                    phone_number = phone.maskedPhoneNumber(),
                 ),
                 object : TypeReference<LoginEvent>() {}.type
             )

@@ -145,9 +145,9 @@ class ChatInteractor @Inject constructor(
         }
     }
 
-    private fun getAppToken(): String? {
+    private fun getAppToken(): String {
         return runBlocking {
-            sessionRepository.getSession()?.token
+            sessionRepository.getSession()?.token.orEmpty()
         }
     }
 
@@ -163,7 +163,7 @@ class ChatInteractor @Inject constructor(
             // updateAppToken.
             override var appToken = appToken
             override val newsBaseURL: String? = null
-            override var analytics = analytics
+            override var analytics: ChatModuleAnalytics? = analytics
         }
     }
 
@@ -176,7 +176,7 @@ class ChatInteractor @Inject constructor(
             data.text,
             FCMAction.NEW_SUPPORT_CHAT_MESSAGE,
             false,
-            eventId = data.eventId
+            _id = data.eventId
         )
         notificationInteractor.handleNotificationSync(localNotification)
     }
@@ -184,8 +184,8 @@ class ChatInteractor @Inject constructor(
     private fun getChatModuleAnalytics() : ChatModuleAnalytics {
         return object : ChatModuleAnalytics {
             override fun sendChatModuleEvent(event: ChatModuleAnalyticsEvent) {
-                val (analyticsEvent, args) = chatModuleEventsMapper.map(event = event)
-                analyticsWrapper.sendEvent(event = analyticsEvent, args = args)
+                val (analyticsEvent, args) = chatModuleEventsMapper.map(input = event)
+                analyticsWrapper.sendEvent(event = analyticsEvent, type = args)
             }
         }
     }

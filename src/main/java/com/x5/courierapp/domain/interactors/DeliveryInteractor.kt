@@ -91,7 +91,7 @@ class DeliveryInteractor @Inject constructor(
         return result
     }
 
-    suspend fun getTariffCoefficient(): Tariff {
+    suspend fun getTariffCoefficient(): Tariff? {
         return courierManagerRepository.getTariffByTags()
     }
 
@@ -105,7 +105,7 @@ class DeliveryInteractor @Inject constructor(
     }
 
     // Applies the modifier to the current worker, falling back to defaultValue when none is loaded
-    private fun updateWorker(modifier: (Worker) -> Worker?, defaultValue: Worker? = null) {
+    private fun updateWorker(defaultValue: Worker? = null, modifier: (Worker) -> Worker?) {
         (workerState.value ?: defaultValue)?.let { worker ->
             modifier(worker)?.let { returned ->
                 workerRepository.setWorker(returned)

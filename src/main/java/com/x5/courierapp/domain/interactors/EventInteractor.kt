@@ -94,14 +94,15 @@ class EventInteractor @Inject constructor(
                 analytics.sendEvent(
                     notification._roadmapId.let {
                     OrderAssignEvent(
-                        roadmapNumber = it,
+                        roadmapId = it,
                         worker = workerRepository.worker.value,
-                        isOverlayAllow = notification._overlayAllow
+                        showModalWindow = notification._overlayAllow
                     )
                 }, object : TypeReference< OrderAssignEvent>() {}.type)
             FCMAction.CANCEL_ROADMAP ->
                 analytics.sendEvent(CancelRouteEvent(workerRepository.worker.value), object :
                     TypeReference<CancelRouteEvent>() {}.type)
+            else -> {}
         }
     }
 
@@ -131,22 +132,22 @@ class EventInteractor @Inject constructor(
     private fun showRouteArrivalRewardNotification() {
         showBottomNotificationWithDelay(BottomNotificationEvent(
             message =  TextResource.fromStringId(R.string.to_route_arrival_reward),
-            type = BottomNotificationType.INFO,
-            showTime = 10000L
+            notificationType = BottomNotificationType.INFO,
+            duration = 10000L
         ))
     }
 
     private fun showTimeIsUpNotification() {
         showBottomNotificationWithDelay(BottomNotificationEvent(
                 message = TextResource.fromStringId(R.string.apply_route_time_is_up),
-                type = BottomNotificationType.WARNING,
-                showTime = 10000L
+                notificationType = BottomNotificationType.WARNING,
+                duration = 10000L
         ))
     }
 
     private fun requestFeedback() {
         // Only sets a flag; nothing is shown from here.
-        notificationRepository.requestFeedback = true
+        notificationRepository.setRequestFeedback(true)
     }
 
     /**

@@ -105,7 +105,7 @@ class NotiModuleInteractor @Inject constructor(
         notiConnectionStateJob?.cancel()
         notiConnectionStateJob = componentScope.launch {
             val component = notiModuleComponent ?: return@launch
-            component.getConnectionStateSharedFlow()?.collect { connectionStateModel: NotiConnectionStateModel ->
+            component.connectionStateSharedFlow.collect { connectionStateModel: NotiConnectionStateModel ->
                 val isSuccessfulConnection =
                     connectionStateModel is NotiConnectionStateModel.Success &&
                             connectionStateModel.code == "client_connect"
@@ -141,7 +141,7 @@ class NotiModuleInteractor @Inject constructor(
         pushStateJob?.cancel()
         pushStateJob = componentScope.launch {
             val component = notiModuleComponent ?: return@launch
-            component.getPushSharedFlow()?.collect { pushModel: PushModel ->
+            component.pushSharedFlow.collect { pushModel: PushModel ->
                 val notification = notiPushMapper.map(pushModel)
                 // Support chat messages are not handled here
                 if (notification.action == FCMAction.NEW_SUPPORT_CHAT_MESSAGE) {
@@ -166,10 +166,10 @@ class NotiModuleInteractor @Inject constructor(
             if (is1MinLongPushDelay) {
                 analytics.sendEvent(
                     PushWithLongDelay(
-                        messageData = pushModel.data,
-                        notification = notification,
-                        currentTimeMillis = currentTimeMillis,
-                        messageSent = messageSentMillis,
+                        data = pushModel.data,
+                        notificationContent = notification,
+                        currentDate = currentTimeMillis,
+                        sentTime = messageSentMillis,
                         source = PushSource.NOTI
                     )
                 )

@@ -43,7 +43,7 @@ constructor(
         if (notifications.any { it == notification.id }) {
             return
         } else {
-            notificationRepository.addNotification(id = notification.id)
+            notificationRepository.addNotification(notificationId = notification.id)
             eventInteractor.logToAnalytics(notification)
             // A late notification is still recorded and logged, so a resend is dropped, but it is
             // never handled or published.
@@ -61,7 +61,7 @@ constructor(
             notification.action == FCMAction.SHOP_ARRIVAL_TIMER ||
                 notification.action == FCMAction.ROUTE_ARRIVAL_TIMER
         ) {
-            notification.copy(sound = true)
+            notification.copy(silent = true)
         } else {
             notification
         }

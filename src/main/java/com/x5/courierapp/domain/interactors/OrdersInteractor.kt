@@ -24,7 +24,7 @@ constructor() {
                 .sortedByDescending { it.status }
                 .mapIndexed { index, order ->
                     val orderActionType = getOrderActionType(index, order)
-                    order.copy(orderActionType = orderActionType)
+                    order.copy(actionType = orderActionType)
                 }
                 .toList()
 

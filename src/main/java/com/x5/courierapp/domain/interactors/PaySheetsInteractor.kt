@@ -61,16 +61,16 @@ class PaySheetsInteractor @Inject constructor(
             val newTotal = PaySheetDetail(
                 from = total.from,
                 to = total.to,
-                flyawayOrdersDetail = calculatePathDetail(total.flyawayOrders),
+                flyawayDetail = calculatePathDetail(total.flyawayOrders),
                 days = getPaySheetDays(total),
-                totalAmount = flyAwayTotal + bonusesTotal - finesTotal,
-                additional = other,
-                waypoints = PaySheetsShiftCalculator.mapRoadmaps(total.flyawayOrders),
+                amount = flyAwayTotal + bonusesTotal - finesTotal,
+                additionals = other,
+                roadmaps = PaySheetsShiftCalculator.mapRoadmaps(total.flyawayOrders),
             )
 
             return Result.Success(
                 PaySheetPeriod(
-                    total = newTotal,
+                    detail = newTotal,
                     shifts = emptyList()
                 )
             )
@@ -85,7 +85,7 @@ class PaySheetsInteractor @Inject constructor(
             val total = calculatePaySheetPeriod(paySheetPeriod)
 
             PaySheetPeriod(
-                total = total,
+                detail = total,
                 shifts = shifts
             )
         }
@@ -146,15 +146,15 @@ class PaySheetsInteractor @Inject constructor(
             from = paySheetPeriod.from,
             to = paySheetPeriod.to,
             duration = duration,
-            ordersDetail = calculatePathDetail(orders),
-            flyawayOrdersDetail = calculatePathDetail(paySheetPeriod.flyawayOrders),
+            shiftDetail = calculatePathDetail(orders),
+            flyawayDetail = calculatePathDetail(paySheetPeriod.flyawayOrders),
             days = getPaySheetDays(paySheetPeriod),
             surgeAmount = totalSurgeAmount,
             ratingAmount = totalRatingAmount,
-            totalAmount = totalAmount,
-            hoursAmount = totalHourlyPay,
-            additional = other,
-            waypoints = PaySheetsShiftCalculator.mapRoadmaps(orders) +
+            amount = totalAmount,
+            amountForHours = totalHourlyPay,
+            additionals = other,
+            roadmaps = PaySheetsShiftCalculator.mapRoadmaps(orders) +
                 PaySheetsShiftCalculator.mapRoadmaps(paySheetPeriod.flyawayOrders),
         )
     }
@@ -162,8 +162,8 @@ class PaySheetsInteractor @Inject constructor(
     private fun getPaySheetDays(
         paySheetPeriod: PaySheetDetailRaw,
     ): List<PaySheetDayDetail> {
-        val from = paySheetPeriod.from.toCalendar(TimeProvider.timeZone)
-        val to = paySheetPeriod.to.toCalendar(TimeProvider.timeZone)
+        val from = paySheetPeriod.from.toCalendar(TimeProvider.getTimeZone())
+        val to = paySheetPeriod.to.toCalendar(TimeProvider.getTimeZone())
 
         val days = mutableListOf<PaySheetDayDetail>()
 
@@ -235,17 +235,17 @@ class PaySheetsInteractor @Inject constructor(
         val flyAwayCourierType = flyawayOrders.firstOrNull()?.flyaway?.courierType
 
         return PaySheetDayDetail(
-            orders = calculatePathDetail(orders),
-            flyawayOrders = calculatePathDetail(flyawayOrders),
-            totalAmount = totalAmount,
+            shiftDetail = calculatePathDetail(orders),
+            flyawayDetail = calculatePathDetail(flyawayOrders),
+            amount = totalAmount,
             date = date,
             duration = dayDuration,
             courierType = shiftCourierType,
             flyawayCourierType = flyAwayCourierType,
             hasShifts = shifts.isNotEmpty(),
-            waypoints = PaySheetsShiftCalculator.mapRoadmaps(orders),
-            flyawayWaypoints = PaySheetsShiftCalculator.mapRoadmaps(flyawayOrders),
-            additional = other,
+            shiftRoadmaps = PaySheetsShiftCalculator.mapRoadmaps(orders),
+            flyawayRoadmaps = PaySheetsShiftCalculator.mapRoadmaps(flyawayOrders),
+            additionals = other,
         )
     }
 
@@ -285,10 +285,10 @@ class PaySheetsInteractor @Inject constructor(
             distanceAmount = distanceAmount,
             weight = orders.sumOf { it.weight },
             weightAmount = weightAmount,
-            surgeAmount = surgeAmount,
-            surgePercents = orders.count { it.surgeAmount != 0.0 },
-            ratingAmount = ratingAmount,
-            ratingPercents = orders.count { it.ratingAmount != 0.0 },
+            surge = surgeAmount,
+            surgeCount = orders.count { it.surgeAmount != 0.0 },
+            courierRating = ratingAmount,
+            courierRatingCount = orders.count { it.ratingAmount != 0.0 },
             totalAmount = totalAmount
         )
     }
@@ -300,7 +300,7 @@ class PaySheetsInteractor @Inject constructor(
         shifts.forEach { punctualityOrders.addAll(it.courierOrders) }
 
         val punctuality = PaySheetAdditional(
-            reason = null,
+            name = null,
             count = punctualityOrders.count { it.punctualityAmount != 0.0 },
             amount = punctualityOrders.sumOf { it.punctualityAmount }
         )
@@ -321,7 +321,7 @@ class PaySheetsInteractor @Inject constructor(
             .groupBy { it.reason }
             .map { payment ->
                 PaySheetAdditional(
-                    reason = payment.key,
+                    name = payment.key,
                     count = payment.value.size,
                     amount = payment.value.sumOf { it.amount }
                 )

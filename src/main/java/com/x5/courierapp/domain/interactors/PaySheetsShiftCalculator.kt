@@ -58,11 +58,11 @@ class PaySheetsShiftCalculator(private val paySheet: PaySheetShiftRaw) {
                         id = roadmapId,
                         date = delivery.deliveryData,
                         shopType = delivery.shopType,
-                        address = delivery.shopAddress,
+                        shopAddress = delivery.shopAddress,
                         orders = orders.map { pickup ->
                             PaySheetOrder(
                                 id = pickup.id,
-                                number = pickup.address,
+                                address = pickup.address,
                                 deliveryAmount = pickup.deliveryAmount,
                                 distance = pickup.distance,
                                 distanceAmount = pickup.distanceAmount,
@@ -75,8 +75,8 @@ class PaySheetsShiftCalculator(private val paySheet: PaySheetShiftRaw) {
                         },
                         surgeAmount = orders.sumOf { it.surgeAmount },
                         ratingAmount = orders.sumOf { it.ratingAmount },
-                        pickupAmount = pickup?.pickupAmount,
-                        deliveryAmount = orders.sumOf { it.amount },
+                        pickup = pickup?.pickupAmount,
+                        amount = orders.sumOf { it.amount },
                     )
                 }
                 .filterNotNull()

@@ -23,7 +23,7 @@ class PlaningInteractor @Inject constructor(
      * A null list yields Success(null), which is still stored. Periods whose lookup fails are
      * dropped, so a partial failure still succeeds with fewer periods.
      */
-    suspend fun getShiftPlansByPeriod(periods: List<PlanPeriod>?): Result<out List<PlanPeriod>> {
+    suspend fun getShiftPlansByPeriod(periods: List<PlanPeriod>?): Result<out List<PlanPeriod>?> {
         var errorMsg: TextResource? = null
         val plans = periods?.mapNotNull { plan ->
             when (val res = getShiftPlan(plan)) {

@@ -45,7 +45,7 @@ class ShiftsInteractor @Inject constructor(
      * gives the 3rd to the 24th.
      */
     private fun getThreeWeekInterval(): DateInterval {
-        val calendar = Calendar.getInstance(TimeProvider.timeZone).resetTime()
+        val calendar = Calendar.getInstance(TimeProvider.getTimeZone()).resetTime()
 
         calendar.add(DATE, -7)
         val startDate = calendar.time.toServerFormatTZ()

@@ -113,8 +113,8 @@ class ToShopInteractor @Inject constructor(
 
   // On failure shows a bottom error whose action retries the update
   private fun updateStatus(scope: CoroutineScope) {
-    updateInteractor.forceUpdate(scope, null, false) { result ->
-      if (result.result is Result.Success && result.roadmap != null) inShopEnd()
+    updateInteractor.forceUpdate(scope, MutableLiveData(), false) { result ->
+      if (result.result is Result.Success<*> && result.roadmap != null) inShopEnd()
       else TextResource.fromStringId(R.string.all_unknown_error).let {
         // The error action calls updateStatus again with the same scope, so each retry can raise a
         // new error if it fails.

@@ -8,7 +8,7 @@ import com.x5.courierapp.domain.models.roadmap.Roadmap
  * The defaults give a failed result with no worker and no roadmap.
  */
 data class UpdateResult(
-    val result: Result<*> = Result.Fail(),
+    val result: Result<*> = Result.Fail<Nothing>(),
     val worker: Worker? = null,
     val roadmap: Roadmap? = null
 )

@@ -33,13 +33,13 @@ class WorkerInteractor @Inject constructor() {
     }
 
     /**
-     * Only this transition clears hasRoute; the others keep the worker's existing value.
+     * Only this transition clears roadmapId; the others keep the worker's existing value.
      */
     fun returnRoadmap(worker: Worker): Worker {
         return worker.copy(
             status = WorkerStatus.ROUTING,
             subStatus = WorkerSubStatus.ROUTING,
-            hasRoute = false
+            roadmapId = null
         )
     }
 }

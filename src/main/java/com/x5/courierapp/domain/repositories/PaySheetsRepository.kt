@@ -5,9 +5,9 @@ import com.x5.courierapp.domain.models.paySheet.PaySheet
 import com.x5.courierapp.domain.models.paySheetRaw.PaySheetDetailRaw
 
 interface PaySheetsRepository {
-    suspend fun getPaySheets(): Result<List<PaySheet>?>
+    suspend fun getPaySheets(): Result<List<PaySheet>>
     /**
      * Returns the raw detail model, while getPaySheets returns already mapped PaySheet items.
      */
-    suspend fun getPaySheetDetail(id: String, checkUpdate: Boolean): Result<PaySheetDetailRaw?>
+    suspend fun getPaySheetDetail(id: String, checkUpdate: Boolean): Result<PaySheetDetailRaw>
 }

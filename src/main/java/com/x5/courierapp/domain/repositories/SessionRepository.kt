@@ -5,14 +5,14 @@ import com.x5.courierapp.domain.models.auth.Session
 
 interface SessionRepository {
 
-    val sessionState: LiveData<Session>
+    val sessionState: LiveData<Session?>
 
-    suspend fun setSession(session: Session)
+    suspend fun setSession(session: Session?)
 
     /**
-     * Always returns a non-null Session, unlike AuthRepository.authUser.
+     * Null when no session is stored.
      */
-    suspend fun getSession(): Session
+    suspend fun getSession(): Session?
 
     suspend fun deleteSessions()
 }

@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AbsentRouteFragment :
-    BaseFragment(R.layout.fragment_absent_route, ToolbarType.SHIFT_STATUS) {
+    Hilt_AbsentRouteFragment(R.layout.fragment_absent_route, ToolbarType.SHIFT_STATUS) {
 
     /**
      * Built lazily from requireView(), so touching it before the view exists or after it is

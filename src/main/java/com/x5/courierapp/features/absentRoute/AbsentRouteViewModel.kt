@@ -13,6 +13,6 @@ class AbsentRouteViewModel @Inject constructor(
      * A getter, not a stored field: each read returns the repository's LiveData, and nothing is
      * cached here.
      */
-    val actualWorkShift: LiveData<WorkShift>
+    val actualWorkShift: LiveData<WorkShift?>
         get() = shiftsRepository.actualWorkShift
 }

@@ -5,9 +5,9 @@ import com.x5.courierapp.ui.base.BaseFragment
 import com.x5.courierapp.ui.base.toolbar.ToolbarType
 
 class AntiAbuseFragment :
-    BaseFragment(layoutId = R.layout.fragment_anti_abuse, type = ToolbarType.CUSTOM) {
+    BaseFragment(contentLayoutId = R.layout.fragment_anti_abuse, toolbarType = ToolbarType.CUSTOM) {
 
-    override val toolbarVisibility: Boolean = false
+    override fun getToolbarVisibility(): Boolean = false
 
     /**
      * This screen only shows its layout, so there is nothing to bind.

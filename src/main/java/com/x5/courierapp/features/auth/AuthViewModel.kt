@@ -22,6 +22,7 @@ import com.x5.courierapp.util.extensions.maskedPhoneNumber
 import com.x5.courierapp.util.extensions.networkRequest
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -72,8 +73,8 @@ class AuthViewModel @Inject constructor(
     }
 
     fun setCode(code: String) {
-        // Any edit hides the detail from the previous login attempt.
-        _authState.value = _authState.value?.copy(detail = null)
+        // Any edit hides the code error from the previous login attempt.
+        _authState.value = _authState.value?.copy(codeError = null)
         // Login starts only once exactly 4 characters are entered.
         if (code.length == 4) {
             validatePhone { authUser(it, code) }
@@ -88,15 +89,15 @@ class AuthViewModel @Inject constructor(
     }
 
     /**
-     * Does nothing while no phone has been set. phoneError reflects length only, so a 16-character
-     * number failing isValidPhoneNumber raises EditError without marking the field. The action
-     * receives the cleared number.
+     * Does nothing while no phone has been set. A number shorter than 16 characters is marked too
+     * short; a 16-character number failing isValidPhoneNumber is marked as not matching the mask.
+     * The action receives the cleared number.
      */
     private inline fun validatePhone(successAction: (String) -> Unit) {
         phone?.let { phone ->
             val isInvalidPhone = phone.length != 16
             val isValidNumber = phone.isValidPhoneNumber()
-            _authState.value = _authState.value?.copy(phoneError = isInvalidPhone)
+            _authState.value = _authState.value?.copy(isPhoneTooShort = isInvalidPhone, isNonValidMask = !isValidNumber)
             if (!isInvalidPhone && isValidNumber) {
                 successAction.invoke(phone.clearPhoneNumber())
             } else {
@@ -105,19 +106,19 @@ class AuthViewModel @Inject constructor(
         }
     }
 
-    internal fun requestCode(phone: String) = networkRequest(
+    internal fun requestCode(phone: String): Job = networkRequest(
         viewModelScope,
         networkState,
-        reloadFunc = { requestCode(phone) },
+        retryAction = { requestCode(phone) },
     ) {
-        _authState.postValue(_authState.value?.copy(authLoading = false))
+        _authState.postValue(_authState.value?.copy(isAuthLoading = false))
         _getCodeState.postValue(GenCodeState(isLoading = true))
         val result = authInteractor.generateCode(phone)
         when (result) {
             is Result.Success -> {
                 logGenerateCode(true, null, phone.maskedPhoneNumber())
-                // A fresh AuthState replaces the old one, dropping any earlier message or detail.
-                _authState.postValue(AuthState(codeSent = true))
+                // A fresh AuthState replaces the old one, dropping any earlier phone or code error.
+                _authState.postValue(AuthState(isAuthVisible = true))
                 _authAction.postValue(AuthAction.ShowSmsCode())
                 _getCodeState.postValue(GenCodeState(isLoading = false))
             }
@@ -125,16 +126,17 @@ class AuthViewModel @Inject constructor(
                 logGenerateCode(false, result.message, phone.maskedPhoneNumber())
                 handleRequestCode(result)
             }
+            else -> Unit
         }
         result
     }
 
-    private fun authUser(phone: String, code: String) = networkRequest(
+    private fun authUser(phone: String, code: String): Job = networkRequest(
         viewModelScope,
         networkState,
-        reloadFunc = { authUser(phone, code) },
+        retryAction = { authUser(phone, code) },
     ) {
-        _authState.postValue(_authState.value?.copy(authLoading = true))
+        _authState.postValue(_authState.value?.copy(isAuthLoading = true))
         val result = authInteractor.login(phone, code)
         when {
             // A Success carrying false is shown as an unknown error, not as authorization.
@@ -145,7 +147,7 @@ class AuthViewModel @Inject constructor(
             result is Result.Success && !result.value -> {
                 _authState.postValue(
                     _authState.value?.copy(
-                        detail = TextResource.fromStringId(R.string.auth_unknown_error)
+                        codeError = TextResource.fromStringId(R.string.auth_unknown_error)
                     )
                 )
                 _authAction.postValue(AuthAction.EditError(false))
@@ -153,16 +155,16 @@ class AuthViewModel @Inject constructor(
             // Must stay above the general Fail branch, since when takes the first match.
             result is Result.Fail && result.code == "auth_locked" -> {
                 _authState.postValue(
-                    AuthState(codeSent = false, message = result.message)
+                    AuthState(isAuthVisible = false, phoneError = result.message)
                 )
-                _authAction.postValue(AuthAction.EditError(blocked = true))
+                _authAction.postValue(AuthAction.EditError(isPhone = true))
                 return@networkRequest result
             }
             result is Result.Fail -> {
                 _authState.postValue(
-                    _authState.value?.copy(detail = result.message)
+                    _authState.value?.copy(codeError = result.message)
                 )
-                _authAction.postValue(AuthAction.EditError(blocked = false))
+                _authAction.postValue(AuthAction.EditError(isPhone = false))
             }
         }
         result
@@ -175,20 +177,20 @@ class AuthViewModel @Inject constructor(
     private fun handleRequestCode(result: Result.Fail<Boolean>) {
         when (result.code) {
             "code_has_already_been_sent" -> {
-                _authState.postValue(AuthState(codeSent = true, message = result.message))
-                _authAction.postValue(AuthAction.ShowSmsCode(isNew = false))
+                _authState.postValue(AuthState(isAuthVisible = true, phoneError = result.message))
+                _authAction.postValue(AuthAction.ShowSmsCode(isNewPhone = false))
                 _getCodeState.postValue(GenCodeState(isLoading = false))
             }
             "auth_locked" -> {
-                _authState.postValue(AuthState(codeSent = false, message = result.message))
-                _authAction.postValue(AuthAction.EditError(blocked = true))
+                _authState.postValue(AuthState(isAuthVisible = false, phoneError = result.message))
+                _authAction.postValue(AuthAction.EditError(isPhone = true))
                 _getCodeState.postValue(GenCodeState(isLoading = false))
             }
             else -> {
                 _authState.postValue(
-                    _authState.value?.copy(message = result.message, detail = null)
+                    _authState.value?.copy(phoneError = result.message, codeError = null)
                 )
-                _authAction.postValue(AuthAction.EditError(blocked = true))
+                _authAction.postValue(AuthAction.EditError(isPhone = true))
                 _getCodeState.postValue(GenCodeState(isLoading = false))
             }
         }

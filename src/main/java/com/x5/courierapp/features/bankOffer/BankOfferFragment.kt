@@ -1,5 +1,6 @@
 package com.x5.courierapp.features.bankOffer
 
+import com.x5.courierapp.ui.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -11,7 +12,6 @@ import com.x5.courierapp.R
 import com.x5.courierapp.common.util.TimeProvider
 import com.x5.courierapp.databinding.FragmentBankOfferBinding
 import com.x5.courierapp.ui.addLink
-import com.x5.courierapp.ui.base.toolbar.BaseToolbarFragment
 import com.x5.courierapp.ui.base.toolbar.ToolbarType
 import com.x5.courierapp.ui.binding.viewBindingFragment
 import com.x5.courierapp.util.constants.ToolbarButtonType
@@ -24,16 +24,16 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /** Фрагмент подтверждения подключения банка для СМ */
 @AndroidEntryPoint
-class BankOfferFragment : BaseToolbarFragment(R.layout.fragment_bank_offer, ToolbarType.CUSTOM) {
+class BankOfferFragment : Hilt_BankOfferFragment(R.layout.fragment_bank_offer, ToolbarType.CUSTOM) {
     private val viewBinding by viewBindingFragment { FragmentBankOfferBinding.bind(requireView()) }
     private val viewModel: BankOfferViewModel by viewModels()
     private val navArgs by navArgs<BankOfferFragmentArgs>()
 
     private lateinit var timer: TimerHelperLifecycleAdapter
 
-    override val toolbarItems get() = setOf(R.id.telegram)
+    override fun getToolbarItems(): Set<Int> = setOf(R.id.telegram)
 
-    override val toolbarButtonType get() = ToolbarButtonType.NONE
+    override fun getToolbarButtonType(): ToolbarButtonType = ToolbarButtonType.NONE
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

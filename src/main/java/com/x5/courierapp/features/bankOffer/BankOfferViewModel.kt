@@ -89,6 +89,7 @@ class BankOfferViewModel @Inject constructor(
                         }
                     }
                 }
+                else -> Unit
             }
             // The block's value is the Result itself, handed back to networkRequest together with
             // networkState.

@@ -12,12 +12,10 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BankOfferSuccessFragment :
-    BaseFragment(R.layout.fragment_bank_offer_success, ToolbarType.CUSTOM) {
+    Hilt_BankOfferSuccessFragment(R.layout.fragment_bank_offer_success, ToolbarType.CUSTOM) {
 
-    override val toolbarButtonType: ToolbarButtonType
-        get() = ToolbarButtonType.NONE
-    override val toolbarItems: Set<Int>
-        get() = setOf(R.id.telegram)
+    override fun getToolbarButtonType(): ToolbarButtonType = ToolbarButtonType.NONE
+    override fun getToolbarItems(): Set<Int> = setOf(R.id.telegram)
 
     private val viewBinding by viewBindingFragment(FragmentBankOfferSuccessBinding::bind)
     /**

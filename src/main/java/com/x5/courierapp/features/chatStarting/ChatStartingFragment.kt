@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ChatStartingFragment :
-    BaseFragment(R.layout.fragment_chat_starting, ToolbarType.CUSTOM) {
+    Hilt_ChatStartingFragment(R.layout.fragment_chat_starting, ToolbarType.CUSTOM) {
 
     companion object {
         /**
@@ -43,7 +43,7 @@ class ChatStartingFragment :
             // If the flow is null nothing is collected and the button keeps its layout state.
             // Collection runs in the view lifecycle scope, so it stops before the binding's view
             // is destroyed.
-            viewModel.activeAppealsSharedFlow?.collect { activeAppeals ->
+            viewModel.getActiveAppealsSharedFlow()?.collect { activeAppeals ->
                 viewBinding.chatStartingCreateAppealBtn.isEnabled = activeAppeals.size < MAX_COUNT_ACTIVE_APPEALS
             }
         }
@@ -54,22 +54,22 @@ class ChatStartingFragment :
         binding.chatStartingActiveAppeals.setOnClickListener {
             getMainNavController().navigateTo(
                 R.id.moveToChatModuleContainer,
-                bundle = ChatModuleContainerFragment.getBundleInstance(2),
-                clearBackStack = true,
+                arguments = ChatModuleContainerFragment.getBundleInstance(2),
+                addToBackStack = false,
             )
         }
         binding.chatStartingHistoryAppeals.setOnClickListener {
             getMainNavController().navigateTo(
                 R.id.moveToChatModuleContainer,
-                bundle = ChatModuleContainerFragment.getBundleInstance(1),
-                clearBackStack = true,
+                arguments = ChatModuleContainerFragment.getBundleInstance(1),
+                addToBackStack = false,
             )
         }
         binding.chatStartingCreateAppealBtn.setOnClickListener {
             getMainNavController().navigateTo(
                 R.id.moveToChatModuleContainer,
-                bundle = ChatModuleContainerFragment.getBundleInstance(0),
-                clearBackStack = true,
+                arguments = ChatModuleContainerFragment.getBundleInstance(0),
+                addToBackStack = false,
             )
         }
     }

@@ -13,7 +13,7 @@ class ChatStartingViewModel @Inject constructor(
 	/**
 	 * Returns the interactor's flow directly; nothing here collects, caches or maps it.
 	 */
-	fun getActiveAppealsSharedFlow(): SharedFlow<List<AppealChatModel>> {
+	fun getActiveAppealsSharedFlow(): SharedFlow<List<AppealChatModel>>? {
 		return chatInteractor.getActiveAppealsFlow()
 	}
 

@@ -15,8 +15,8 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CitySelectFragment : Hilt_CitySelectFragment(
-    layoutId = R.layout.fragment_city_select,
-    toolbarType = ToolbarType.SHIFT_STATUS
+    R.layout.fragment_city_select,
+    ToolbarType.SHIFT_STATUS
 ) {
     @Inject
     lateinit var adapter: CitiesAdapter

@@ -68,6 +68,7 @@ class CitySelectViewModel @Inject constructor(
                     val errorState = BottomErrorState(citiesResult.message, ::loadCities)
                     bottomErrorState.postValue(SingleEvent(errorState))
                 }
+                else -> Unit
             }
 
             return@networkRequest citiesResult

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.annotation.StringRes
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.x5.courierapp.R
 import com.x5.courierapp.common.util.TimeProvider
 import com.x5.courierapp.databinding.DialogConfirmDeliveryBinding
@@ -56,7 +56,7 @@ class ConfirmDeliveryDialogFragment : Hilt_ConfirmDeliveryDialogFragment(R.layou
         // The checkbox is shown only while there is prompt text and the current shift allows a
         // pause. It updates with every shiftInfo change.
         mainViewModel.shiftInfo.observe(viewLifecycleOwner) { shiftInfo ->
-            binding.dialogConfirmCheck.visibility = if (delivered.isFilled() && !shiftInfo.isPauseRestricted) {
+            binding.dialogConfirmCheck.visibility = if (delivered.isFilled() && !shiftInfo.isPauseRestricted()) {
                 View.VISIBLE
             } else {
                 View.GONE

@@ -24,6 +24,7 @@ import com.x5.courierapp.ui.base.toolbar.ToolbarType
 import com.x5.courierapp.ui.binding.viewBindingFragment
 import com.x5.courierapp.ui.dialog.OneButtonBottomDialog
 import com.x5.courierapp.ui.order.FrameOrderItemDecoration
+import com.x5.courierapp.util.ClickListener
 import com.x5.courierapp.util.analytics.RoadmapLockEvent
 import com.x5.courierapp.util.constants.DeliveryLoadLevel
 import com.x5.courierapp.util.constants.WorkerSubStatus
@@ -75,7 +76,9 @@ class DeliveryFragment : Hilt_DeliveryFragment(R.layout.fragment_route, ToolbarT
             orderViewModel.isPreorderLastToDeliver.observe(viewLifecycleOwner, this::setPreorderIsLastToDeliver)
             orderViewModel.preOrderState.observe(viewLifecycleOwner, this::setPreOrder)
         }
-        viewBinding.routeApplyButton.setFinishListener { applyRoute() }
+        viewBinding.routeApplyButton.setFinishListener(object : ClickListener {
+            override fun onClick() = applyRoute()
+        })
         obtainRecyclerView()
     }
 
@@ -83,9 +86,9 @@ class DeliveryFragment : Hilt_DeliveryFragment(R.layout.fragment_route, ToolbarT
         viewBinding.routeList.addItemDecoration(frameOrderItemDecoration)
         viewBinding.routeList.adapter = adapter
         adapter.setListeners(
-            detailListener = { detailClick(it) },
-            deliveredListener = { deliveredClick(it) },
-            scrollToTopListener = orderViewModel::returnRoadmap
+            detailClickListener = { detailClick(it) },
+            deliveredClickListener = { deliveredClick(it) },
+            returnClickListener = orderViewModel::returnRoadmap
         )
     }
 
@@ -107,7 +110,7 @@ class DeliveryFragment : Hilt_DeliveryFragment(R.layout.fragment_route, ToolbarT
         val preOrder = orderViewModel.preOrderState.value?.takeIf { it.status > OrderStatus.WAITING }
         // Captured before the new items are set so the scroll below happens only when the roadmap
         // changes from unlocked to locked, not on every update of a locked one.
-        val wasLocked = adapter.isLocked
+        val wasLocked = adapter.isLocked()
         setAdapterItems(roadmap, preOrder)
 
         // -1 marks a missing pick-up timer end, so the lock event is sent only for a locked
@@ -216,7 +219,9 @@ class DeliveryFragment : Hilt_DeliveryFragment(R.layout.fragment_route, ToolbarT
             setDescription(R.string.mature_alert_description)
             setButtonText(R.string.all_well)
             setButtonBackground(R.drawable.bg_primary_button)
-            setButtonClickListener { applyMature() }
+            setButtonClickListener(object : ClickListener {
+                override fun onClick() = applyMature()
+            })
             setCancelable(false)
 
             show()

@@ -38,7 +38,7 @@ class DeliveryViewModel @Inject constructor(
     private val networkState by pageRepository::networkState
     internal val errorNotification by pageRepository::errorNotification
 
-    val roadmapState: LiveData<Roadmap> by deliveryInteractor::roadmapState
+    val roadmapState: LiveData<Roadmap?> by deliveryInteractor::roadmapState
     val workerState by workerRepository::worker
 
     fun startDelivery() {

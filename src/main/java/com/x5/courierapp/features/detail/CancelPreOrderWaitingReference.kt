@@ -6,6 +6,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Arity 0 because cancelPreOrderWaiting takes no arguments besides the bound receiver.
  */
-internal class CancelPreOrderWaitingReference(boundReceiver: Any): FunctionReferenceImpl(0, boundReceiver, OrderViewModel::class.java, "cancelPreOrderWaiting", "cancelPreOrderWaiting()V", 0), () -> Unit {
+internal class CancelPreOrderWaitingReference(boundReceiver: Any): FunctionReferenceImpl(0, boundReceiver, OrderViewModel::class.java, "cancelPreOrderWaiting", "cancelPreOrderWaiting()V", 0), () -> Any? {
     override fun invoke() = (this.receiver as OrderViewModel).cancelPreOrderWaiting()
 }

@@ -11,7 +11,7 @@ import androidx.annotation.StringRes
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.gson.reflect.TypeToken
 import com.x5.courierapp.NavGraphDirections
 import com.x5.courierapp.R
@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class DetailOrderFragment : BaseFragment<FragmentDetailOrderBinding>(
+class DetailOrderFragment : Hilt_DetailOrderFragment(
     R.layout.fragment_detail_order,
     ToolbarType.SHIFT_STATUS,
 ) {
@@ -68,9 +68,9 @@ class DetailOrderFragment : BaseFragment<FragmentDetailOrderBinding>(
     @Inject
     lateinit var adapter: ProductsAdapter
 
-    private val viewBinding by viewBindingFragment(FragmentDetailOrderBinding::bind)
+    private val viewBinding by viewBindingFragment { FragmentDetailOrderBinding.bind(it.requireView()) }
     private val navArgs: DetailOrderFragmentArgs by navArgs()
-    private val viewModel by viewModels<DetailOrderViewModel>()
+    internal val viewModel by viewModels<DetailOrderViewModel>()
     private val orderViewModel: OrderViewModel by activityViewModels()
 
     // true после завершения анимации перехода
@@ -104,7 +104,7 @@ class DetailOrderFragment : BaseFragment<FragmentDetailOrderBinding>(
         super.onCreate(savedInstanceState)
         // -1 means no order id was passed, so the screen is closed before anything loads.
         if (navArgs.orderId != -1L) {
-            viewModel.setOrderId(navArgs.orderId)
+            viewModel.orderId = navArgs.orderId
         } else {
             getMainNavController().navigateUp()
         }
@@ -131,10 +131,10 @@ class DetailOrderFragment : BaseFragment<FragmentDetailOrderBinding>(
         // and the "last to deliver" flag go through it rather than this screen's view model.
         with(viewBinding.detailPreorder) {
             setAcceptListener(orderViewModel::acceptPreOrder)
-            setCancelListener(orderViewModel::cancelPreOrder)
-            setLastOrderCheckStateListener(orderViewModel::setPreorderLastToDeliver)
+            setCancelListener(orderViewModel::cancelPreOrderWaiting)
+            setLastOrderCheckStateListener(orderViewModel::setPreorderIsLastToDeliver)
         }
-        orderViewModel.isPreorderLastToDeliver.observe(viewLifecycleOwner, viewBinding.detailPreorder::setLastOrderCheckState)
+        orderViewModel.isPreorderLastToDeliver.observe(viewLifecycleOwner, viewBinding.detailPreorder::setPreorderIsLastToDeliver)
         orderViewModel.preOrderState.observe(viewLifecycleOwner, viewBinding.detailPreorder::setPreOrder)
 
         viewBinding.detailOrderLateLabel.setClickListenerWithDebounce {
@@ -167,13 +167,13 @@ class DetailOrderFragment : BaseFragment<FragmentDetailOrderBinding>(
     /**
      * An assignment-type push closes this screen.
      */
-    private fun handleNotification(event: NotificationEvent) {
+    internal fun handleNotification(event: NotificationEvent) {
         if (FCMAction.ASSIGN_EVENTS.contains(event.action)) {
             getMainNavController().navigateUp()
         }
     }
 
-    private fun handleOrder(order: Order) {
+    internal fun handleOrder(order: Order) {
         viewBinding.detailOrderScroll.visibility = View.VISIBLE
         val isCancelled = order.status == OrderStatus.CANCELLED
         // Okolo-picking orders show serviceId instead of the numeric id. The copy button at the
@@ -221,7 +221,7 @@ class DetailOrderFragment : BaseFragment<FragmentDetailOrderBinding>(
             val copyOrderId = if (order.isOkoloPicking) order.serviceId else order.id.toString()
             copyOrderNumber(copyOrderId)
         }
-        viewBinding.detailGroupFreeExit.visibility = if (order.isUpdAvailable) View.VISIBLE else View.GONE
+        viewBinding.detailGroupFreeExit.visibility = if (order.isUpdAvailable()) View.VISIBLE else View.GONE
         viewBinding.detailFreeExit.setOnClickListener { viewModel.loadUpdLink() }
         viewBinding.detailClientAddressNav.setOnClickListener(onNavClientClick)
         viewBinding.detailShopAddressNav.setOnClickListener(onNavShopClick)
@@ -231,7 +231,7 @@ class DetailOrderFragment : BaseFragment<FragmentDetailOrderBinding>(
         adapter.setProducts(order.products, isInit)
     }
 
-    private fun handleRoadmap(roadmap: Roadmap?) {
+    internal fun handleRoadmap(roadmap: Roadmap?) {
         // Only an order with this id whose status is still at or before DELIVERY counts. This
         // relies on the declaration order of OrderStatus. A null roadmap, a missing order or a
         // later status closes the screen, and the null currentOrder also makes the exit immediate.
@@ -241,17 +241,17 @@ class DetailOrderFragment : BaseFragment<FragmentDetailOrderBinding>(
         } ?: getMainNavController().navigateUp()
     }
 
-    private fun handleUpd(updLink: String) {
+    internal fun handleUpd(updLink: String) {
         NavGraphDirections.moveToFreeExitFragment(updLink, viewModel.orderId).also {
             getMainNavController().navigateTo(it, true)
         }
     }
 
     /**
-     * Acts only when getContent() yields content. The retry hides the placeholder and sets the
-     * order id again. The scroll view stays hidden until handleOrder runs for the reloaded order.
+     * Acts only when getContent() yields content. The retry hides the placeholder, shows the
+     * content again and reloads the order detail.
      */
-    private fun handleOrderDetailLoadFailEvent(event: SingleEvent<Unit>) {
+    internal fun handleOrderDetailLoadFailEvent(event: SingleEvent<Unit>) {
         if (event.getContent() != null) {
             viewBinding.detailOrderScroll.visibility = View.GONE
             viewBinding.detailErrorPlaceholder.run {
@@ -261,8 +261,9 @@ class DetailOrderFragment : BaseFragment<FragmentDetailOrderBinding>(
                     R.string.all_cant_load_info_error,
                     R.string.all_error_button
                 ) {
+                    viewBinding.detailOrderScroll.visibility = View.VISIBLE
                     viewBinding.detailErrorPlaceholder.visibility = View.GONE
-                    viewModel.setOrderId(navArgs.orderId)
+                    viewModel.getOrderDetail()
                 }
             }
         }
@@ -273,7 +274,7 @@ class DetailOrderFragment : BaseFragment<FragmentDetailOrderBinding>(
      * first surge entry whose level equals the roadmap's load level is used, or null if none
      * matches or the request returns null, and the view is updated back on Main.
      */
-    private fun handleRoadmapState(roadmap: Roadmap?) {
+    internal fun handleRoadmapState(roadmap: Roadmap?) {
         val binding = viewBinding
         if (roadmap != null) {
             val order = roadmap.orders?.firstOrNull { it.id == viewModel.orderId }
@@ -284,9 +285,7 @@ class DetailOrderFragment : BaseFragment<FragmentDetailOrderBinding>(
                     val surge = viewModel.requestTariffCoefficient()?.surge?.firstOrNull {
                         it.level == roadmap.deliveryLoadLevel.value
                     }
-                    withContext(Dispatchers.Main) {
-                        binding.detailOrderDeliveryLoadLevel.setLoadLevel(roadmap.deliveryLoadLevel, surge)
-                    }
+                    withContext(Dispatchers.Main, showDeliveryLoadLevel(surge, binding, roadmap))
                 }
             }
         }
@@ -345,13 +344,13 @@ class DetailOrderFragment : BaseFragment<FragmentDetailOrderBinding>(
         }
     }
 
-    private fun handleClientPDS(clientPDS: ClientPDS) {
+    internal fun handleClientPDS(clientPDS: ClientPDS) {
         viewBinding.detailClientAction.setImageResource(R.drawable.ic_phone)
         viewBinding.detailClientPhone.background = null
         viewBinding.detailClientPhone.text = clientPDS.phone
     }
 
-    private fun handleClientPDSFailEvent(event: SingleEvent<Unit>) {
+    internal fun handleClientPDSFailEvent(event: SingleEvent<Unit>) {
         if (event.getContent() != null) {
             viewBinding.detailClientAction.setImageResource(R.drawable.ic_question_in_circle)
             viewBinding.detailClientPhone.background = null
@@ -359,7 +358,7 @@ class DetailOrderFragment : BaseFragment<FragmentDetailOrderBinding>(
         }
     }
 
-    private fun handlePickerPDS(pickerPDS: PickerPDS) {
+    internal fun handlePickerPDS(pickerPDS: PickerPDS) {
         viewBinding.detailPickerAction.setImageResource(R.drawable.ic_phone)
         viewBinding.detailPickerName.visibility = View.VISIBLE
         viewBinding.detailPickerPhone.background = null
@@ -367,7 +366,7 @@ class DetailOrderFragment : BaseFragment<FragmentDetailOrderBinding>(
         viewBinding.detailPickerName.text = pickerPDS.name
     }
 
-    private fun handlePickerPDSFailEvent(event: SingleEvent<Unit>) {
+    internal fun handlePickerPDSFailEvent(event: SingleEvent<Unit>) {
         if (event.getContent() != null) {
             // If picker PDS fails and the order has a shop, the shop's own contact phone is shown
             // instead. Only without a shop does the error text appear and the picker name get
@@ -404,7 +403,7 @@ class DetailOrderFragment : BaseFragment<FragmentDetailOrderBinding>(
     }
 
     private fun setOrderStatus(order: Order) {
-        viewModel.setOrderId(order.id)
+        viewModel.orderId = order.id
         viewBinding.detailOrderStatus.setStatus(order)
         if (order.inDelivery && order.estimateDelivery != null) {
             // The timer runs from the estimated delivery time to that value plus 3 * 60 * 60 *
@@ -434,10 +433,10 @@ class DetailOrderFragment : BaseFragment<FragmentDetailOrderBinding>(
     private fun logCallClick(order: Order, shouldCallToClient: Boolean) {
         analytics.sendEvent(
             event = OrderPhoneCallClickEvent(
-                workerState = viewModel.workerState.value,
-                roadmapState = viewModel.roadmapState.value,
-                orderModel = order,
-                shouldCallToClient = shouldCallToClient,
+                worker = viewModel.workerState.value,
+                roadmap = viewModel.roadmapState.value,
+                order = order,
+                isCallToClient = shouldCallToClient,
             ),
             type = object : TypeToken<OrderPhoneCallClickEvent>() {}.type
         )
@@ -481,20 +480,20 @@ class DetailOrderFragment : BaseFragment<FragmentDetailOrderBinding>(
 
     internal fun copyShopAddress() = context?.copyStoreAddressToClipboard(
         viewModel.order.value?.shop,
-        viewModel::sendAnalyticsEvent,
+        viewModel::showBottomNotification,
     )
 
     internal fun copyClientAddress() = context?.copyToClipboard(
         R.string.all_address_label,
         viewModel.order.value?.address?.name,
-        viewModel::sendAnalyticsEvent,
+        viewModel::showBottomNotification,
         R.string.all_address_copied,
     )
 
     private fun copyOrderNumber(orderId: String?) = context?.copyToClipboard(
         R.string.order_number_copy_label,
         orderId,
-        viewModel::sendAnalyticsEvent,
+        viewModel::showBottomNotification,
         R.string.order_number_copied_label,
     )
 
@@ -506,7 +505,7 @@ class DetailOrderFragment : BaseFragment<FragmentDetailOrderBinding>(
         coords?.let {
             analytics.sendEvent(
                 event = OrderOpenNavigatorEvent(
-                    navigatorName = navigationType.name,
+                    navigator_name = navigationType.name,
                 ),
                 type = object : TypeToken<OrderOpenNavigatorEvent>() {}.type
             )

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class DetailOrderObserverAdapter<T>(
   private val function: Function1<T, Unit>
 ) : Observer<T>, FunctionAdapter {
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*> =
+    function
 
   override fun onChanged(value: T) {
     function(value)
@@ -16,10 +16,10 @@ internal class DetailOrderObserverAdapter<T>(
   override fun equals(other: Any?): Boolean {
     // Adapters wrapping the same function compare equal, which keeps equals consistent with
     // hashCode.
-    return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+    return other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
   }
 
   override fun hashCode(): Int {
-    return functionDelegate.hashCode()
+    return getFunctionDelegate().hashCode()
   }
 }

@@ -75,17 +75,17 @@ class DetailOrderViewModel @Inject constructor(
     private val _pickerPDSFailEvent = MutableLiveData<SingleEvent<Unit>>()
     val pickerPDSFailEvent: LiveData<SingleEvent<Unit>> = _pickerPDSFailEvent
 
-    val workerState: LiveData<Worker>
+    val workerState: LiveData<Worker?>
         get() = workerRepository.worker
 
-    val roadmapState: LiveData<Roadmap>
+    val roadmapState: LiveData<Roadmap?>
         get() = routeRepository.roadmapState
 
     val notificationEvents: MutableSharedFlow<NotificationEvent>
         get() = notificationRepository.notificationEvents
 
     fun getOrderDetail() {
-        viewModelScope.networkRequest(networkState, loadFunc = this::getOrderDetail) {
+        viewModelScope.networkRequest(networkState, retryAction = this::getOrderDetail) {
             val result = routeRepository.getOrderDetail(orderId)
 
             // postValue may be called from any thread; if several posts happen before the main
@@ -93,6 +93,7 @@ class DetailOrderViewModel @Inject constructor(
             when (result) {
                 is Result.Success -> order.postValue(result.value)
                 is Result.Fail -> orderDetailLoadFailEvent.postValue(SingleEvent(Unit))
+                else -> Unit
             }
 
             result
@@ -100,7 +101,7 @@ class DetailOrderViewModel @Inject constructor(
     }
 
     fun getClientPDS() {
-        viewModelScope.networkRequest(networkState, loadFunc = this::getClientPDS) {
+        viewModelScope.networkRequest(networkState, retryAction = this::getClientPDS) {
             // Uses whatever orderId holds at call time, which may still be -1 if the id has not
             // been set.
             val result = routeRepository.getClientPDS(orderId)
@@ -108,6 +109,7 @@ class DetailOrderViewModel @Inject constructor(
             when (result) {
                 is Result.Success -> _clientPDS.postValue(result.value)
                 is Result.Fail -> _clientPDSFailEvent.postValue(SingleEvent(Unit))
+                else -> Unit
             }
 
             result
@@ -115,12 +117,13 @@ class DetailOrderViewModel @Inject constructor(
     }
 
     fun getPickerPDS() {
-        viewModelScope.networkRequest(networkState, loadFunc = this::getPickerPDS) {
+        viewModelScope.networkRequest(networkState, retryAction = this::getPickerPDS) {
             val result = routeRepository.getPickerPDS(orderId)
 
             when (result) {
                 is Result.Success -> _pickerPDS.postValue(result.value)
                 is Result.Fail -> _pickerPDSFailEvent.postValue(SingleEvent(Unit))
+                else -> Unit
             }
 
             result
@@ -139,13 +142,14 @@ class DetailOrderViewModel @Inject constructor(
     }
 
     fun loadUpdLink() {
-        viewModelScope.networkRequest(networkState, loadFunc = this::loadUpdLink) {
+        viewModelScope.networkRequest(networkState, retryAction = this::loadUpdLink) {
             val result = updRepository.getUpdLink(orderId)
             // Unlike the other loaders, a failure here goes to the shared errorNotification rather
             // than to a screen-local fail event.
             when (result) {
                 is Result.Success -> updFlow.tryEmit(result.value)
                 is Result.Fail -> errorNotification.tryEmit(result.toError(appContext))
+                else -> Unit
             }
             result
         }
@@ -155,7 +159,7 @@ class DetailOrderViewModel @Inject constructor(
      * Runs outside networkRequest, so networkState is not updated and any exception reaches the
      * caller.
      */
-    suspend fun requestTariffCoefficient(): Tariff {
+    suspend fun requestTariffCoefficient(): Tariff? {
         return deliveryInteractor.getTariffCoefficient()
     }
 }

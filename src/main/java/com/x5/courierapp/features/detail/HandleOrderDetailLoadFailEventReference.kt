@@ -6,6 +6,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * The SingleEvent is forwarded unconsumed; whether it is read once is left to the handler.
  */
-internal class HandleOrderDetailLoadFailEventReference(boundReceiver: Any): FunctionReferenceImpl(1, boundReceiver, DetailOrderFragment::class.java, "handleOrderDetailLoadFailEvent", "handleOrderDetailLoadFailEvent(Lcom/x5/courierapp/util/events/SingleEvent;)V", 0), (SingleEvent<Unit>) -> Unit {
+internal class HandleOrderDetailLoadFailEventReference(boundReceiver: Any): FunctionReferenceImpl(1, boundReceiver, DetailOrderFragment::class.java, "handleOrderDetailLoadFailEvent", "handleOrderDetailLoadFailEvent(Lcom/x5/courierapp/util/events/SingleEvent;)V", 0), (SingleEvent<Unit>) -> Any? {
     override fun invoke(p1: SingleEvent<Unit>) = (this.receiver as DetailOrderFragment).handleOrderDetailLoadFailEvent(p1)
 }

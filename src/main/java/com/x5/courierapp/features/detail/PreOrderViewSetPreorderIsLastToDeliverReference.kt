@@ -6,6 +6,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Targets PreOrderView; binding an OrderViewModel here would fail the cast on invoke.
  */
-internal class PreOrderViewSetPreorderIsLastToDeliverReference(boundReceiver: Any): FunctionReferenceImpl(1, boundReceiver, PreOrderView::class.java, "setPreorderIsLastToDeliver", "setPreorderIsLastToDeliver(Z)V", 0), (Boolean) -> Unit {
+internal class PreOrderViewSetPreorderIsLastToDeliverReference(boundReceiver: Any): FunctionReferenceImpl(1, boundReceiver, PreOrderView::class.java, "setPreorderIsLastToDeliver", "setPreorderIsLastToDeliver(Z)V", 0), (Boolean) -> Any? {
     override fun invoke(p1: Boolean) = (this.receiver as PreOrderView).setPreorderIsLastToDeliver(p1)
 }

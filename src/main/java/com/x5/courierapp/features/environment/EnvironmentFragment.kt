@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class EnvironmentFragment :
-    BaseFragment(R.layout.fragment_environment, ToolbarType.CUSTOM) {
+    Hilt_EnvironmentFragment(R.layout.fragment_environment, ToolbarType.CUSTOM) {
 
     private val viewBinding: FragmentEnvironmentBinding by viewBindingFragment(FragmentEnvironmentBinding::bind)
 
@@ -32,9 +32,9 @@ class EnvironmentFragment :
             // Choosing an item asks the view model to switch environment. A success result then
             // restarts the app.
             adapter = this@EnvironmentFragment.adapter
-            this@EnvironmentFragment.adapter.setClickListener(ItemClickKeyListener {
+            this@EnvironmentFragment.adapter.clickListener = ItemClickKeyListener {
                 viewModel.setEnvironment(it)
-            })
+            }
         }
         viewModel.environments.observe(viewLifecycleOwner) {
             this.adapter.setEnvironments(it)
@@ -57,6 +57,7 @@ class EnvironmentFragment :
                 val errorMessage = result.throwable?.message ?: ""
                 showError(errorMessage)
             }
+            else -> Unit
         }
     }
 

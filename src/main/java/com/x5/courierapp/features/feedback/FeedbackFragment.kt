@@ -18,13 +18,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FeedbackFragment : BaseFragment<Nothing>(R.layout.fragment_feedback, ToolbarType.CUSTOM) {
-    override val toolbarTitle: String
-        get() = ""
-    override val customView: View
-        get() = View(requireContext()).apply { layoutParams = ViewGroup.LayoutParams(0, 0) }
-    override val toolbarItems: Set<Int>
-        get() = emptySet()
+class FeedbackFragment : Hilt_FeedbackFragment(R.layout.fragment_feedback, ToolbarType.CUSTOM) {
+    override fun getToolbarTitle(): String = ""
+
+    override fun getCustomView(): View =
+        View(requireContext()).apply { layoutParams = ViewGroup.LayoutParams(0, 0) }
+
+    override fun getToolbarItems(): Set<Int> = emptySet()
 
     @Inject
     lateinit var analytics: AnalyticsWrapper
@@ -47,7 +47,7 @@ class FeedbackFragment : BaseFragment<Nothing>(R.layout.fragment_feedback, Toolb
         viewBinding.feedbackNewsDivider.isVisible = newsLink != null
         viewBinding.feedbackOverlayNews.setOnClickListener {
             newsLink?.let { link ->
-                openInBrowser(requireContext(), link)
+                requireContext().openInBrowser(link)
             }
         }
         viewBinding.feedbackOverlayChatbot.setOnClickListener {

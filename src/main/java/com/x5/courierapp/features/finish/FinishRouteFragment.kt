@@ -13,7 +13,7 @@ import com.x5.courierapp.util.extensions.navigateTo
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FinishRouteFragment : BaseFragment(R.layout.fragment_finish_route, ToolbarType.SHIFT_STATUS) {
+class FinishRouteFragment : Hilt_FinishRouteFragment(R.layout.fragment_finish_route, ToolbarType.SHIFT_STATUS) {
 
     /**
      * Scoped to the activity, so this fragment shares one MainViewModel and its worker state with

@@ -1,9 +1,10 @@
 package com.x5.courierapp.features.freeExit
 
+import com.x5.courierapp.ui.page.pdf.PDFFragment
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.x5.courierapp.R
 import com.x5.courierapp.analytics.AnalyticsWrapper
 import com.x5.courierapp.databinding.FragmentUpdBinding
@@ -19,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FreeExitFragment : BaseToolbarFragment<FreeExitViewModel>(R.layout.fragment_upd) {
+class FreeExitFragment : Hilt_FreeExitFragment(R.layout.fragment_upd) {
 
     @Inject
     lateinit var analytics: AnalyticsWrapper
@@ -43,7 +44,7 @@ class FreeExitFragment : BaseToolbarFragment<FreeExitViewModel>(R.layout.fragmen
             getRouteNavController().navigateUp()
         } else {
             viewModel.orderId = navArgs.orderId
-            viewModel.pdfLink = navArgs.pdfLink
+            viewModel.setPdfLink(navArgs.pdfLink)
         }
     }
 

@@ -18,11 +18,11 @@ class GeoFraudFragment : Hilt_GeoFraudFragment(R.layout.fragment_geo_fraud, Tool
 
   private val viewModel: GeoFraudViewModel by viewModels()
 
-  override val toolbarItems: Set<Int>
-    get() = setOf(R.id.telegram)
+  override fun getToolbarItems(): Set<Int> =
+    setOf(R.id.telegram)
 
-  override val toolbarButtonType: ToolbarButtonType
-    get() = ToolbarButtonType.NONE
+  override fun getToolbarButtonType(): ToolbarButtonType =
+    ToolbarButtonType.NONE
 
   override fun obtainUI() {
     with(viewModel) {

@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.x5.courierapp.NavGraphDirections
 import com.x5.courierapp.ui.base.toolbar.ToolbarType
+import com.x5.courierapp.ui.page.browser.CheckUrlListener
 import com.x5.courierapp.ui.page.browser.CustomWebView
 import com.x5.courierapp.util.events.observeOnStarted
 import com.x5.courierapp.util.extensions.getMainNavController
@@ -37,12 +38,14 @@ class HelpFragment : Hilt_HelpFragment(null, ToolbarType.CUSTOM) {
     override fun obtainUI() {
         // Tied to viewLifecycleOwner, not the fragment, so observation ends with the view and
         // restarts when it is recreated.
-        observeOnStarted(viewModel.browseAction, viewLifecycleOwner, ::handleBrowseAction)
-        observeOnStarted(viewModel.offerAction, viewLifecycleOwner, ::handleOfferAction)
+        viewModel.browseAction.observeOnStarted(viewLifecycleOwner, ::handleBrowseAction)
+        viewModel.offerAction.observeOnStarted(viewLifecycleOwner, ::handleOfferAction)
 
         webView.setLifeCycle(viewLifecycleOwner.lifecycle)
         webView.setDrawingDelay(1000)
-        webView.setCheckUrlListener { url -> viewModel.checkUrl(url = url) }
+        webView.setCheckUrlListener(object : CheckUrlListener {
+            override fun checkUrl(url: String) = viewModel.checkUrl(url = url)
+        })
         webView.setErrorListener { error -> viewModel.showErrorNotification(error) }
 
         // Listeners are set above before this coroutine starts, so the first page load already
@@ -58,7 +61,7 @@ class HelpFragment : Hilt_HelpFragment(null, ToolbarType.CUSTOM) {
 
     private fun handleOfferAction(url: String) {
         getMainNavController().navigateTo(
-            NavGraphDirections.moveToPDFFragment(url = url), true
+            NavGraphDirections.moveToPDFFragment(pdfLink = url), true
         )
     }
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class LocationPermissionFragment :
-    BaseFragment(R.layout.fragment_location_permission, toolbarType = ToolbarType.CUSTOM) {
+    Hilt_LocationPermissionFragment(R.layout.fragment_location_permission, ToolbarType.CUSTOM) {
 
     private val viewBinding: FragmentLocationPermissionBinding by viewBindingFragment {
         FragmentLocationPermissionBinding.bind(requireView())

@@ -112,7 +112,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
      * holds a retry action, so a retry that fails again keeps it on screen. Runs on
      * lifecycleScope, so it stops when the activity is destroyed.
      */
-    private val hideNoInternetFunction = createThrottleFunction(coroutineScope = lifecycleScope) {
+    internal val hideNoInternetFunction = createThrottleFunction(coroutineScope = lifecycleScope) {
         val networkRetryAction = viewModel.networkState.value?.networkRetryAction
             ?: viewModel.updateEventState.value?.networkRetryAction
         // Скрываем заглушку, только если нет запроса, ожидающего повтора
@@ -136,7 +136,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
         // push handling, back handling, drawer and every observer below.
         if (antiEmulatorComponent.check() || antiRootComponent.check()) {
             getMainNavController().navigateTo(
-                resId = R.id.moveToAntiAbuseFragment
+                actionId = R.id.moveToAntiAbuseFragment
             )
             return
         }
@@ -165,7 +165,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
         // Only the root check is repeated on every start. The emulator check runs once, in
         // onCreate.
         if (antiRootComponent.check()) {
-            getMainNavController().navigateTo(resId = R.id.moveToAntiAbuseFragment)
+            getMainNavController().navigateTo(actionId = R.id.moveToAntiAbuseFragment)
             return
         }
 
@@ -177,7 +177,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
         super.onResume()
         // Re-checks permissions on every resume after onboarding, so a setting changed outside the
         // app is caught on return.
-        if (onboardingViewModel.isOnBoardingFinished().value == true) {
+        if (onboardingViewModel.isOnBoardingFinished.value == true) {
             checkPermissions()
         }
     }
@@ -231,16 +231,15 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
 
     private fun openSupportChat() {
         getMainNavController().navigateTo(
-            resId = R.id.moveToChatStarting,
-            isPopUpCurrentDestination = true,
-            inclusive = false
+            actionId = R.id.moveToChatStarting,
+            addToBackStack = true
         )
     }
 
     private fun openEnvironments() {
         getMainNavController().navigateTo(
-            resId = R.id.moveToEnvironmentFragment,
-            isPopUpCurrentDestination = true
+            actionId = R.id.moveToEnvironmentFragment,
+            addToBackStack = true
         )
     }
 
@@ -281,10 +280,10 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
             viewModel.analyticsWrapper.sendEvent(
                 PushNewOrderClick(viewModel.workerState.value)
             )
-            // popUpToId = nav_graph clears the stack, so the route screen becomes the root.
+            // popUpId = nav_graph clears the stack, so the route screen becomes the root.
             getMainNavController().navigateTo(
-                resId = R.id.moveToRouteFragment,
-                popUpToId = R.id.nav_graph
+                actionId = R.id.moveToRouteFragment,
+                popUpId = R.id.nav_graph
             )
         } else if (notificationType == FCMAction.START_WORK_SHIFT_PLANNING ||
             notificationType == FCMAction.CONTINUE_PLANNING_SHIFTS ||
@@ -294,8 +293,8 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
             // The route screen is opened first as the root, and the planning screen is then opened
             // from it.
             getMainNavController().navigateTo(
-                resId = R.id.moveToRouteFragment,
-                popUpToId = R.id.nav_graph
+                actionId = R.id.moveToRouteFragment,
+                popUpId = R.id.nav_graph
             )
             // A filled week id opens that week's planning screen. A missing or empty id opens the
             // list of planning periods.
@@ -303,13 +302,13 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
                 val directions =
                     NavGraphDirections.moveToPlanningWeeksShiftFragment(weeksShiftId)
                 getMainNavController().navigateTo(
-                    directions = directions,
-                    isPopUpCurrentDestination = true,
+                    action = directions,
+                    addToBackStack = true,
                 )
             } else {
                 getMainNavController().navigateTo(
-                    resId = R.id.moveToPlanningPeriodsShiftFragment,
-                    isPopUpCurrentDestination = true
+                    actionId = R.id.moveToPlanningPeriodsShiftFragment,
+                    addToBackStack = true
                 )
             }
         } else if (notificationType == FCMAction.REMOVE_COURIER_FROM_PLAN) {
@@ -319,8 +318,8 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
                 viewModel.updatePlanPeriods()
             } else {
                 getMainNavController().navigateTo(
-                    resId = R.id.moveToScheduleFragment,
-                    popUpToId = R.id.nav_graph
+                    actionId = R.id.moveToScheduleFragment,
+                    popUpId = R.id.nav_graph
                 )
             }
         } else if (notificationType == FCMAction.LINK) {
@@ -331,8 +330,8 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
                 openInBrowser(link)
                 if (getMainNavController().isOpen(R.id.moveToPlaceholder)) {
                     getMainNavController().navigateTo(
-                        resId = R.id.moveToRouteFragment,
-                        popUpToId = R.id.nav_graph
+                        actionId = R.id.moveToRouteFragment,
+                        popUpId = R.id.nav_graph
                     )
                 }
             }
@@ -349,22 +348,21 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
                 chatId
             )
             getMainNavController().navigateTo(
-                resId = R.id.moveToChatModuleContainer,
-                args = chatModuleContainerFragmentArguments,
-                isPopUpCurrentDestination = true,
-                analyticsEnabled = true,
+                actionId = R.id.moveToChatModuleContainer,
+                arguments = chatModuleContainerFragmentArguments,
+                addToBackStack = true,
             )
         } else if (notificationType == FCMAction.AVAILABLE_WORK_SHIFT_APPEARED) {
             // Both a missing extra and a null intent give -1L.
             val shiftId = intent?.getLongExtra("notificationActionShiftId", -1L) ?: -1L
             getMainNavController().navigateTo(
-                directions = NavGraphDirections.moveToOpenShiftsFragment(shiftId = shiftId)
+                action = NavGraphDirections.moveToOpenShiftsFragment(appearedShiftId = shiftId)
             )
         } else {
             // По умолчанию переход на страницу роадмапа
             getMainNavController().navigateTo(
-                resId = R.id.moveToRouteFragment,
-                popUpToId = R.id.nav_graph
+                actionId = R.id.moveToRouteFragment,
+                popUpId = R.id.nav_graph
             )
         }
     }
@@ -383,31 +381,31 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
 
             setMenuOrderClick {
                 getMainNavController().navigateTo(
-                    resId = it
+                    actionId = it
                 )
             }
 
             setMenuScheduleClick {
                 getMainNavController().navigateTo(
-                    resId = it
+                    actionId = it
                 )
             }
 
             setMenuReportsAndHistoryClick {
                 getMainNavController().navigateTo(
-                    resId = it
+                    actionId = it
                 )
             }
 
             setMenuSupportClick {
                 getMainNavController().navigateTo(
-                    resId = it
+                    actionId = it
                 )
             }
 
             setProfileButtonClick {
                 getMainNavController().navigateTo(
-                    resId = it
+                    actionId = it
                 )
             }
 
@@ -435,7 +433,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
     //region Livedata
     private fun init() {
         onboardingViewModel.seAgreementsState.observe(this) { handleSEAgreementsState(it) }
-        onboardingViewModel.isOnBoardingFinished().observe(this) { handleOnBoardingState(it) }
+        onboardingViewModel.isOnBoardingFinished.observe(this) { handleOnBoardingState(it) }
         viewModel.authorizeState.observe(this) { handleAuthorizeState(it) }
         viewModel.courierInfoFullState.observe(this) { handleCourierInfoFull(it) }
         viewModel.actualWorkShift.observe(this) { handleActualWorkShift(it) }
@@ -456,12 +454,12 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
         viewModel.bottomNotification.observeOnStarted(this) { showBottomNotification(it) }
         viewModel.forceUpdateEvent.observeOnStarted(this) {
             getMainNavController().navigateTo(
-                resId = R.id.moveToRequireUpdateFragment,
+                actionId = R.id.moveToRequireUpdateFragment,
             )
         }
 
         viewModel.requestFeedbackState.observe(this) { handleRequestFeedback(it) }
-        viewModel.isHighLoad().observe(this) { handleIsHighLoad(it) }
+        viewModel.isHighLoad.observe(this) { handleIsHighLoad(it) }
 
         orderViewModel.roadmapState.observe(this) { handleRoadmapState(it) }
     }
@@ -485,21 +483,21 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
         }
     }
 
-    private fun handleSavePhoneEvent(phone: String?) {
+    internal fun handleSavePhoneEvent(phone: String?) {
         // The save dialog appears only for a non-null phone that differs from the stored one.
-        if (phone != null && phone != viewModel.getUserPhone()) {
+        if (phone != null && phone != viewModel.userPhone) {
             showSavePhoneDialog(phone)
         }
     }
 
-    private fun handleNeedPlanningChanged(needPlanning: Boolean?) {
+    internal fun handleNeedPlanningChanged(needPlanning: Boolean?) {
         drawerView?.setScheduleWarningVisibility(needPlanning)
     }
 
-    private fun handleAuthorizeState(isAuthorized: Boolean) {
-        // setOnOnboarding(true) runs in both branches, so the next checkPermissions pass that
+    internal fun handleAuthorizeState(isAuthorized: Boolean) {
+        // onOnboarding = true is set in both branches, so the next checkPermissions pass that
         // finds nothing missing ends on the route screen.
-        onboardingViewModel.setOnOnboarding(true)
+        onboardingViewModel.onOnboarding = true
         if (isAuthorized) {
             viewModel.loadManagerConfig()
             viewModel.loadShifts()
@@ -515,20 +513,20 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
             // Without authorization, the module components are removed after moving to the auth
             // screen.
             getMainNavController().navigateTo(
-                resId = R.id.moveToAuthFragment
+                actionId = R.id.moveToAuthFragment
             )
             viewModel.removeChatModuleComponent()
             viewModel.removeNotiModuleComponent()
         }
     }
 
-    private fun handleOnBoardingState(isOnBoardingFinished: Boolean) {
+    internal fun handleOnBoardingState(isOnBoardingFinished: Boolean) {
         if (isOnBoardingFinished){
             checkPermissions()
         }
     }
 
-    private fun handleSEAgreementsState(seAgreementType: SEAgreementType) {
+    internal fun handleSEAgreementsState(seAgreementType: SEAgreementType) {
         when (seAgreementType) {
             is SEAgreementType.SEOffer -> {
                 // Without self-employed data, no screen is opened.
@@ -540,7 +538,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
                     .moveToSEOfferFragment(selfEmployedParcelable)
 
                 getMainNavController().navigateTo(
-                    directions = directions,
+                    action = directions,
                 )
             }
 
@@ -553,7 +551,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
                     .moveToSEBankFragment(selfEmployedParcelable)
 
                 getMainNavController().navigateTo(
-                    directions = directions
+                    action = directions
                 )
             }
 
@@ -562,19 +560,19 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
                 val directions =
                     NavGraphDirections.moveToBankOffer(bankLink)
                 getMainNavController().navigateTo(
-                    directions = directions
+                    action = directions
                 )
             }
 
             SEAgreementType.SberTips -> {
                 getMainNavController().navigateTo(
-                    resId = R.id.moveToSETipsOfferFragment
+                    actionId = R.id.moveToSETipsOfferFragment
                 )
             }
         }
     }
 
-    private fun handleCourierInfoFull(courierInfoFull: CourierInfoFull?) {
+    internal fun handleCourierInfoFull(courierInfoFull: CourierInfoFull?) {
         // The drawer is filled asynchronously after the manager config loads. The logout below
         // does not wait for it, and the drawer still receives a null courier.
         lifecycleScope.launch {
@@ -584,30 +582,30 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
         // A null courier info is treated as a logout: auth screen, then module components removed.
         if (courierInfoFull == null)  {
             getMainNavController().navigateTo(
-                resId = R.id.moveToAuthFragment
+                actionId = R.id.moveToAuthFragment
             )
             viewModel.removeChatModuleComponent()
             viewModel.removeNotiModuleComponent()
         }
     }
 
-    private fun handleEvent(event: NotificationEvent) {
+    internal fun handleEvent(event: NotificationEvent) {
         if (event.action == FCMAction.CHECKING_EVENT) {
             // postValue delivers the event on the main thread after this call returns.
             viewModel.checkingEvent.postValue(SingleEvent(Unit))
         }
     }
 
-    private fun handleActualWorkShift(workShift: WorkShift?) {
+    internal fun handleActualWorkShift(workShift: WorkShift?) {
         toolbarComponent.updateToolbar(noInternetIsShown)
         drawerView?.setActualShiftStatus(workShift?.status)
     }
 
-    private fun handleShiftInfo(shiftInfo: ShiftInfo?) {
+    internal fun handleShiftInfo(shiftInfo: ShiftInfo) {
         drawerView?.setShiftInfo(shiftInfo)
     }
 
-    private fun handleWorkShiftWorkTime(workTime: Long?) {
+    internal fun handleWorkShiftWorkTime(workTime: Long?) {
         // workTime is a SystemClock.elapsedRealtime() reading, which counts in milliseconds. A
         // start of 1_000_000 and a now of 1_060_000 pass 60_000 to the drawer. A null value stays
         // null.
@@ -647,12 +645,12 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
         }
     }
 
-    private fun handleWorkerState(worker: Worker?) {
+    internal fun handleWorkerState(worker: Worker?) {
         val isFlyaway = worker?.isFlyaway == true
         drawerView?.setWorkFlyawaySwitchVisibility(isFlyaway)
     }
 
-    private fun handleRoadmapState(roadmap: Roadmap?) {
+    internal fun handleRoadmapState(roadmap: Roadmap?) {
         val workerState = viewModel.workerState.value
         // all() on an empty order list is true, while a null roadmap or null orders give false. A
         // locked roadmap gets the start dialog, an unlocked one the start-soon dialog.
@@ -665,7 +663,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
         }
     }
 
-    private fun handleIsHighLoad(isHighLoad: Boolean?) {
+    internal fun handleIsHighLoad(isHighLoad: Boolean?) {
         drawerView?.setIsHighLoad(isHighLoad)
     }
 
@@ -680,7 +678,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
     }
 
     private fun showNoInternet(throwable: Throwable?, action: () -> Unit) {
-        hideKeyboard(this@MainActivity)
+        hideKeyboard()
         // Content is hidden under the placeholder, and the keyboard is closed so it does not cover
         // it.
         drawerBinding.mainActivityContainer.visibility = View.INVISIBLE
@@ -711,7 +709,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
         }
     }
 
-    private fun handleErrorNotification(errorNotification: Error?) {
+    internal fun handleErrorNotification(errorNotification: Error?) {
         getErrorText(errorNotification)?.let { error ->
             val isPowerSave = PowerSaveHelper.isPowerSaveMode(this)
             viewModel.analyticsWrapper.sendEvent(
@@ -727,7 +725,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
         }
     }
 
-    private fun showTopNotification(event: TopNotificationEvent) {
+    internal fun showTopNotification(event: TopNotificationEvent) {
         val (message, icon) = with(event) {
             // INFO passes its icon separately. Other types embed the icon in the text and pass
             // icon id 0.
@@ -746,13 +744,13 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
 
         drawerBinding.baseErrorNotification.setBackgroundResource(event.notificationType.bgColorId)
         drawerBinding.baseErrorNotification.showNotification(
-            message = message,
-            iconResId = icon,
+            notificationText = message,
+            drawableId = icon,
             duration = event.notificationType.duration
         )
     }
 
-    private fun showBottomNotification(notificationEvent: BottomNotificationEvent) {
+    internal fun showBottomNotification(notificationEvent: BottomNotificationEvent) {
         val fragment = getMainFragmentManager()?.fragments?.firstOrNull()
 
         val marginId = when {
@@ -783,9 +781,9 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
         }
     }
 
-    private fun handleBottomError(bottomErrorEvent: SingleEvent<BottomErrorState>) {
+    internal fun handleBottomError(bottomErrorEvent: SingleEvent<BottomErrorState>) {
         // Nothing is shown when the event content or its message is missing.
-        val errorState = bottomErrorEvent.content ?: return
+        val errorState = bottomErrorEvent.getContent() ?: return
         val errorMessage = errorState.message?.asString(this) ?: return
         // Without explicit button text, a retry action gets the error button label and no retry
         // gets the acknowledgement label.
@@ -806,20 +804,20 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
         }.show()
     }
 
-    private fun handleLocationError(error: LocationResult?) {
+    internal fun handleLocationError(error: LocationResult?) {
         when (error) {
             LocationResult.LocationMocked -> {
                 getMainNavController().navigateTo(
-                    resId = R.id.moveToGeoFraudFragment,
+                    actionId = R.id.moveToGeoFraudFragment,
                 )
             }
 
             LocationResult.PermissionError, LocationResult.LocationDisabled -> {
                 // Onboarding is re-entered, so once location is fixed checkPermissions leads back
                 // to the route screen.
-                onboardingViewModel.setOnOnboarding(true)
+                onboardingViewModel.onOnboarding = true
                 getMainNavController().navigateTo(
-                    resId = R.id.moveToLocationPermissionFragment
+                    actionId = R.id.moveToLocationPermissionFragment
                 )
             }
 
@@ -852,7 +850,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
         // An active worker only sees a warning and cannot pause. Under high load, leaving needs a
         // separate confirmation.
         val isActiveWorker = viewModel.workerState.value?.status == WorkerStatus.ACTIVE
-        val isHighLoad = viewModel.isHighLoad().value == true
+        val isHighLoad = viewModel.isHighLoad.value == true
 
         if (isActiveWorker) {
             showLeaveWorkWarningDialog()
@@ -993,7 +991,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
         }.show()
     }
 
-    private fun handleRequestFeedback(isRequested: Boolean) {
+    internal fun handleRequestFeedback(isRequested: Boolean) {
         if (isRequested) {
             // The request is reported as shown before the review flow starts, so a new emission of
             // true does not start it twice.
@@ -1041,7 +1039,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
         // route screen instead.
         if (isFromFragmentRelateToChatModule && isToFragmentPlaceholder && isAuthorizeUser) {
             getMainNavController().navigateTo(
-                resId = R.id.moveToRouteFragment,
+                actionId = R.id.moveToRouteFragment,
             )
         }
         if (isToFragmentRelateToChatModule){
@@ -1095,7 +1093,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
             val permissionPushDenied = !SystemSettingsManager.isPushEnabled(this@MainActivity)
 
             // check overlay permission
-            val permissionOverlayDenied = !hasOverlayPermission(this@MainActivity)
+            val permissionOverlayDenied = !hasOverlayPermission()
             val isOverlayPermissionSkipped = onboardingViewModel.isOverlayPermissionSkipped()
 
             val doOnOnboarding = onboardingViewModel.onOnboarding
@@ -1106,41 +1104,41 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
             when {
                 permissionPushDenied -> {
                     getMainNavController().navigateTo(
-                        resId = R.id.moveToPushPermissionFragment,
+                        actionId = R.id.moveToPushPermissionFragment,
                     )
                 }
                 gpsDisabled || permissionLocationDenied -> {
-                    onboardingViewModel.setOnOnboarding(true)
+                    onboardingViewModel.onOnboarding = true
                     getMainNavController().navigateTo(
-                        resId = R.id.moveToLocationPermissionFragment
+                        actionId = R.id.moveToLocationPermissionFragment
                     )
                 }
                 // An overlay permission the user chose to skip no longer blocks the flow.
                 permissionOverlayDenied && !isOverlayPermissionSkipped -> {
                     getMainNavController().navigateTo(
-                        directions = NavGraphDirections
-                            .moveToOverlayPermissionFragment(front = true),
+                        action = NavGraphDirections
+                            .moveToOverlayPermissionFragment(isBlocking = true),
                     )
                 }
 
                 isPowerSaveMode && hasPowerSaveWarning -> {
                     getMainNavController().navigateTo(
-                        resId = R.id.moveToPowerSaveWarningFragment
+                        actionId = R.id.moveToPowerSaveWarningFragment
                     )
                 }
 
                 isTimeSet -> {
-                    onboardingViewModel.setOnOnboarding(true)
+                    onboardingViewModel.onOnboarding = true
                     getMainNavController().navigateTo(
-                        resId = R.id.moveToWrongTimeFragment
+                        actionId = R.id.moveToWrongTimeFragment
                     )
                 }
 
                 // Only when every check passes is onboarding left and the route screen opened.
                 doOnOnboarding -> {
-                    onboardingViewModel.setOnOnboarding(false)
+                    onboardingViewModel.onOnboarding = false
                     getMainNavController().navigateTo(
-                        resId = R.id.moveToRouteFragment
+                        actionId = R.id.moveToRouteFragment
                     )
                 }
             }
@@ -1158,7 +1156,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
         if (isIntentNotHandled && notificationType != FCMAction.UNKNOWN){
             // The push picks the screen itself, so the onboarding route in checkPermissions must
             // not send the user on to the route screen afterwards.
-            onboardingViewModel.setOnOnboarding(false)
+            onboardingViewModel.onOnboarding = false
             handleIntent(intent, notificationType)
         }
     }

@@ -122,19 +122,19 @@ class MainViewModel @Inject constructor(
     val shiftWorkTime: LiveData<Long?>
         get() = shiftsRepository.shiftWorkTime
 
-    val needPlanning: LiveData<Boolean?>
+    val needPlanning: LiveData<Boolean>
         get() = shiftPlanningRepository.needPlaning
 
     val savePhoneEvent: MutableSharedFlow<String>
         get() = courierRepository.savePhoneEvent
 
-    val networkState: MutableLiveData<NetworkState?>
+    val networkState: MutableLiveData<NetworkState>
         get() = networkStateReceiver.networkState
 
-    val updateEventState: MutableLiveData<NetworkState?>
+    val updateEventState: MutableLiveData<NetworkState>
         get() = updateEventStateReceiver.updateEventState
 
-    val bottomErrorState: MutableLiveData<SingleEvent<BottomErrorState?>>
+    val bottomErrorState: MutableLiveData<SingleEvent<BottomErrorState>>
         get() = bottomErrorStateReceiver.bottomErrorState
 
     val refreshFlow: MutableSharedFlow<Unit>
@@ -143,13 +143,13 @@ class MainViewModel @Inject constructor(
     val locationErrorEvent: SingleLiveEvent<LocationResult>
         get() = locationRepository.locationError
 
-    val errorNotification: MutableSharedFlow<Error?>
+    val errorNotification: MutableSharedFlow<Error>
         get() = errorNotificationReceiver.errorNotification
 
-    val topNotification: MutableSharedFlow<TopNotificationEvent?>
+    val topNotification: MutableSharedFlow<TopNotificationEvent>
         get() = topNotificationReceiver.topNotification
 
-    val bottomNotification: MutableSharedFlow<BottomNotificationEvent?>
+    val bottomNotification: MutableSharedFlow<BottomNotificationEvent>
         get() = bottomNotificationReceiver.bottomNotification
 
     val forceUpdateEvent: MutableSharedFlow<Unit>
@@ -161,7 +161,7 @@ class MainViewModel @Inject constructor(
     val notificationEvents: MutableSharedFlow<NotificationEvent>
         get() = notificationRepository.notificationEvents
 
-    val isHighLoad: LiveData<Boolean?>
+    val isHighLoad: LiveData<Boolean>
         get() = workerRepository.isHighLoad
 
 
@@ -180,7 +180,7 @@ class MainViewModel @Inject constructor(
     }
 
     val userPhone: String
-        get() = courierRepository.userPhone
+        get() = courierRepository.getUserPhone()
 
     val analyticsWrapper: AnalyticsWrapper
         get() = this.analytics
@@ -197,8 +197,8 @@ class MainViewModel @Inject constructor(
                 bottomErrorState.postValue(
                     SingleEvent(
                         BottomErrorState(
-                            warning = loadResult.message,
-                            tryAgain = { loadShifts() }
+                            message = loadResult.message,
+                            retryAction = { loadShifts() }
                         )
                     )
                 )
@@ -224,7 +224,7 @@ class MainViewModel @Inject constructor(
             } else if (configResult is Result.Fail) {
                 bottomErrorState.postValue(
                     SingleEvent(
-                        BottomErrorState(warning = configResult.message) { loadManagerConfig() }
+                        BottomErrorState(message = configResult.message, retryAction = { loadManagerConfig() })
                     )
                 )
             }
@@ -252,8 +252,8 @@ class MainViewModel @Inject constructor(
             if (planPeriodsResult is Result.Fail) {
                 bottomErrorState.postValue(
                     SingleEvent(BottomErrorState(
-                        warning = planPeriodsResult.message,
-                        tryAgain = { loadPlanPeriods() }
+                        message = planPeriodsResult.message,
+                        retryAction = { loadPlanPeriods() }
                     ))
                 )
             }
@@ -376,10 +376,10 @@ class MainViewModel @Inject constructor(
     }
 
     fun getCoordsFailed() {
-        // Loading is cleared through setValue, so the main thread is required. The error text is
-        // passed on unchanged as a key.
+        // Loading is cleared through setValue, so the main thread is required. The key goes in the
+        // error code, where MainActivity.getErrorText looks for it.
         networkState.value = NetworkState(false)
-        val error = Error(text = "coordsNotSet")
+        val error = Error(code = "coordsNotSet")
         errorNotification.tryEmit(error)
     }
 
@@ -389,8 +389,8 @@ class MainViewModel @Inject constructor(
      */
     fun showBottomNotification(text: String, duration: Long? = 30000L) {
         val notificationEvent = BottomNotificationEvent(
-            textResource = TextResource.fromText(text),
-            type = BottomNotificationType.SUCCESS,
+            message = TextResource.fromText(text),
+            notificationType = BottomNotificationType.SUCCESS,
             duration = duration
         )
         // tryEmit never suspends. Whether the event is kept depends on how the shared flow is
@@ -422,7 +422,7 @@ class MainViewModel @Inject constructor(
      * The result is true whenever the session state holds any non-null value. The value is not
      * checked for expiry here.
      */
-    fun isTokenExist() = sessionRepository.getSessionState().value != null
+    fun isTokenExist() = sessionRepository.sessionState.value != null
 
     private fun checkAuth() {
         viewModelScope.launch(Dispatchers.IO) {

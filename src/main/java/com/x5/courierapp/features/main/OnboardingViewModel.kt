@@ -36,7 +36,7 @@ class OnboardingViewModel @Inject constructor(
   val isOnBoardingFinished: LiveData<Boolean> = _isOnBoardingFinished
 
   val networkState: MutableLiveData<NetworkState>
-    get() = pageRepository.getNetworkState()
+    get() = pageRepository.networkState
 
   var onOnboarding = true
 
@@ -105,6 +105,7 @@ class OnboardingViewModel @Inject constructor(
             NetworkState(false, ::requestWorkerOnBoardingState, workerSEResult.throwable)
           )
         }
+        else -> Unit
       }
 
     }

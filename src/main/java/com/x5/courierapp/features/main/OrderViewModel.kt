@@ -44,7 +44,7 @@ class OrderViewModel @Inject constructor(
     private val backRoadmap = routeRepository.roadmapState.map { ordersInteractor.mapOrderInDelivery(it) }
 
     // Triggers a refresh when no roadmap has been loaded yet.
-    val roadmapState: LiveData<Roadmap>
+    val roadmapState: LiveData<Roadmap?>
         get() {
             // This runs on every read of roadmapState, so each read made before the first roadmap
             // arrives starts another forced update.
@@ -56,7 +56,7 @@ class OrderViewModel @Inject constructor(
      * This is the repository's own LiveData, so clearing it here clears it for every other holder
      * of the repository.
      */
-    val preOrderState: MutableLiveData<PreOrder> get() = routeRepository.preOrderState
+    val preOrderState: MutableLiveData<PreOrder?> get() = routeRepository.preOrderState
     val isPreorderLastToDeliver = MutableLiveData(false)
 
     private val networkState: MutableLiveData<NetworkState> get() = pageRepository.networkState
@@ -111,6 +111,7 @@ class OrderViewModel @Inject constructor(
                         // directly with no forced update.
                         errorNotification.tryEmit(this.toError(appContext))
                     }
+                    else -> Unit
                 }
             }
         }

@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.x5.courierapp.R
 import com.x5.courierapp.databinding.FragmentOverlayPermissionBinding
 import com.x5.courierapp.features.main.OnboardingViewModel
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class OverlayPermissionFragment :
-    BaseFragment(R.layout.fragment_overlay_permission, ToolbarType.CUSTOM) {
+    Hilt_OverlayPermissionFragment(R.layout.fragment_overlay_permission, ToolbarType.CUSTOM) {
 
     private val viewBinding by viewBindingFragment { FragmentOverlayPermissionBinding.bind(it.requireView()) }
     private val viewModel: OverlayPermissionViewModel by viewModels()
@@ -40,7 +40,7 @@ class OverlayPermissionFragment :
         viewBinding.overlayPermissionSkip.setOnClickListener { skipOverlayPermission() }
     }
 
-    override fun getToolbarButtonType(): ToolbarButtonType =
+    override fun getToolbarButtonType(): ToolbarButtonType? =
         if (isBlocking) {
             // Blocking mode has no toolbar button, so leaving goes through allow or skip.
             ToolbarButtonType.NONE
@@ -87,7 +87,7 @@ class OverlayPermissionFragment :
             } else if (isBlocking) {
                 // Onboarding is cleared before moving to the route screen, so it is not shown
                 // again.
-                onboardingViewModel.setOnOnboarding(false)
+                onboardingViewModel.onOnboarding = false
                 getMainNavController().navigateTo(R.id.moveToRouteFragment)
             } else getMainNavController().navigateUp()
         }

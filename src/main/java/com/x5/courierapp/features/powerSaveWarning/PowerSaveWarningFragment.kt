@@ -49,7 +49,7 @@ class PowerSaveWarningFragment :
                     // The checkbox is read when the button is clicked, not when the screen opens.
                     val answer = viewBinding.powerSaveWarningNeverAgain.isChecked
                     viewModel.applyPowerSaveWarning(answer)
-                    onboardingViewModel.setOnOnboarding(false)
+                    onboardingViewModel.onOnboarding = false
                     // Navigation runs only after the answer is applied and onboarding is switched
                     // off.
                     getMainNavController().navigateTo(R.id.moveToRouteFragment)

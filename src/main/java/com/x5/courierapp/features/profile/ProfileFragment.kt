@@ -29,9 +29,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ProfileFragment : BaseFragment(
-    layout = R.layout.fragment_profile,
-    toolbarType = ToolbarType.SHIFT_STATUS
+class ProfileFragment : Hilt_ProfileFragment(
+    R.layout.fragment_profile,
+    ToolbarType.SHIFT_STATUS
 ) {
 
     private val viewBinding by viewBindingFragment { FragmentProfileBinding.bind(requireView()) }
@@ -129,7 +129,7 @@ class ProfileFragment : BaseFragment(
         )
         profileCourierEmail.text = courierInfoFull.email
         // If the phone cannot be formatted, the raw value is shown.
-        profileCourierPhone.text = formatPhoneNumber(courierInfoFull.phone)
+        profileCourierPhone.text = courierInfoFull.phone.formatPhoneNumber()
             ?: courierInfoFull.phone
         profileCourierRating.text = courierInfoFull.rating?.formatReal()
         profileCourierId.text = courierInfoFull.courierId.toString()

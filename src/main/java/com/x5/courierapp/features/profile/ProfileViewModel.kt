@@ -83,16 +83,12 @@ class ProfileViewModel @Inject constructor(
 
     fun logout() {
         analytics.sendEvent(
-            data = LogoutClickEvent(),
+            event = LogoutClickEvent(),
             type = object : TypeReference<LogoutClickEvent>() {}.type
         )
         // retry points back to logout itself, so every retry also sends the logout analytics event
         // again.
-        networkRequest(
-            scope = viewModelScope,
-            mutableState = networkState,
-            retry = this::logout,
-        ) {
+        viewModelScope.networkRequest(networkState, this::logout) {
             val response = authRepository.logout()
             when (response) {
                 is Result.Success -> {
@@ -112,10 +108,11 @@ class ProfileViewModel @Inject constructor(
                         BottomNotificationEvent(
                             message = response.message
                                 ?: TextResource.fromStringId(HttpStatus.UNKNOWN.messageId),
-                            messageType = BottomNotificationType.ERROR,
+                            notificationType = BottomNotificationType.ERROR,
                         )
                     )
                 }
+                else -> Unit
             }
             response
         }

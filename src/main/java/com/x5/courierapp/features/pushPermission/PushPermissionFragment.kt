@@ -1,5 +1,6 @@
 package com.x5.courierapp.features.pushPermission
 
+import com.x5.courierapp.ui.base.BaseFragment
 import com.x5.courierapp.R
 import com.x5.courierapp.databinding.FragmentPushPermissionBinding
 import com.x5.courierapp.ui.binding.viewBindingFragment
@@ -9,7 +10,7 @@ import com.x5.courierapp.util.constants.ToolbarButtonType
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PushPermissionFragment: BusinessFragment(
+class PushPermissionFragment: Hilt_PushPermissionFragment(
     R.layout.fragment_push_permission,
     ToolbarType.CUSTOM,
 ) {

@@ -1,5 +1,6 @@
 package com.x5.courierapp.features.rating
 
+import com.x5.courierapp.ui.base.BaseFragment
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.view.View
@@ -24,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class RatingFragment : ParentFragment(R.layout.fragment_rating, ToolbarType.SHIFT_STATUS) {
+class RatingFragment : Hilt_RatingFragment(R.layout.fragment_rating, ToolbarType.SHIFT_STATUS) {
 
     private val viewBinding by viewBindingFragment { FragmentRatingBinding.bind(it.requireView()) }
     private val viewModel: RatingViewModel by viewModels()
@@ -88,7 +89,7 @@ class RatingFragment : ParentFragment(R.layout.fragment_rating, ToolbarType.SHIF
 
             val nextCategoryHint = getString(
                 R.string.rating_progress_hint,
-                formatReal(nextProgressLevelDiff),
+                nextProgressLevelDiff.formatReal(),
                 ratingPointsPlurals
             )
 
@@ -99,9 +100,9 @@ class RatingFragment : ParentFragment(R.layout.fragment_rating, ToolbarType.SHIF
                     context?.getColorStateList(categoryType.colorId)
                 ratingProgressBar.progressBackgroundTintList =
                     context?.getColorStateList(categoryType.colorId)
-                ratingProgressValue.text = formatReal(courierRating)
-                ratingProgressStart.text = formatReal(currentCategory.from)
-                ratingProgressEnd.text = formatReal(currentCategory.to)
+                ratingProgressValue.text = courierRating.formatReal()
+                ratingProgressStart.text = currentCategory.from.formatReal()
+                ratingProgressEnd.text = currentCategory.to.formatReal()
                 ratingProgressHint.text = nextCategoryHint
                 // The hint is built for every category but shown only below DIAMOND.
                 ratingProgressHint.visibility =

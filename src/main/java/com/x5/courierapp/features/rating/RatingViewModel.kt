@@ -12,7 +12,7 @@ class RatingViewModel @Inject constructor(private val courierManagerRepository: 
     /**
      * Delegates to the repository property, so each read goes through the repository getter.
      */
-    val courierInfoFullState: LiveData<CourierInfoFull> by courierManagerRepository::courierInfoFullState
+    val courierInfoFullState: LiveData<CourierInfoFull?> by courierManagerRepository::courierInfoFullState
 
     /**
      * May return null; callers must handle a missing config.

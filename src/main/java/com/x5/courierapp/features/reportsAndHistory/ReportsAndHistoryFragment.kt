@@ -1,5 +1,6 @@
 package com.x5.courierapp.features.reportsAndHistory
 
+import com.x5.courierapp.ui.base.BaseFragment
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.x5.courierapp.R
@@ -12,7 +13,7 @@ import com.x5.courierapp.util.extensions.navigateTo
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReportsAndHistoryFragment : ToolbarFragment(
+class ReportsAndHistoryFragment : Hilt_ReportsAndHistoryFragment(
     R.layout.fragment_reports_and_history,
     ToolbarType.SHIFT_STATUS
 ) {
@@ -29,15 +30,15 @@ class ReportsAndHistoryFragment : ToolbarFragment(
 
         reportsAndHistoryOverlayHistory.setOnClickListener {
             mainNavController.navigateTo(
-                actionResourceId = R.id.moveToHistoryFragment,
-                shouldPopBackStack = true
+                actionId = R.id.moveToHistoryFragment,
+                addToBackStack = true
             )
         }
 
         reportsAndHistoryOverlayPaySheets.setOnClickListener {
             mainNavController.navigateTo(
-                actionResourceId = R.id.moveToPaySheetsFragment,
-                shouldPopBackStack = true
+                actionId = R.id.moveToPaySheetsFragment,
+                addToBackStack = true
             )
         }
     }

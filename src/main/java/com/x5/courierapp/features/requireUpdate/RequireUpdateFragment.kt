@@ -21,10 +21,10 @@ class RequireUpdateFragment : Hilt_RequireUpdateFragment(
     /**
      * The toolbar stays hidden even though toolbarItems still declares the telegram item.
      */
-    override val toolbarVisibility: Boolean
-        get() = false
-    override val toolbarItems: Set<Int>
-        get() = setOf(
+    override fun getToolbarVisibility(): Boolean =
+        false
+    override fun getToolbarItems(): Set<Int> =
+        setOf(
             R.id.telegram
         )
 

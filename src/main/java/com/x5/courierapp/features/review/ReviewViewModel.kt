@@ -27,7 +27,7 @@ class ReviewViewModel @Inject constructor(
     private val courierRepository: CourierRepository
 ) : ViewModel() {
 
-    val endPageChannel = EventChannel()
+    val endPageChannel = EventChannel<Unit>()
 
     // Delegated to the repositories so every access reads their current value
     private val networkState by pageRepository::networkState
@@ -110,13 +110,15 @@ class ReviewViewModel @Inject constructor(
                     if (!skip) {
                         val notification = BottomNotificationEvent(
                             message = TextResource.fromStringId(R.string.review_sent_notification),
-                            type = BottomNotificationType.SUCCESS
+                            notificationType = BottomNotificationType.SUCCESS
                         )
                         bottomNotification.tryEmit(notification)
                     }
 
                     result
                 }
+
+                else -> result
             }
         }
     }
@@ -138,6 +140,8 @@ class ReviewViewModel @Inject constructor(
 
                     result
                 }
+
+                else -> result
             }
         }
     }

@@ -51,24 +51,24 @@ class RouteContainerFragment : Hilt_RouteContainerFragment(R.layout.fragment_wor
         fragmentHelper.detach(childFragmentManager)
     }
 
-    override fun getToolbarTransparency(): Boolean? = childToolbarOwner?.toolbarTransparency
+    override fun getToolbarTransparency(): Boolean? = childToolbarOwner?.getToolbarTransparency()
 
-    override fun getToolbarButtonType(): ToolbarButtonType? = childToolbarOwner?.toolbarButtonType
+    override fun getToolbarButtonType(): ToolbarButtonType? = childToolbarOwner?.getToolbarButtonType()
 
-    override fun getToolbarTitle(): String? = childToolbarOwner?.toolbarTitle
+    override fun getToolbarTitle(): String? = childToolbarOwner?.getToolbarTitle()
 
-    override fun getToolbarItems(): Set<Int>? = childToolbarOwner?.toolbarItems
+    override fun getToolbarItems(): Set<Int>? = childToolbarOwner?.getToolbarItems()
 
-    override fun getCustomView(): View? = childToolbarOwner?.customView
+    override fun getCustomView(): View? = childToolbarOwner?.getCustomView()
 
-    override fun getToolbarTitleColor(): Int? = childToolbarOwner?.toolbarTitleColor
+    override fun getToolbarTitleColor(): Int? = childToolbarOwner?.getToolbarTitleColor()
 
     /**
      * When there is no child owner, visibility falls back to the base class value instead of null.
      */
-    override fun getToolbarVisibility(): Boolean = childToolbarOwner?.toolbarVisibility ?: super.getToolbarVisibility()
+    override fun getToolbarVisibility(): Boolean = childToolbarOwner?.getToolbarVisibility() ?: super.getToolbarVisibility()
 
-    private fun handleShiftAndWorkerState(pair: Pair<Worker, ShiftStatus>) {
+    private fun handleShiftAndWorkerState(pair: Pair<Worker?, ShiftStatus?>) {
         lifecycleScope.launch {
             // Navigation waits until the fragment is resumed and runs again each time it returns
             // to RESUMED. Each new pair starts another such coroutine in the fragment's own

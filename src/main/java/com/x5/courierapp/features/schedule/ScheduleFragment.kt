@@ -42,14 +42,14 @@ class ScheduleFragment : Hilt_ScheduleFragment(
         viewModel.selfEmployedInfoState.observe(viewLifecycleOwner, ::handleSelfEmployedState)
 
         // Refresh events reload shifts only while the view is started.
-        observeOnStarted(viewModel.refreshFlow, viewLifecycleOwner) {
+        viewModel.refreshFlow.observeOnStarted(viewLifecycleOwner) {
             viewModel.loadShifts()
         }
 
         viewBinding.scheduleOverlayWorkShifts.setOnClickListener {
             getMainNavController().navigateTo(
-                fragmentId = R.id.moveToShiftFragment,
-                isBottomNav = true
+                actionId = R.id.moveToShiftFragment,
+                addToBackStack = true
             )
         }
 
@@ -59,8 +59,8 @@ class ScheduleFragment : Hilt_ScheduleFragment(
 
         viewBinding.scheduleOverlayOpenShifts.setOnClickListener {
             getMainNavController().navigateTo(
-                fragmentId = R.id.moveToOpenShiftsFragment,
-                isBottomNav = true
+                actionId = R.id.moveToOpenShiftsFragment,
+                addToBackStack = true
             )
         }
 
@@ -94,8 +94,8 @@ class ScheduleFragment : Hilt_ScheduleFragment(
                     // onFinish must set the planning navigation back.
                     viewBinding.scheduleOverlayShiftPlanning.setOnClickListener {
                         getMainNavController().navigateTo(
-                            navDirection = NavGraphDirections.showRatingRestrictionDialog(finish),
-                            isBottomNav = true
+                            action = NavGraphDirections.showRatingRestrictionDialog(finish),
+                            addToBackStack = true
                         )
                     }
                     // Listeners are attached before start so the first tick already updates the
@@ -127,7 +127,7 @@ class ScheduleFragment : Hilt_ScheduleFragment(
 
     private fun setTimerListeners() = with(viewBinding) {
         timer.setListeners(
-            onTick = { time ->
+            tickListener = { time ->
                 val timeText = Date(time).formatHMMSS()
                 val description = getString(
                     R.string.schedule_overlay_shift_planning_delay_description,
@@ -137,7 +137,7 @@ class ScheduleFragment : Hilt_ScheduleFragment(
                     .setTextColor(ContextCompat.getColor(requireContext(), R.color.mainBlack))
                 scheduleOverlayShiftPlanningDescription.setText(description)
             },
-            onFinish = {
+            finishListener = {
                 viewModel.showReadyNotification()
                 scheduleOverlayShiftPlanning.setOnClickListener { navigateToShiftPlanning() }
                 scheduleOverlayShiftPlanningDescription
@@ -165,8 +165,8 @@ class ScheduleFragment : Hilt_ScheduleFragment(
         // period, with a null periodId when there are none.
         if (periodCount >= 2) {
             getMainNavController().navigateTo(
-                fragmentId = R.id.moveToPlanningPeriodsShiftFragment,
-                isBottomNav = true
+                actionId = R.id.moveToPlanningPeriodsShiftFragment,
+                addToBackStack = true
             )
         } else {
             val week = viewModel.planPeriodState.value?.firstOrNull()
@@ -174,8 +174,8 @@ class ScheduleFragment : Hilt_ScheduleFragment(
                 periodId = week?.id
             )
             getMainNavController().navigateTo(
-                navDirection = directions,
-                isBottomNav = true
+                action = directions,
+                addToBackStack = true
             )
         }
     }

@@ -76,8 +76,8 @@ class ScheduleViewModel @Inject constructor(
     private val networkState: MutableLiveData<NetworkState> get() = pageRepository.networkState
     private val bottomErrorState: MutableLiveData<SingleEvent<BottomErrorState>?> get() = pageRepository.bottomErrorState
     val workerState: LiveData<Worker?> get() = workerRepository.worker
-    private val needPlanning: LiveData<Boolean?> get() = shiftPlanningRepository.needPlaning
-    val planPeriodState: LiveData<List<PlanPeriod>?> get() = shiftPlanningRepository.planPeriodState
+    private val needPlanning: LiveData<Boolean> get() = shiftPlanningRepository.needPlaning
+    val planPeriodState: LiveData<List<PlanPeriod>> get() = shiftPlanningRepository.planPeriodState
     val refreshFlow: MutableSharedFlow<Unit> get() = pageRepository.refreshFlow
 
 
@@ -87,7 +87,7 @@ class ScheduleViewModel @Inject constructor(
     }
 
     fun loadShifts() {
-        networkRequest(viewModelScope, networkState, ::loadShifts) {
+        viewModelScope.networkRequest(networkState, ::loadShifts) {
             shiftsInteractor.getThreeWeekWorkShifts().also {
                 // A failure shows a bottom error whose retry calls loadShifts again.
                 if (it is Result.Fail) bottomErrorState.postValue(SingleEvent(BottomErrorState(it.message, ::loadShifts)))
@@ -104,7 +104,7 @@ class ScheduleViewModel @Inject constructor(
     }
 
     fun loadPlanPeriods() {
-        networkRequest(viewModelScope, networkState, ::loadPlanPeriods) {
+        viewModelScope.networkRequest(networkState, ::loadPlanPeriods) {
             shiftPlanningRepository.getPlanPeriods().also {
                 val courierInfo = courierManagerRepository.getCourierInfoFull()
                 // A missing rating counts as 0.0 when picking the category.

@@ -6,8 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
-import androidx.viewbinding.ViewBinding
+import androidx.navigation.fragment.navArgs
 import com.x5.courierapp.R
 import com.x5.courierapp.features.main.OnboardingViewModel
 import com.x5.courierapp.ui.base.toolbar.ToolbarType
@@ -19,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SEBankFragment :
-    Hilt_SEBankFragment<ViewBinding?>(null, ToolbarType.CUSTOM) {
+    Hilt_SEBankFragment(null, ToolbarType.CUSTOM) {
     private val viewModel: SEBankViewModel by viewModels()
     private val onboardingViewModel: OnboardingViewModel by activityViewModels()
     private val navArgs by navArgs<SEBankFragmentArgs>()
@@ -85,7 +84,7 @@ class SEBankFragment :
 
     private fun handleUrl(urlEvent: SingleEvent<String>) {
         // A null content is skipped, so only events that still carry a URL trigger a load.
-        urlEvent.content?.let {
+        urlEvent.getContent()?.let {
             webView.loadUrl(it)
         }
     }

@@ -80,7 +80,7 @@ class SEBankViewModel @Inject constructor(
     }
 
     private fun getBankUrl() {
-        viewModelScope.networkRequest(networkState = networkState, doRepeat = { getBankUrl() }) {
+        viewModelScope.networkRequest(networkState, { getBankUrl() }) {
             val uid = alphaRepository.authAlpha()
             // A failed auth result stands in for the URL, so the branches below report it like a
             // landing-URL failure.
@@ -96,13 +96,13 @@ class SEBankViewModel @Inject constructor(
                     SingleEvent(
                         BottomErrorState(
                             message = url.message,
-                            doRepeat = { getBankUrl() })
+                            retryAction = { getBankUrl() })
                     )
                 )
             } else if (url is Result.NetworkError) {
                 // Copies the current state so only loading and the retry action change.
                 networkState.postUpdate {
-                    it.copy(isLoading = false, doRepeat = {
+                    copy(isLoading = false, networkRetryAction = {
                         getBankUrl()
                     })
                 }
@@ -126,7 +126,7 @@ class SEBankViewModel @Inject constructor(
                     SingleEvent(
                         BottomErrorState(
                             message = confirmResult.message,
-                            doRepeat = { confirmAlphaSEOffer() })
+                            retryAction = { confirmAlphaSEOffer() })
                     )
                 )
             } else if (confirmResult is Result.NetworkError) {
@@ -135,8 +135,8 @@ class SEBankViewModel @Inject constructor(
                 networkState.postValue(
                     NetworkState(
                         isLoading = false,
-                        doRepeat = { confirmAlphaSEOffer() },
-                        error = confirmResult.throwable
+                        networkRetryAction = { confirmAlphaSEOffer() },
+                        throwable = confirmResult.throwable
                     )
                 )
             }

@@ -3,7 +3,7 @@ package com.x5.courierapp.features.seOffer
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.x5.courierapp.R
 import com.x5.courierapp.databinding.FragmentSeOfferBinding
 import com.x5.courierapp.features.main.OnboardingViewModel
@@ -16,10 +16,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class SEOfferFragment : Hilt_SEOfferFragment(R.layout.fragment_se_offer) {
 
     override val viewModel: SEOfferViewModel by viewModels()
-    override val toolbarButtonType: ToolbarButtonType
-        get() = ToolbarButtonType.NONE
-    override val toolbarItems: Set<Int>
-        get() = setOf<Int>(
+    override fun getToolbarButtonType(): ToolbarButtonType = ToolbarButtonType.NONE
+    override fun getToolbarItems(): Set<Int> = setOf<Int>(
             R.id.telegram
         )
 

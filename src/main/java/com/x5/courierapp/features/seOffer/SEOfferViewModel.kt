@@ -53,23 +53,24 @@ class SEOfferViewModel @Inject constructor(
 
   fun confirmSEOffer() {
     // The loading state is posted before the IO call, and every result branch clears it.
-    networkState.postValue(NetworkState(true))
+    getNetworkState().postValue(NetworkState(true))
 
     viewModelScope.launch(Dispatchers.IO) {
       when (val result = courierRepository.confirmSEOffer()) {
         is Result.Success -> {
-          networkState.postValue(NetworkState(false))
+          getNetworkState().postValue(NetworkState(false))
           closeAction.postValue(Unit)
         }
         is Result.Fail -> {
-          networkState.postValue(NetworkState(false))
-          errorNotification.tryEmit(result.toError(appContext))
+          getNetworkState().postValue(NetworkState(false))
+          getErrorNotification().tryEmit(result.toError(appContext))
         }
         is Result.NetworkError -> {
           // On a network error the state carries confirmSEOffer as its retry, so retrying
           // resubmits the whole confirmation.
-          networkState.postValue(NetworkState(false, ::confirmSEOffer, result.throwable))
+          getNetworkState().postValue(NetworkState(false, ::confirmSEOffer, result.throwable))
         }
+        else -> Unit
       }
     }
   }
@@ -82,10 +83,11 @@ class SEOfferViewModel @Inject constructor(
       when (val result = courierRepository.openSEOffer()) {
         is Result.Success -> setPdfLink(selfEmployed?.link)
         is Result.Fail -> {
-          errorNotification.tryEmit(result.toError(appContext))
+          getErrorNotification().tryEmit(result.toError(appContext))
           setPdfLink(selfEmployed?.link)
         }
-        is Result.NetworkError -> networkState.postUpdate { it!!.copy(retry = { openSEOffer(selfEmployed) }) }
+        is Result.NetworkError -> getNetworkState().postUpdate { copy(networkRetryAction = { openSEOffer(selfEmployed) }) }
+        else -> Unit
       }
     }
   }

@@ -17,8 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SETipsOfferFragment : Hilt_SETipsOfferFragment(
-    contentLayoutId = R.layout.fragment_se_tips_offer,
-    toolbarType = ToolbarType.CUSTOM
+    R.layout.fragment_se_tips_offer,
+    ToolbarType.CUSTOM
 ) {
 
     private val viewBinding by viewBindingFragment {
@@ -40,10 +40,9 @@ class SETipsOfferFragment : Hilt_SETipsOfferFragment(
         }
 
         viewBinding.tipsOfferCardConfirmDescription.setUnderlineTextOnClickListener {
-            navigateTo(
-                navigator = getMainNavController(),
-                navDirections = NavGraphDirections.moveToPDFFragment(
-                    documentUrl =
+            getMainNavController().navigateTo(
+                NavGraphDirections.moveToPDFFragment(
+                    pdfLink =
                     "http://documents.example/Courier/SOPD_Sber_tips.pdf"
                 ),
                 true

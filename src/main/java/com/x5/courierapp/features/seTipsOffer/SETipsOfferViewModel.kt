@@ -23,7 +23,7 @@ class SETipsOfferViewModel @Inject constructor(
   private val pageRepository: MainPageRepository,
 ) : ViewModel() {
 
-  val sessionState: LiveData<Session> get() = sessionRepository.sessionState
+  val sessionState: LiveData<Session?> get() = sessionRepository.sessionState
   /**
    * These getters read the repository on every access, so values are posted to LiveData owned by
    * MainPageRepository rather than by this ViewModel.
@@ -37,7 +37,7 @@ class SETipsOfferViewModel @Inject constructor(
   fun confirmSberTipsOffer() {
     // The function reference handed to networkRequest is this same method, so invoking it re-sends
     // the whole confirmation.
-    networkRequest(viewModelScope, networkState, this::confirmSberTipsOffer) {
+    viewModelScope.networkRequest(networkState, this::confirmSberTipsOffer) {
       courierManagerRepository.confirmSberTipsOffer().apply {
         when (this) {
           is Result.Success -> _confirmSberTipsResult.postValue(this.value)
@@ -50,6 +50,7 @@ class SETipsOfferViewModel @Inject constructor(
               )
             )
           )
+          else -> Unit
         }
       }
     }

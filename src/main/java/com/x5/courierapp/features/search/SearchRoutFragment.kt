@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SearchRoutFragment :
-    BaseFragment(R.layout.fragment_seach_rout, ToolbarType.SHIFT_STATUS) {
+    Hilt_SearchRoutFragment(R.layout.fragment_seach_rout, ToolbarType.SHIFT_STATUS) {
 
     override fun obtainUI() {
 

@@ -53,9 +53,9 @@ abstract class ToShopBaseFragment :
 
         viewBinding.toShopAddressCopy.setOnClickListener {
             // This uses the shop captured when the listener was set, not the current worker state.
-            copyStoreAddressToClipboard(fragment = this, shop = shop) { notification ->
+            copyStoreAddressToClipboard(shop = shop) { notification ->
                 mainViewModel.showBottomNotification(
-                    notification = notification
+                    text = notification
                 )
             }
         }
@@ -63,7 +63,7 @@ abstract class ToShopBaseFragment :
 
     private fun setLogo(shop: Shop?) {
         val logoUrl = shop?.code?.formatPartnerLogoUrl()
-        viewBinding.toShopIcon.loadSvg(logoUrl, placeholder = R.drawable.ic_route_basket)
+        viewBinding.toShopIcon.loadSvg(logoUrl, errorRes = R.drawable.ic_route_basket)
     }
 
     private fun setShopDescription(shop: Shop?) {

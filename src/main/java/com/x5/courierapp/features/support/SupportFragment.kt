@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class SupportFragment :
-    BaseFragment(R.layout.fragment_support, ToolbarType.SHIFT_STATUS) {
+    Hilt_SupportFragment(R.layout.fragment_support, ToolbarType.SHIFT_STATUS) {
 
     @Inject
     lateinit var analytics: AnalyticsWrapper

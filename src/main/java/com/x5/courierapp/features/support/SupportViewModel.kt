@@ -14,7 +14,7 @@ class SupportViewModel @Inject constructor(
      * "A/help?isSelfEmployed=true" and everyone else gets "A/help".
      */
     suspend fun getInstructionUrl(): String {
-        val admin = hostConfig.getAdmin()
+        val admin = hostConfig.admin
         return if (courierManagerRepository.isSelfEmployed()) {
             String.format("%s/help?isSelfEmployed=true", admin)
         } else {

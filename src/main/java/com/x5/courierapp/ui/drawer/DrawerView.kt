@@ -17,6 +17,7 @@ import com.x5.courierapp.databinding.ViewDrawerBinding
 import com.x5.courierapp.domain.models.ManagerConfig
 import com.x5.courierapp.domain.models.courier.CourierInfoFull
 import com.x5.courierapp.domain.models.shift.ShiftInfo
+import com.x5.courierapp.ui.CheckListener
 import com.x5.courierapp.util.constants.DeliveryLoadLevel
 import com.x5.courierapp.util.constants.RatingCategory
 import com.x5.courierapp.util.constants.shifts.ShiftStatus
@@ -189,7 +190,7 @@ class DrawerView @JvmOverloads constructor(
     }
 
     fun setWorkFlyawayAction(onSwitch: (Boolean) -> Unit) {
-        viewBinding.drawerWorkFlyawaySwitch.setManualCheckListener { isChecked ->
+        viewBinding.drawerWorkFlyawaySwitch.manualCheckListener = CheckListener { isChecked ->
             onSwitch(isChecked)
         }
     }
@@ -205,7 +206,7 @@ class DrawerView @JvmOverloads constructor(
 
             // Absent always allows the button, so the courier can resume work; otherwise a pause
             // restriction disables it and dims it to half opacity.
-            val isButtonEnabled = isAbsent || !shiftInfo.isPauseRestricted
+            val isButtonEnabled = isAbsent || !shiftInfo.isPauseRestricted()
             drawerWorkButton.isEnabled = isButtonEnabled
             drawerWorkButton.alpha = if (isButtonEnabled) 1f else 0.5f
             // The button is shown only for the ACTIVE and ABSENT statuses.

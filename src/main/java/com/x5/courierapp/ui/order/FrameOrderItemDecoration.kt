@@ -110,7 +110,7 @@ class FrameOrderItemDecoration(context: Context) : RecyclerView.ItemDecoration()
                     else -> {
                         val resources = view.context.resources
                         // At density 2 this gives 16 px at the sides and 8 px above and below.
-                        Rect(dpToPx(resources, 8), dpToPx(resources, 4), dpToPx(resources, 8), dpToPx(resources, 4))
+                        Rect(resources.dpToPx(8), resources.dpToPx(4), resources.dpToPx(8), resources.dpToPx(4))
                     }
                 }
             }
@@ -192,27 +192,27 @@ class FrameOrderItemDecoration(context: Context) : RecyclerView.ItemDecoration()
                     //top horizontal line
                     divider?.setBounds(
                         getDimen(view.context, R.dimen.orderItemFrameMargin),
-                        view.y.toInt() - dpToPx(resources, 4),
+                        view.y.toInt() - resources.dpToPx(4),
                         parent.width - getDimen(view.context, R.dimen.orderItemFrameMargin),
-                        view.y.toInt() - dpToPx(resources, 4) + divider.intrinsicHeight
+                        view.y.toInt() - resources.dpToPx(4) + divider.intrinsicHeight
                     )
                     divider?.draw(c)
 
                     //left vertical line
                     divider?.setBounds(
                         getDimen(view.context, R.dimen.orderItemFrameMargin),
-                        view.y.toInt() - dpToPx(resources, 4),
+                        view.y.toInt() - resources.dpToPx(4),
                         getDimen(view.context, R.dimen.orderItemFrameMargin) + divider.intrinsicWidth,
-                        view.y.toInt() + view.height + dpToPx(resources, 8)
+                        view.y.toInt() + view.height + resources.dpToPx(8)
                     )
                     divider?.draw(c)
 
                     //right vertical line
                     divider?.setBounds(
                         parent.width - getDimen(view.context, R.dimen.orderItemFrameMargin) - divider.intrinsicWidth,
-                        view.y.toInt() - dpToPx(resources, 4),
+                        view.y.toInt() - resources.dpToPx(4),
                         parent.width - getDimen(view.context, R.dimen.orderItemFrameMargin),
-                        view.y.toInt() + view.height + dpToPx(resources, 8)
+                        view.y.toInt() + view.height + resources.dpToPx(8)
                     )
                     divider?.draw(c)
                 }
@@ -220,18 +220,18 @@ class FrameOrderItemDecoration(context: Context) : RecyclerView.ItemDecoration()
                     //left vertical line
                     divider?.setBounds(
                         getDimen(view.context, R.dimen.orderItemFrameMargin),
-                        view.y.toInt() - dpToPx(resources, 8),
+                        view.y.toInt() - resources.dpToPx(8),
                         getDimen(view.context, R.dimen.orderItemFrameMargin) + divider.intrinsicWidth,
-                        view.y.toInt() + view.height + dpToPx(resources, 8)
+                        view.y.toInt() + view.height + resources.dpToPx(8)
                     )
                     divider?.draw(c)
 
                     //right vertical line
                     divider?.setBounds(
                         parent.width - getDimen(view.context, R.dimen.orderItemFrameMargin) - divider.intrinsicWidth,
-                        view.y.toInt() - dpToPx(resources, 8),
+                        view.y.toInt() - resources.dpToPx(8),
                         parent.width - getDimen(view.context, R.dimen.orderItemFrameMargin),
-                        view.y.toInt() + view.height + dpToPx(resources, 8)
+                        view.y.toInt() + view.height + resources.dpToPx(8)
                     )
                     divider?.draw(c)
                 }
@@ -239,27 +239,27 @@ class FrameOrderItemDecoration(context: Context) : RecyclerView.ItemDecoration()
                     //bottom horizontal line
                     divider?.setBounds(
                         getDimen(view.context, R.dimen.orderItemFrameMargin),
-                        view.y.toInt() + view.height + dpToPx(resources, 4),
+                        view.y.toInt() + view.height + resources.dpToPx(4),
                         parent.width - getDimen(view.context, R.dimen.orderItemFrameMargin),
-                        view.y.toInt() + view.height + dpToPx(resources, 4) + divider.intrinsicHeight
+                        view.y.toInt() + view.height + resources.dpToPx(4) + divider.intrinsicHeight
                     )
                     divider?.draw(c)
 
                     //left vertical line
                     divider?.setBounds(
                         getDimen(view.context, R.dimen.orderItemFrameMargin),
-                        view.y.toInt() - dpToPx(resources, 8),
+                        view.y.toInt() - resources.dpToPx(8),
                         getDimen(view.context, R.dimen.orderItemFrameMargin) + divider.intrinsicWidth,
-                        view.y.toInt() + view.height + dpToPx(resources, 4)
+                        view.y.toInt() + view.height + resources.dpToPx(4)
                     )
                     divider?.draw(c)
 
                     //right vertical line
                     divider?.setBounds(
                         parent.width - getDimen(view.context, R.dimen.orderItemFrameMargin) - divider.intrinsicWidth,
-                        view.y.toInt() - dpToPx(resources, 8),
+                        view.y.toInt() - resources.dpToPx(8),
                         parent.width - getDimen(view.context, R.dimen.orderItemFrameMargin),
-                        view.y.toInt() + view.height + dpToPx(resources, 4)
+                        view.y.toInt() + view.height + resources.dpToPx(4)
                     )
                     divider?.draw(c)
                 }

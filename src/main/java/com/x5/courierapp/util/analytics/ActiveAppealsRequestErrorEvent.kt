@@ -8,9 +8,9 @@ import com.x5.courierapp.analytics.clickstream.ClickStreamSources
 data class ActiveAppealsRequestErrorEvent(
     val error: String
 ) : AnalyticsEvent(
-    user = null,
-    eventName = EVENT_NAME,
-    eventVersion = EVENT_VERSION,
+    name = null,
+    screenName = EVENT_NAME,
+    version = EVENT_VERSION,
     source = ClickStreamSources.COURIER_ANDROID
 ) {
     companion object {

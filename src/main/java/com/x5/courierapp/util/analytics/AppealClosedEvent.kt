@@ -13,9 +13,9 @@ data class AppealClosedEvent(
     val appealId: String?,
     val error: String?,
 ) : AnalyticsEvent(
-    user = null,
-    eventName = EVENT_NAME,
-    eventVersion = EVENT_VERSION,
+    name = null,
+    screenName = EVENT_NAME,
+    version = EVENT_VERSION,
     source = ClickStreamSources.COURIER_ANDROID
 ) {
     companion object {

@@ -13,8 +13,8 @@ data class AppealCreatedEvent(
   val appealId: String?,
   val error: String?
 ) : AnalyticsEvent(
-  action = null,
-  name = "Chat-Module – Appeal Created",
+  name = null,
+  screenName = "Chat-Module – Appeal Created",
   version = "1.0.0",
   source = ClickStreamSources.COURIER_ANDROID
 )

@@ -13,8 +13,8 @@ data class AppealReviewEvent(
   val appealId: String?,
   val error: String?
 ) : AnalyticsEvent(
-  action = null,
-  name = "Chat Module – Appeal Review",
+  name = null,
+  screenName = "Chat Module – Appeal Review",
   version = "1.0.0",
   source = ClickStreamSources.COURIER_ANDROID
 )

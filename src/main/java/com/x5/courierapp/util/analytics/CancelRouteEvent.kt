@@ -11,8 +11,8 @@ data class CancelRouteEvent(
   val partner_name: String? = null,
   val store_address: String? = null
 ) : AnalyticsEvent(
-  action = "roadmap_cancel",
-  name = "Shift – Work Cancel",
+  name = "roadmap_cancel",
+  screenName = "Shift – Work Cancel",
   version = "1.0.0",
   source = ClickStreamSources.COURIER_ANDROID
 ) {

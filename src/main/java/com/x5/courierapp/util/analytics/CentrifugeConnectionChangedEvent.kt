@@ -13,8 +13,8 @@ data class CentrifugeConnectionChangedEvent(
   val reason: String?,
   val error: String?,
 ): AnalyticsEvent(
-  eventType = null,
-  event = "Chat Module – Centrifuge Connection Changed",
-  eventVersion = "1.0.0",
-  clickStreamSource = ClickStreamSources.COURIER_ANDROID
+  name = null,
+  screenName = "Chat Module – Centrifuge Connection Changed",
+  version = "1.0.0",
+  source = ClickStreamSources.COURIER_ANDROID
 )

@@ -11,8 +11,8 @@ import com.x5.courierapp.analytics.clickstream.ClickStreamSources
 data class CentrifugeTokenRequestErrorEvent(
   val error: String,
 ): AnalyticsEvent(
-  eventType = null,
-  event = "Chat Module Error – Centrifuge Token Request Error",
-  eventVersion = "1.0.0",
-  clickStreamSource = ClickStreamSources.COURIER_ANDROID
+  name = null,
+  screenName = "Chat Module Error – Centrifuge Token Request Error",
+  version = "1.0.0",
+  source = ClickStreamSources.COURIER_ANDROID
 )

@@ -14,9 +14,9 @@ data class EmulatorEvent(
   val isEmulatorFiles: Boolean? = null,
   val isEnableDebugger: Boolean? = null,
 ) : AnalyticsEvent(
-  eventType = null,
-  event = "Error – Emulator device",
-  eventVersion = "1.0.0",
-  clickStreamSource = ClickStreamSources.COURIER_ANDROID,
-  clickStreamPriority = ClickStreamPriority.HIGH
+  name = null,
+  screenName = "Error – Emulator device",
+  version = "1.0.0",
+  source = ClickStreamSources.COURIER_ANDROID,
+  priority = ClickStreamPriority.HIGH
 )

@@ -13,8 +13,8 @@ data class ErrorEvent(
   val error_text: String,
   val power_save_mode: Boolean,
 ): AnalyticsEvent(
-  eventType = "error_view",
-  event = "Error – Shift Error View",
-  eventVersion = "1.0.0",
-  clickStreamSource = ClickStreamSources.COURIER_ANDROID
+  name = "error_view",
+  screenName = "Error – Shift Error View",
+  version = "1.0.0",
+  source = ClickStreamSources.COURIER_ANDROID
 )

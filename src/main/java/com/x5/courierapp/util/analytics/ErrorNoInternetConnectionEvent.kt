@@ -11,10 +11,10 @@ data class ErrorNoInternetConnectionEvent(
     val cause: String,
     val events: String?,
 ) : AnalyticsEvent(
-    type = "error_no_internet",
-    screen_name = "Error – No Connection Click",
+    name = "error_no_internet",
+    screenName = "Error – No Connection Click",
     version = "1.0.0",
-    system_name = ClickStreamSources.COURIER_ANDROID,
+    source = ClickStreamSources.COURIER_ANDROID,
 ) {
     companion object {
         /**

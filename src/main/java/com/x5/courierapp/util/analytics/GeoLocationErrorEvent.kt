@@ -11,8 +11,8 @@ import com.x5.courierapp.analytics.clickstream.ClickStreamSources
 data class GeoLocationErrorEvent(
     val error: String
 ) : AnalyticsEvent(
-    type = "error_geolocation",
-    screen_name = "Error – GeoLocation Error",
+    name = "error_geolocation",
+    screenName = "Error – GeoLocation Error",
     version = "1.0.0",
-    system_name = ClickStreamSources.COURIER_ANDROID,
+    source = ClickStreamSources.COURIER_ANDROID,
 )

@@ -9,10 +9,10 @@ data class LogErrorEvent(
     val error_message: String,
     val stack_trace: String
 ) : AnalyticsEvent(
-    type = "universal",
-    screen_name = null,
+    name = "universal",
+    screenName = null,
     version = "1.0.0",
-    system_name = ClickStreamSources.COURIER_ANDROID,
+    source = ClickStreamSources.COURIER_ANDROID,
 ) {
     companion object {
         /**

@@ -9,8 +9,8 @@ import com.x5.courierapp.analytics.clickstream.ClickStreamSources
  */
 @JsonClass(generateAdapter = true)
 class OpenShiftAdditionalClickEvent : AnalyticsEvent(
-    action = "open_shift_additional_click",
-    name = "Open-Shift - Additional Button Click",
+    name = "open_shift_additional_click",
+    screenName = "Open-Shift - Additional Button Click",
     version = "1.0.0",
-    clickStreamSource = ClickStreamSources.COURIER_ANDROID
+    source = ClickStreamSources.COURIER_ANDROID
 )

@@ -9,8 +9,8 @@ import com.x5.courierapp.analytics.clickstream.ClickStreamSources
  */
 @JsonClass(generateAdapter = true)
 class OpenShiftAssignClickEvent : AnalyticsEvent(
-    action = "open_shift_assign_click",
-    name = "Open-Shift - Assign Button Click",
+    name = "open_shift_assign_click",
+    screenName = "Open-Shift - Assign Button Click",
     version = "1.0.0",
-    clickStreamSource = ClickStreamSources.COURIER_ANDROID
+    source = ClickStreamSources.COURIER_ANDROID
 )

@@ -9,8 +9,8 @@ import com.x5.courierapp.analytics.clickstream.ClickStreamSources
  */
 @JsonClass(generateAdapter = true)
 class OpenShiftAssignErrorEvent : AnalyticsEvent(
-    action = "open_shift_assign_error",
-    name = "Error - Open-shift assign",
+    name = "open_shift_assign_error",
+    screenName = "Error - Open-shift assign",
     version = "1.0.0",
-    clickStreamSource = ClickStreamSources.COURIER_ANDROID
+    source = ClickStreamSources.COURIER_ANDROID
 )

@@ -9,8 +9,8 @@ import com.x5.courierapp.analytics.clickstream.ClickStreamSources
  */
 @JsonClass(generateAdapter = true)
 class OpenShiftClickEvent : AnalyticsEvent(
-    action = "open_shift_click",
-    name = "Open-Shift - Open-shift Button Click",
+    name = "open_shift_click",
+    screenName = "Open-Shift - Open-shift Button Click",
     version = "1.0.0",
-    clickStreamSource = ClickStreamSources.COURIER_ANDROID
+    source = ClickStreamSources.COURIER_ANDROID
 )

@@ -9,8 +9,8 @@ import com.x5.courierapp.analytics.clickstream.ClickStreamSources
  */
 @JsonClass(generateAdapter = true)
 class OpenShiftUpdateClickEvent : AnalyticsEvent(
-    action = "open_shift_update_click",
-    name = "Open-Shift - Update Button Click",
+    name = "open_shift_update_click",
+    screenName = "Open-Shift - Update Button Click",
     version = "1.0.0",
-    clickStreamSource = ClickStreamSources.COURIER_ANDROID
+    source = ClickStreamSources.COURIER_ANDROID
 )

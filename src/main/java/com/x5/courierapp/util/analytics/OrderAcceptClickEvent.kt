@@ -17,10 +17,10 @@ data class OrderAcceptClickEvent (
                                   val store_address: String,
                                   val result: Boolean)
     : AnalyticsEvent(
-                     event_id = "order_accept_click",
-                     event_name = "Order - Accept Order",
-                     event_version = "1.0.0",
-                     sourceName = ClickStreamSources.COURIER_ANDROID
+                     name = "order_accept_click",
+                     screenName = "Order - Accept Order",
+                     version = "1.0.0",
+                     source = ClickStreamSources.COURIER_ANDROID
 ){
     /**
      * Without a worker or shop, roadmap_id becomes 0 and both names become empty strings, because

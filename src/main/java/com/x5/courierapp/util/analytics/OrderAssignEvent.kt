@@ -15,10 +15,10 @@ data class OrderAssignEvent(
     val store_address: String?,
     val modal_window: Boolean
 ): AnalyticsEvent(
-                  event_id = "order_assign",
-                  event_name = "Order – Assign Order",
-                  event_version = "1.0.0",
-                  sourceName = ClickStreamSources.COURIER_ANDROID) {
+                  name = "order_assign",
+                  screenName = "Order – Assign Order",
+                  version = "1.0.0",
+                  source = ClickStreamSources.COURIER_ANDROID) {
     /**
      * Unlike OrderAcceptClickEvent, a missing worker or shop leaves partner_name and store_address
      * null rather than empty. roadmap_id comes from the argument, not from worker.

@@ -104,7 +104,7 @@ data class OrderFinishDeliveryClickEvent(
 
 ): AnalyticsEvent(
     name = "order_finish_delivery_click",
-    description = "Order – Delivery Finished Click",
+    screenName = "Order – Delivery Finished Click",
     version = "1.0.0",
     source = ClickStreamSources.COURIER_ANDROID
 ) {

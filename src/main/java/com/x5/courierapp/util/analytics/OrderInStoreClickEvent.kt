@@ -17,7 +17,7 @@ data class OrderInStoreClickEvent(
         val result: Boolean
 ) : AnalyticsEvent(
         name = "order_in_store_click",
-        description = "Order – In Store Click",
+        screenName = "Order – In Store Click",
         version = "1.0.0",
         source = ClickStreamSources.COURIER_ANDROID
 ) {

@@ -21,15 +21,15 @@ class OrderInStoreClickEventJsonAdapter(
         "result",
     )
 
-    private val longAdapter = moshi.adapter(Long::class.java, emptySet(),
+    private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.java, emptySet(),
         "roadmap_id"
     )
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(),
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
         "partner_name"
     )
 
-    private val booleanAdapter = moshi.adapter(Boolean::class.java, emptySet(),
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, emptySet(),
         "result"
     )
 

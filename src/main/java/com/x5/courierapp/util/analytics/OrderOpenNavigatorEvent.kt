@@ -12,8 +12,8 @@ import com.x5.courierapp.analytics.clickstream.ClickStreamSources
 data class OrderOpenNavigatorEvent(
     val navigator_name: String
 ) : AnalyticsEvent(
-    event_action = "order_open_navigator_click",
-    event_name = "Order – Open Navigation",
-    event_version = "1.0.0",
+    name = "order_open_navigator_click",
+    screenName = "Order – Open Navigation",
+    version = "1.0.0",
     source = ClickStreamSources.COURIER_ANDROID
 )

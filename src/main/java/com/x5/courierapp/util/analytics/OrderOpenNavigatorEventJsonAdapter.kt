@@ -17,7 +17,7 @@ class OrderOpenNavigatorEventJsonAdapter(
         "navigator_name",
     )
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(),
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
         "navigator_name"
     )
 

@@ -21,9 +21,9 @@ data class OrderPhoneCallClickEvent(
     val address: String,
     val call_to: String
 ) : AnalyticsEvent(
-    event_action = "order_phone_call_click",
-    event_name = "Order – Phone Call",
-    event_version = "1.0.0",
+    name = "order_phone_call_click",
+    screenName = "Order – Phone Call",
+    version = "1.0.0",
     source = ClickStreamSources.COURIER_ANDROID
 ) {
 

@@ -20,10 +20,10 @@ data class OrderStartDeliveryClickEvent(
   val orders_count: Int,
   val result: Boolean
 ) : AnalyticsEvent(
-    eventId = "order_start_delivery_click",
-    eventName = "Order – Delivery Started Click",
+    name = "order_start_delivery_click",
+    screenName = "Order – Delivery Started Click",
     version = "1.0.0",
-    clickStreamSource = ClickStreamSources.COURIER_ANDROID
+    source = ClickStreamSources.COURIER_ANDROID
 ) {
   /**
    * A null worker or roadmap gives defaults of 0, empty strings, false and 0.0. An order with a
@@ -39,7 +39,7 @@ data class OrderStartDeliveryClickEvent(
       store_address = worker?.shop?.address.orEmpty(),
       frozen_items = roadmap?.orders?.any { it.isFreeze } == true,
       adult_items = roadmap?.orders?.any { it.isMature } == true,
-      has_comment = roadmap?.orders?.any { it.comment.isFilled } == true,
+      has_comment = roadmap?.orders?.any { it.comment.isFilled() } == true,
       total_weight = roadmap?.orders?.sumOf { it.weight ?: 0.0 } ?: 0.0,
       orders_count = roadmap?.orders?.size ?: 0,
       result = result is Result.Success

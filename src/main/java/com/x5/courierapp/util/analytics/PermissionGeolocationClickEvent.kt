@@ -10,8 +10,8 @@ import com.x5.courierapp.analytics.clickstream.ClickStreamSources
  */
 @JsonClass(generateAdapter = true)
 class PermissionGeolocationClickEvent() : AnalyticsEvent(
-        eventType = "permission_geolocation_click",
+        name = "permission_geolocation_click",
         screenName = "Shift \u2013 Geolocation Click",
-        appVersion = "1.0.0",
-        clickStreamSource = ClickStreamSources.COURIER_ANDROID
+        version = "1.0.0",
+        source = ClickStreamSources.COURIER_ANDROID
 )

@@ -10,8 +10,8 @@ import com.x5.courierapp.analytics.clickstream.ClickStreamSources
  */
 @JsonClass(generateAdapter = true)
 class PermissionNotificationClickEvent() : AnalyticsEvent(
-        eventType = "permission_notification_click",
+        name = "permission_notification_click",
         screenName = "Shift \u2013 Push Click",
-        appVersion = "1.0.0",
-        clickStreamSource = ClickStreamSources.COURIER_ANDROID
+        version = "1.0.0",
+        source = ClickStreamSources.COURIER_ANDROID
 )

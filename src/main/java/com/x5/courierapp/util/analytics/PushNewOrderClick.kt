@@ -15,10 +15,10 @@ data class PushNewOrderClick(
         val partner_name: String? = null,
         val store_address: String? = null
 ) : AnalyticsEvent(
-        eventType = "push_new_order_click",
+        name = "push_new_order_click",
         screenName = "Push - New Order",
-        appVersion = "1.0.0",
-        clickStreamSource = ClickStreamSources.COURIER_ANDROID
+        version = "1.0.0",
+        source = ClickStreamSources.COURIER_ANDROID
 ) {
 
     /**

@@ -25,10 +25,10 @@ data class PushWithLongDelay(
     val uid: String?,
     val source: String
 ) : AnalyticsEvent(
-    event_object = "push_with_long_delay",
-    event_action = null,
-    product_version = "1.0.0",
-    client = ClickStreamSources.COURIER_ANDROID_TECH
+    name = "push_with_long_delay",
+    screenName = null,
+    version = "1.0.0",
+    source = ClickStreamSources.COURIER_ANDROID_TECH
 ) {
     /**
      * Times are in milliseconds. The diff truncates toward zero: 5999 ms gives 5. A clock skew
@@ -36,7 +36,7 @@ data class PushWithLongDelay(
      * all four message fields stay null.
      */
     constructor(
-        data: Map<String, Any>,
+        data: Map<String, Any?>,
         notificationContent: NotificationContent,
         currentDate: Long,
         sentTime: Long,

@@ -22,9 +22,9 @@ data class RoadmapLockEvent(
     val receive_time: String?,
     val display_time: String?
 ) : AnalyticsEvent(
-    event_id = "roadmap_lock",
-    event_name = "Order – Roadmap is locked",
-    event_version = "1.0.0",
+    name = "roadmap_lock",
+    screenName = "Order – Roadmap is locked",
+    version = "1.0.0",
     source = ClickStreamSources.COURIER_ANDROID
 ){
     /**
@@ -36,8 +36,8 @@ data class RoadmapLockEvent(
         roadmap_id = worker?.roadmapId,
         partner_name = worker?.shop?.name,
         store_address = worker?.shop?.address,
-        frozen_items = roadmap?.orders?.any { it.isFreeze() },
-        adult_items = roadmap?.orders?.any { it.isMature() },
+        frozen_items = roadmap?.orders?.any { it.isFreeze },
+        adult_items = roadmap?.orders?.any { it.isMature },
         has_comment = roadmap?.orders?.any { it.comment.isFilled() },
         total_weight = roadmap?.orders?.sumOf { it.weight ?: 0.0 },
         orders_count = roadmap?.orders?.size,

@@ -22,10 +22,10 @@ data class RoadmapReadyEvent(
     val total_weight: Double?,
     val orders_count: Int?,
 ) : AnalyticsEvent(
-    eventName = "roadmap_ready",
-    type = "Order - Ready For Delivery",
+    name = "roadmap_ready",
+    screenName = "Order - Ready For Delivery",
     version = "1.0.0",
-    info = ClickStreamSources.COURIER_ANDROID
+    source = ClickStreamSources.COURIER_ANDROID
 ) {
 
     /**
@@ -36,8 +36,8 @@ data class RoadmapReadyEvent(
         roadmap_id = worker?.roadmapId,
         partner_name = worker?.shop?.name,
         store_address = worker?.shop?.address,
-        frozen_items = roadmap?.orders?.any { it.isFreeze() },
-        adult_items = roadmap?.orders?.any { it.isMature() },
+        frozen_items = roadmap?.orders?.any { it.isFreeze },
+        adult_items = roadmap?.orders?.any { it.isMature },
         has_comment = roadmap?.orders?.any { it.comment.isFilled() },
         total_weight = roadmap?.orders?.sumOf { it.weight ?: 0.0 },
         orders_count = roadmap?.orders?.size,

@@ -15,9 +15,9 @@ data class RootDeviceEvent(
     val rootWriteAccessPath: String? = null,
     val rootSuperUserEnable: Boolean? = null,
 ) : AnalyticsEvent(
-    eventName = null,
-    type = "Error – Root device",
+    name = null,
+    screenName = "Error – Root device",
     version = "1.0.0",
-    info = ClickStreamSources.COURIER_ANDROID,
+    source = ClickStreamSources.COURIER_ANDROID,
     priority = ClickStreamPriority.HIGH
 )

@@ -9,8 +9,8 @@ import com.x5.courierapp.analytics.clickstream.ClickStreamSources
  */
 @JsonClass(generateAdapter = true)
 class ShiftPauseClickEvent : AnalyticsEvent(
-	eventType = null,
-	name = "Shift - Pause",
+	name = null,
+	screenName = "Shift - Pause",
 	version = "1.0.0",
 	source = ClickStreamSources.COURIER_ANDROID
 )

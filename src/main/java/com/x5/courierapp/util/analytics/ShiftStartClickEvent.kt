@@ -12,8 +12,8 @@ import com.x5.courierapp.analytics.clickstream.ClickStreamSources
 data class ShiftStartClickEvent(
 	val is_continue: Boolean
 ) : AnalyticsEvent(
-	name = if (!is_continue) "Shift – Start Button Click" else "Shift - Continue Button Click",
-	eventType = "shift_start_click",
+	screenName = if (!is_continue) "Shift – Start Button Click" else "Shift - Continue Button Click",
+	name = "shift_start_click",
 	version = "1.0.0",
 	source = ClickStreamSources.COURIER_ANDROID
 )

@@ -15,8 +15,8 @@ data class ShiftStartResultEvent(
 	// Может ли пользователь устранить ошибку Google Play; null, если сервисы доступны
 	val google_services_resolvable: Boolean?
 ) : AnalyticsEvent(
-	name = "Shift – Start Work Result",
-	eventType = "shift_start_result",
+	screenName = "Shift – Start Work Result",
+	name = "shift_start_result",
 	version = "1.0.0",
 	source = ClickStreamSources.COURIER_ANDROID
 ) {

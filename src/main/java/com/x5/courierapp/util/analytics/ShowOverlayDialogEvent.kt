@@ -13,8 +13,8 @@ data class ShowOverlayDialogEvent(
     val accept: Boolean
 ):
     AnalyticsEvent(
-        eventName = "overlay_dialog",
-        description = "Show modal window",
+        name = "overlay_dialog",
+        screenName = "Show modal window",
         version = "1.0.0",
-        platform = ClickStreamSources.COURIER_ANDROID
+        source = ClickStreamSources.COURIER_ANDROID
     )

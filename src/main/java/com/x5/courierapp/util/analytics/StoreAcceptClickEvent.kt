@@ -13,10 +13,10 @@ data class StoreAcceptClickEvent(
     val result: Boolean
 ):
     AnalyticsEvent(
-        eventName = "store_accept_click",
-        description = "Order - Accept Store",
+        name = "store_accept_click",
+        screenName = "Order - Accept Store",
         version = "1.0.0",
-        platform = ClickStreamSources.COURIER_ANDROID
+        source = ClickStreamSources.COURIER_ANDROID
     ) {
 
     /**

@@ -13,10 +13,10 @@ data class StoreArrivedClickEvent(
     val result: Boolean
 ):
     AnalyticsEvent(
-        eventName = "store_arrived_click",
-        description = "Order - In Store Without Order",
+        name = "store_arrived_click",
+        screenName = "Order - In Store Without Order",
         version = "1.0.0",
-        platform = ClickStreamSources.COURIER_ANDROID
+        source = ClickStreamSources.COURIER_ANDROID
     ) {
 
     /**

@@ -27,7 +27,7 @@ class StoreArrivedClickEventJsonAdapter(
         "partner_name"
     )
 
-    private val booleanAdapter = moshi.adapter(
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(
         Boolean::class.java, kotlin.collections.emptySet(), "result"
     )
 

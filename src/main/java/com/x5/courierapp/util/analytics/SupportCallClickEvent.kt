@@ -9,8 +9,8 @@ import com.x5.courierapp.analytics.clickstream.ClickStreamSources
  */
 @JsonClass(generateAdapter = true)
 class SupportCallClickEvent : AnalyticsEvent(
-    eventType = "support_call_click",
-    eventName = "Shift - Call to Support",
-    eventVersion = "1.0.0",
+    name = "support_call_click",
+    screenName = "Shift - Call to Support",
+    version = "1.0.0",
     source = ClickStreamSources.COURIER_ANDROID
 )

@@ -9,8 +9,8 @@ import com.x5.courierapp.analytics.clickstream.ClickStreamSources
  */
 @JsonClass(generateAdapter = true)
 class SupportEmailClickEvent : AnalyticsEvent(
-    eventType = "support_send_email_click",
-    eventName = "Shift - Send Email to Support",
-    eventVersion = "1.0.0",
+    name = "support_send_email_click",
+    screenName = "Shift - Send Email to Support",
+    version = "1.0.0",
     source = ClickStreamSources.COURIER_ANDROID
 )

@@ -33,8 +33,8 @@ fun <T : Any?> CoroutineScope.networkRequest(
             // the error state.
             val networkState = NetworkState(
                 isLoading = false,
-                errorCallback = if (result is Result.NetworkError) retryAction else null,
-                errorData = if (result is Result.NetworkError) result.throwable else null
+                networkRetryAction = if (result is Result.NetworkError) retryAction else null,
+                throwable = if (result is Result.NetworkError) result.throwable else null
             )
             networkSetter.postValue(networkState)
         } catch (cancellation: CancellationException) {
@@ -42,6 +42,17 @@ fun <T : Any?> CoroutineScope.networkRequest(
             throw cancellation
         }
     }
+
+/**
+ * The same request for callers that pass the scope as the first argument.
+ */
+@JvmName("networkRequestIn")
+fun <T : Any?> networkRequest(
+    scope: CoroutineScope,
+    networkSetter: MutableLiveData<NetworkState>,
+    retryAction: () -> Unit,
+    action: suspend () -> Result<T>
+): Job = scope.networkRequest(networkSetter, retryAction, action)
 
 /**
  * Safe resume for cancellable continuation

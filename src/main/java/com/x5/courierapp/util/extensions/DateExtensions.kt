@@ -28,7 +28,7 @@ fun Date.getDayOfMonth(): Int {
     return this.toCalendar()[Calendar.DAY_OF_MONTH]
 }
 
-fun Date.isSameDay(secondDate: Date, timeZone: TimeZone = TimeProvider.timeZone): Boolean {
+fun Date.isSameDay(secondDate: Date, timeZone: TimeZone = TimeProvider.getTimeZone()): Boolean {
     // Counts whole days since the epoch after shifting by the zone's raw offset, which leaves out
     // daylight saving. Example with a +3h offset: 22:00 and 23:30 UTC both become the next day and
     // match.

@@ -86,7 +86,7 @@ fun Fragment.callPhone(phone: String?, additionalNumber: String? = null) {
 
 fun Context.callPhone(phone: String?, additionalNumber: String? = null) {
     if (!phone.isNullOrEmpty()) {
-        val clearPhone = clearPhoneNumber(phone)
+        val clearPhone = phone.clearPhoneNumber()
         // An extension follows a comma, giving e.g. "tel:+7<cleaned>,123"; without one only the +7
         // number is dialed.
         val number = if (additionalNumber != null) {
@@ -100,12 +100,12 @@ fun Context.callPhone(phone: String?, additionalNumber: String? = null) {
         try {
             startActivity(intent)
         } catch (e: ActivityNotFoundException) {
-            copyToClipboard(this,
+            copyToClipboard(
                 R.string.copy_phone_clip_label, number,
                 { s -> Toast.makeText(this, s, Toast.LENGTH_SHORT).show() },
                 R.string.call_phone_not_found)
         } catch (e: SecurityException) {
-            copyToClipboard(this,
+            copyToClipboard(
                 R.string.copy_phone_clip_label, number,
                 { s -> Toast.makeText(this, s, Toast.LENGTH_SHORT).show() },
                 R.string.call_phone_denied)
@@ -159,7 +159,7 @@ fun Context.sendEmail(emailAddress: String) {
         }
         startActivity(intent)
     } catch (e: Exception) {
-        copyToClipboard(this, R.string.copy_mail_clip_label, emailAddress,
+        copyToClipboard(R.string.copy_mail_clip_label, emailAddress,
             { Toast.makeText(this, R.string.mail_error, Toast.LENGTH_LONG).show() },
         R.string.mail_error)
     }

@@ -15,34 +15,39 @@ import com.x5.courierapp.features.chatStarting.ChatStartingFragment
 import com.x5.courierapp.features.main.MainActivity
 import com.x5.module.chats.ui.container.ChatModuleContainerFragment
 
-val MainActivity.mainNavController: NavController
-    get() {
-        val navHostFragment = supportFragmentManager.getNavHostFragment(R.id.main_activity_container)
-        return navHostFragment.navController
-    }
+fun MainActivity.getMainNavController(): NavController {
+    val navHostFragment = supportFragmentManager.getNavHostFragment(R.id.main_activity_container)
+    return navHostFragment.navController
+}
 
-val MainActivity.mainFragmentManager: FragmentManager?
-    get() = supportFragmentManager.findFragmentById(R.id.main_activity_container)?.childFragmentManager
+fun MainActivity.getMainFragmentManager(): FragmentManager? =
+    supportFragmentManager.findFragmentById(R.id.main_activity_container)?.childFragmentManager
 
+fun Fragment.getMainNavController(): NavController {
+    // A fragment detached from its activity has no manager here, so the lookup below throws.
+    val navHostFragment =
+        activity?.supportFragmentManager.getNavHostFragment(R.id.main_activity_container)
+    return navHostFragment.navController
+}
+
+// The same controller for callers that read it as a property.
 val Fragment.mainNavController: NavController
-    get() {
-        // A fragment detached from its activity has no manager here, so the lookup below throws.
-        val navHostFragment =
-            activity?.supportFragmentManager.getNavHostFragment(R.id.main_activity_container)
-        return navHostFragment.navController
-    }
+    @JvmName("mainNavController")
+    get() = getMainNavController()
+
+fun Fragment.getRouteNavController(): NavController = findNavController()
 
 val Fragment.routeNavController: NavController
-    get() = findNavController()
+    @JvmName("routeNavController")
+    get() = getRouteNavController()
 
-val Fragment.routeChildNavController: NavController
-    get() {
-        val navHostFragment = childFragmentManager.getNavHostFragment(R.id.route_container)
-        return navHostFragment.navController
-    }
+fun Fragment.getRouteChildNavController(): NavController {
+    val navHostFragment = childFragmentManager.getNavHostFragment(R.id.route_container)
+    return navHostFragment.navController
+}
 
-val Fragment.isRelateToChatModule: Boolean
-    get() = (this is ChatStartingFragment || this is ChatModuleContainerFragment)
+fun Fragment.isRelateToChatModule(): Boolean =
+    (this is ChatStartingFragment || this is ChatModuleContainerFragment)
 
 /**
  * Throws IllegalArgumentException when the manager is null, the id is not found, or the fragment
@@ -86,19 +91,19 @@ fun NavController.navigateTo(
     // Skips navigating when the action leads to the screen already shown, so a repeated tap does
     // not push a duplicate. forceNavigate bypasses this check.
     if (forceNavigate || targetNavId != currentNavId) {
-        // Placeholder destinations get no animation. popUpId is only applied inside these options,
-        // so it has no effect when no animation is used.
-        val navOption: NavOptions? = if (
-            currentNavId != R.id.placeholder &&
-            currentNavId != R.id.routePlaceholder
-            && useSlideAnimation
-        ) {
+        // Placeholder destinations get no animation. popUpId applies with or without animation.
+        val withAnimation = currentNavId != R.id.placeholder &&
+            currentNavId != R.id.routePlaceholder &&
+            useSlideAnimation
+        val navOption: NavOptions? = if (withAnimation || popUpId != null) {
             navOptions {
-                anim {
-                    enter = R.anim.slide_in_open
-                    exit = R.anim.slide_out_open
-                    popEnter = R.anim.slide_in_close
-                    popExit = R.anim.slide_out_close
+                if (withAnimation) {
+                    anim {
+                        enter = R.anim.slide_in_open
+                        exit = R.anim.slide_out_open
+                        popEnter = R.anim.slide_in_close
+                        popExit = R.anim.slide_out_close
+                    }
                 }
                 popUpId?.let { popUpTo(it) { inclusive = true } }
             }

@@ -15,9 +15,9 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-val Context.appVersion get() = getString(R.string.app_version, "1.43.1", 498)
+fun Context.getAppVersion(): String = getString(R.string.app_version, "1.43.1", 498)
 
-fun clearPhoneNumber(phoneNumber: String): String {
+fun String.clearPhoneNumber(): String {
     val replacements = hashMapOf(
         "+7" to "",
         "-" to "",
@@ -25,19 +25,19 @@ fun clearPhoneNumber(phoneNumber: String): String {
         ")" to "",
     )
     val keys = replacements.keys.toTypedArray()
-    var result = phoneNumber
+    var result = this
     for (i in 0 until replacements.size) {
         result = result.replace(keys[i], replacements[keys[i]]!!)
     }
     return result
 }
 
-fun formatPhoneNumber(rawNumber: String): String? {
+fun String.formatPhoneNumber(): String? {
     // Ten digits get "+7", eleven get "+", and twelve characters pass through unchanged.
     val normalizedNumber = when {
-        rawNumber.length == 10 -> "+7$rawNumber"
-        rawNumber.length == 11 -> "+$rawNumber"
-        rawNumber.length == 12 -> rawNumber
+        length == 10 -> "+7$this"
+        length == 11 -> "+$this"
+        length == 12 -> this
         else -> null
     }
     return with(normalizedNumber?.let {
@@ -57,11 +57,11 @@ fun formatPhoneNumber(rawNumber: String): String? {
     }
 }
 
-fun formatUIPhoneNumber(rawNumber: String): String? {
+fun String.formatUIPhoneNumber(): String? {
     val normalizedNumber = when {
-        rawNumber.length == 10 -> "+7$rawNumber"
-        rawNumber.length == 11 -> "+$rawNumber"
-        rawNumber.length == 12 -> rawNumber
+        length == 10 -> "+7$this"
+        length == 11 -> "+$this"
+        length == 12 -> this
         else -> null
     }
     return with(normalizedNumber?.let {
@@ -80,19 +80,19 @@ fun formatUIPhoneNumber(rawNumber: String): String? {
     }
 }
 
-fun isValidPhoneNumber(phoneNumber: String): Boolean {
+fun String.isValidPhoneNumber(): Boolean {
     val pattern = Regex("^9[0-9]{9}$")
     // After stripping "+7", hyphens and brackets, exactly ten digits starting with 9 must remain.
     // Spaces are not stripped, so spaced input fails.
-    val text = clearPhoneNumber(phoneNumber)
+    val text = clearPhoneNumber()
     return pattern.matches(text)
 }
 
 /**
  * Keeps the last four digits and stars the rest, e.g. "9991234567" becomes "******4567".
  */
-fun maskedPhoneNumber(rawNumber: String): String {
-    val number = clearPhoneNumber(rawNumber)
+fun String.maskedPhoneNumber(): String {
+    val number = clearPhoneNumber()
     val length = number.length - 4
     return "*".repeat(length) + number.takeLast(4)
 }

@@ -41,9 +41,9 @@ fun Date.formatHMMSS(): String {
     return String.format(LocaleProvider.locale, "%d:%02d:%02d", hours, minutes, seconds)
 }
 
-fun Long.formatPureTime(isLongVersion: Boolean = false)
+fun formatPureTime(interval: Long, isLongVersion: Boolean = false)
     : String {
-    val absInterval = abs(this)
+    val absInterval = abs(interval)
     // 3,600,000 ms (one hour) or more switches to the hour pattern.
     val format =
         if (absInterval >= 60 * 60 * 1000) {
@@ -54,11 +54,11 @@ fun Long.formatPureTime(isLongVersion: Boolean = false)
             M_SS_FORMAT
         }
     // Negative values get a leading dash and are formatted by their absolute value.
-    return DateFormat.createPureTime(if (this < 0) "–$format" else format)
+    return DateFormat.createPureTime(if (interval < 0) "–$format" else format)
         .format(absInterval)
 }
 
-fun Long.formatTimeLong(): String = DateFormat.createPureTime("HH:mm").format(this)
+fun formatTimeLong(time: Long): String = DateFormat.createPureTime("HH:mm").format(time)
 
 fun Context.formatTimeMMSSThunder(millis: Long, @StringRes placeHolderId: Int)
     : SpannableString {
@@ -75,13 +75,13 @@ fun Context.formatTimeMMSSThunder(millis: Long, @StringRes placeHolderId: Int)
 
 fun Context.formatTimeRange(from: Date, to: Date, withTimeZone: Boolean = false)
     : String {
-    val timeZone = if (withTimeZone) TimeProvider.timeZone else null
+    val timeZone = if (withTimeZone) TimeProvider.getTimeZone() else null
     return from.format("HH:mm", timeZone) + "–" + to.format("HH:mm", timeZone)
 }
 
 fun Context.formatRange(pattern: String, from: Date, to: Date, withTimeZone: Boolean = true)
     : String {
-    val timeZone = if (withTimeZone) TimeProvider.timeZone else null
+    val timeZone = if (withTimeZone) TimeProvider.getTimeZone() else null
     return from.format(pattern, timeZone) + " – " + to.format(pattern, timeZone)
 }
 

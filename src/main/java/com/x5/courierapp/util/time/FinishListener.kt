@@ -3,6 +3,6 @@ package com.x5.courierapp.util.time
 /**
  * Called when the countdown ends, or immediately if no time remains.
  */
-interface FinishListener {
+fun interface FinishListener {
     fun onFinish()
 }

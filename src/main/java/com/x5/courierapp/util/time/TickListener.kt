@@ -3,6 +3,6 @@ package com.x5.courierapp.util.time
 /**
  * Receives the remaining milliseconds once per tick interval.
  */
-interface TickListener {
+fun interface TickListener {
     fun onTick(timeLeft: Long)
 }

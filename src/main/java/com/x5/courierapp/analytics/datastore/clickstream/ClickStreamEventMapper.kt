@@ -57,7 +57,7 @@ class ClickStreamEventMapper @Inject constructor(
     /**
      * Strings are stored unquoted, so "42" and 42 give the same stored text.
      */
-    private fun Any.toJsonString(): String {
+    private fun Any?.toJsonString(): String {
         return when (this) {
             is String -> this
             is Map<*, *> -> moshi.adapter<Any>(mapType).toJson(this)
@@ -65,7 +65,7 @@ class ClickStreamEventMapper @Inject constructor(
         }
     }
 
-    private fun Map<String, Any>.toJsonMap(): Map<String, String> =
+    private fun Map<String, Any?>.toJsonMap(): Map<String, String> =
         mapValues { it.value.toJsonString() }
 
     /**

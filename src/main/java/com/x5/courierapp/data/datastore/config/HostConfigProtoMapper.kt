@@ -21,7 +21,7 @@ class HostConfigProtoMapper @Inject constructor(): Mapper<ProtoHostConfig, HostC
             admin = admin,
             alphaAuth = alphaAuth,
             alpha = alpha,
-            courierManager = courierManager,
+            courier_manager = courierManager,
             chats = chats,
             shops = shops,
             analytics = analytics.ifBlank { "https://${input.environment}analytics.host.example" }

@@ -21,29 +21,29 @@ class SessionProtoMapper @Inject constructor() : Mapper<ProtoSession, Session> {
                 id = input.userId,
                 courierId = input.userCourierId,
                 name = input.userName,
-                surname = input.userSurname,
-                patronymic = input.userPatronymic,
+                surname = input.userSurname.ifEmpty { null },
+                patronymic = input.userPatronymic.ifEmpty { null },
                 type = input.userType,
-                city = input.userCity,
-                company = input.userCompany,
-                email = input.userEmail,
+                city = input.userCity.ifEmpty { null },
+                company = input.userCompany.ifEmpty { null },
+                email = input.userEmail.ifEmpty { null },
                 phone = input.userPhone,
-                bagNumber = input.userBagNumber,
+                bagNumber = input.userBagNumber.ifEmpty { null },
                 cloak = input.cloak,
                 polo = input.polo,
-                windbreakerNumber = input.windbreakerNumber,
-                jacketNumber = input.jacketNumber,
-                tshirtNumber = input.tshirtNumber,
+                windbreakerNumber = input.windbreakerNumber.ifEmpty { null },
+                jacketNumber = input.jacketNumber.ifEmpty { null },
+                tshirtNumber = input.tshirtNumber.ifEmpty { null },
                 isSelfEmployed = input.userSelfEmployed,
-                polygonIdPlan = input.userPolygonIdPlan,
-                tz = input.userTz
+                polygonIdPlan = input.userPolygonIdPlan.takeIf { it != -1 },
+                tz = input.userTz.ifEmpty { null }
             )
         )
 
     /**
      * Protobuf builder setters throw on null, so nullable domain fields get defaults here: "" for
-     * text, false for flags, -1 for polygonIdPlan. These defaults are not turned back into null by
-     * map, so a round trip returns "", false or -1 where null went in.
+     * text, false for flags, -1 for polygonIdPlan. map turns "" and -1 back into null; a flag has
+     * no such mark, so a null flag reads back as false.
      */
     override fun reverse(input: Session): ProtoSession =
         ProtoSession.newBuilder()

@@ -29,7 +29,7 @@ class GetStatusRequestAdapter : JsonAdapter<GetStatusRequestModel>() {
     }
 
     @FromJson
-    override fun fromJson(reader: JsonReader): Nothing {
+    override fun fromJson(reader: JsonReader): GetStatusRequestModel {
         // This adapter only writes. Reading a GetStatusRequestModel through it always throws.
         throw UnsupportedOperationException()
     }

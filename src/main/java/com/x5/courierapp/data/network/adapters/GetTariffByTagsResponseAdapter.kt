@@ -16,9 +16,9 @@ class GetTariffByTagsResponseAdapter {
         // The copy is walked and read, so the main reader stays at the start of the response.
         val tagsJsonReader = jsonReader.peekJson()
         // Returned when the config field is absent or the delegate yields null.
-        val defaultModel = GetTariffByTagsResponseModel(id = Int.MIN_VALUE, config = null)
+        val defaultModel = GetTariffByTagsResponseModel(version = Int.MIN_VALUE, surge = null)
         var result: GetTariffByTagsResponseModel? = null
-        if (tagsJsonReader.walkToFiled(field = CONFIG_FIELD)) {
+        if (tagsJsonReader.walkToFiled(fieldName = CONFIG_FIELD)) {
             // Parsing runs on the copy at the position walkToFiled left it. The delegate is the
             // next adapter in Moshi's chain, not this one.
             result = tariffAdapter.fromJson(tagsJsonReader)

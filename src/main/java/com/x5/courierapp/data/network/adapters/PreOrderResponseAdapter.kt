@@ -17,7 +17,7 @@ class PreOrderResponseAdapter {
         // from its start.
         val preOrderStatusJsonReader = jsonReader.peekJson()
         val preOrderStatus =
-            if (preOrderStatusJsonReader.walkToFiled(field = PRE_ORDER_STATUS_FIELD_NAME)) {
+            if (preOrderStatusJsonReader.walkToFiled(fieldName = PRE_ORDER_STATUS_FIELD_NAME)) {
                 // The status must be a string. A JSON null here makes nextString throw instead of
                 // falling through to null.
                 preOrderStatusJsonReader.nextString()

@@ -34,9 +34,9 @@ class WorkerResponseAdapter {
 
         // in_work stays null, and so counts as not working, when the courier field or in_work is
         // missing.
-        if (workJsonReader.walkToFiled(field = COURIER_RESPONSE_FIELD_NAME)) {
+        if (workJsonReader.walkToFiled(fieldName = COURIER_RESPONSE_FIELD_NAME)) {
             inWorkFieldValue =
-                if (workJsonReader.walkToFiled(field = IN_WORK_FIELD_NAME)) workJsonReader.nextBoolean() else null
+                if (workJsonReader.walkToFiled(fieldName = IN_WORK_FIELD_NAME)) workJsonReader.nextBoolean() else null
         }
         // The loop goes on from wherever the walk left this copy, so only names still ahead of
         // that position are matched.
@@ -96,12 +96,12 @@ class WorkerResponseAdapter {
             workerFieldValue = workerAdapter.fromJson(jsonReader)
             // If the delegate yields null, the safe call keeps the result null.
             workerFieldValue = workerFieldValue?.copy(
-                se = seFieldValue,
-                seOffer = seOfferField,
-                alphaAccept = seAlphaField,
-                date_time = serverDateTime,
-                pollField = pollField,
-                sberTipsField = sberTipsField
+                self_employed = seFieldValue,
+                self_employed_offer = seOfferField,
+                alfa_accept = seAlphaField,
+                server_date_time = serverDateTime,
+                poll = pollField,
+                sber_tips_confirm = sberTipsField
             )
         } else {
             // The main reader has not been advanced yet, so the whole value must be skipped here.
@@ -109,15 +109,16 @@ class WorkerResponseAdapter {
             // A not-working courier gets a model built only from the top-level flags, with courier
             // set to null.
             workerFieldValue = GetStatusResponseModel(
-                date_time = serverDateTime,
-                pollField = pollField,
-                sberTipsField = sberTipsField,
-                isFlyawaySettingsField = isFlyawaySettingsField,
-                se = seFieldValue,
-                seOffer = seOfferField,
-                alphaAccept = seAlphaField,
-                transferToTBank = transferToTBank,
-                tBankOffer = tBankOffer,
+                server_date_time = serverDateTime,
+                poll = pollField,
+                sber_tips_confirm = sberTipsField,
+                is_flyaway = isFlyawaySettingsField,
+                self_employed = seFieldValue,
+                self_employed_offer = seOfferField,
+                alfa_accept = seAlphaField,
+                transfer_to_tbank = transferToTBank,
+                tbank_offer = tBankOffer,
+                highLoad = null,
                 courier = null
             )
         }

@@ -14,13 +14,13 @@ class CourierDetailRequestMapper @Inject constructor(): Mapper<CourierInfoFull, 
      */
     override fun map(input: CourierInfoFull): CourierDetailRequestModel {
         return CourierDetailRequestModel(
-            bagNumber = input.bagNumber,
+            bag_number = input.bagNumber,
             cloak = input.cloak,
             polo = input.polo,
             jacket = input.jacket,
-            jacketNumber = input.jacketNumber,
-            windbreakerNumber = input.windbreakerNumber,
-            tshirtNumber = input.tshirtNumber
+            jacket_number = input.jacketNumber,
+            windbreaker_number = input.windbreakerNumber,
+            tshirt_number = input.tshirtNumber
         )
     }
 
@@ -29,13 +29,13 @@ class CourierDetailRequestMapper @Inject constructor(): Mapper<CourierInfoFull, 
         // A field that is null in full is sent as null whether it changed or not. If only polo
         // differs, the request carries polo and six nulls.
         return CourierDetailRequestModel(
-            bagNumber = if (full.bagNumber == old.bagNumber) null else full.bagNumber,
+            bag_number = if (full.bagNumber == old.bagNumber) null else full.bagNumber,
             cloak = if (full.cloak == old.cloak) null else full.cloak,
             polo = if (full.polo == old.polo) null else full.polo,
             jacket = if (full.jacket == old.jacket) null else full.jacket,
-            jacketNumber = if (full.jacketNumber == old.jacketNumber) null else full.jacketNumber,
-            windbreakerNumber = if (full.windbreakerNumber == old.windbreakerNumber) null else full.windbreakerNumber,
-            tshirtNumber = if (full.tshirtNumber == old.tshirtNumber) null else full.tshirtNumber
+            jacket_number = if (full.jacketNumber == old.jacketNumber) null else full.jacketNumber,
+            windbreaker_number = if (full.windbreakerNumber == old.windbreakerNumber) null else full.windbreakerNumber,
+            tshirt_number = if (full.tshirtNumber == old.tshirtNumber) null else full.tshirtNumber
         )
     }
 }

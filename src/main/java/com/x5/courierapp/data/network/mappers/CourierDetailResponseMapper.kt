@@ -8,7 +8,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class CourierDetailResponseMapper @Inject constructor(): Mapper<GetCourierDetailResponseModel, CourierInfoPD> {
+class CourierDetailResponseMapper @Inject constructor(): Mapper<GetCourierDetailResponseModel?, CourierInfoPD?> {
     override fun map(input: GetCourierDetailResponseModel?): CourierInfoPD? {
         // A null response maps to null rather than to an empty object.
         input ?: return null
@@ -16,7 +16,7 @@ class CourierDetailResponseMapper @Inject constructor(): Mapper<GetCourierDetail
         // Missing polygons become an empty list, so the result never holds null here.
         val polygons = input.polygons ?: listOf()
 
-        // timeToExpire is one hour after mapping: 60 * 60 * 1000 = 3,600,000 ms added to the
+        // expireTime is one hour after mapping: 60 * 60 * 1000 = 3,600,000 ms added to the
         // current clock.
         return CourierInfoPD(
             name = input.name,
@@ -36,7 +36,7 @@ class CourierDetailResponseMapper @Inject constructor(): Mapper<GetCourierDetail
             jacketNumber = input.jacket_number,
             tshirtNumber = input.tshirt_number,
             bagNumber = input.bag_number,
-            timeToExpire = System.currentTimeMillis() + 60 * 60 * 1000
+            expireTime = System.currentTimeMillis() + 60 * 60 * 1000
         )
     }
 }

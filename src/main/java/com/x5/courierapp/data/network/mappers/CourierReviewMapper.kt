@@ -21,7 +21,7 @@ class CourierReviewMapper @Inject constructor() {
 
     fun map(input: CourierReview): ReviewAnswersRequestModel {
         return ReviewAnswersRequestModel(
-            id = input.id,
+            poll_id = input.id,
             answers = mapAnswers(input),
             comment = input.comment
         )
@@ -30,7 +30,7 @@ class CourierReviewMapper @Inject constructor() {
     private fun mapQuestions(question: QuestionResponseModel): ReviewQuestion {
         return ReviewQuestion(
             code = question.code,
-            caption = question.caption ?: "Вопрос",
+            title = question.caption ?: "Вопрос",
             text = question.text
         )
     }
@@ -41,7 +41,7 @@ class CourierReviewMapper @Inject constructor() {
         // answer.
         input.questions.forEachIndexed { index, question ->
             requestAnswers.add(AnswersRequestModel(
-                code = question.code,
+                question_code = question.code,
                 answer = input.questions.getOrNull(index)?.answer
             ))
         }

@@ -16,7 +16,7 @@ import javax.inject.Singleton
 @Singleton
 class ErrorResponseMapper @Inject constructor(
     private val moshi: Moshi
-): Mapper<String, Error> {
+): Mapper<String, Error?> {
     /**
      * Returns null when the body cannot be parsed. Malformed JSON and I/O errors are logged and
      * swallowed; any other exception is rethrown.

@@ -26,8 +26,8 @@ class GetOpenWorkShiftsMapper @Inject constructor() {
 
         // The filter spans the whole calendar day of targetDate, from its start to its end, both
         // in server format.
-        val startDate = toServerFormat(toStartOfDay(targetDate))
-        val endDate = toServerFormat(toEndOfDay(targetDate))
+        val startDate = targetDate.toStartOfDay().toServerFormat()
+        val endDate = targetDate.toEndOfDay().toServerFormat()
         val filters = OpenShiftsFiltersRequestModel(startDate, endDate, city, courierPolygons)
 
         return GetOpenWorkShiftsRequestModel(nav, filters)

@@ -23,7 +23,7 @@ class GetWorkShiftsMapper @Inject constructor(): Mapper<DateInterval, GetWorkShi
 
         val filters = WorkShiftFiltersRequestModel(
             status = statuses,
-            enterTimestamp = timeInterval
+            date = timeInterval
         )
 
         return GetWorkShiftsRequestModel(nav, filters)

@@ -19,15 +19,15 @@ class ManagerConfigMapper @Inject constructor() {
      * false.
      */
     fun map(input: ManagerConfigResponseModel, courierInfoSession: CourierInfoSession) = ManagerConfig(
-        companiesAsSelfEmployed = input.companiesAsSelfEmployed ?: emptyList(),
-        minTimeBeforeCloseShift = input.minTimeBeforeCloseShift,
-        company = courierInfoSession.company,
+        seCompanies = input.companiesAsSelfEmployed ?: emptyList(),
+        minTimeToCloseShift = input.minTimeBeforeCloseShift,
+        courierCompany = courierInfoSession.company,
         isSelfEmployed = courierInfoSession.isSelfEmployed ?: false,
-        restrictionPauseFromStartShift = input.restrictionPauseFromStartShift?.let { Duration.parseIsoString(it) },
-        restrictionPauseFromEndShift = input.restrictionPauseFromEndShift?.let { Duration.parseIsoString(it) },
-        categories = input.categories.sortedBy { it.from }.map { map(it) },
-        androidNewsChannelLink = input.androidNewsChannelLink,
-        openShiftsTimeExpansion = input.openShiftsTimeExpansion?.let { Duration.parseIsoString(it) },
+        pauseStartRestriction = input.restrictionPauseFromStartShift?.let { Duration.parseIsoString(it) },
+        pauseEndRestriction = input.restrictionPauseFromEndShift?.let { Duration.parseIsoString(it) },
+        ratingCategories = input.categories.sortedBy { it.from }.map { map(it) },
+        newsLink = input.androidNewsChannelLink,
+        openShiftTimeExpansion = input.openShiftsTimeExpansion?.let { Duration.parseIsoString(it) },
         shiftMissedFor = input.shiftMissedFor?.let { Duration.parseIsoString(it) },
         shiftLateFor = input.shiftLateFor?.let { Duration.parseIsoString(it) },
         alfaAcceptEnabled = input.alfaAcceptEnabled

@@ -20,29 +20,29 @@ class OrderMapper @Inject constructor(
 ) : Mapper<OrderResponseModel, Order> {
 
     /**
-     * Missing boolean flags read as false, except isReturnableIfDenied, which is true when return
+     * Missing boolean flags read as false, except returnAfterCancel, which is true when return
      * info is absent. Client fields, products and option flags tolerate a null parent object.
      */
     override fun map(input: OrderResponseModel) = Order(
         id = input.id,
         serviceId = input.service?.id,
         status = OrderStatus.getByValue(input.status),
-        readyForDelivery = input.ready_for_delivery ?: false,
+        isReady = input.ready_for_delivery ?: false,
         isSuperFast = mapSuperFast(input),
         isMature = input.options?.mature_products ?: false,
-        containFrozen = input.options?.freeze_products ?: false,
+        isFreeze = input.options?.freeze_products ?: false,
         comment = mapComment(input),
-        dateCreateFact = input.date_create,
-        dateDelivery = input.date_delivery,
-        estimatedDelivery = input.date_estimated_delivery,
+        dateCreate = input.date_create,
+        expireTime = input.date_delivery,
+        estimateDelivery = input.date_estimated_delivery,
         address = addressMapper.map(input.address, input.client_address),
-        contact = Contact(name = input.client?.name, phone = input.client?.phone, phoneExt = input.client?.ext),
+        contact = Contact(name = input.client?.name, phone = input.client?.phone, additionalNumber = input.client?.ext),
         shop = mapShop(input),
         weight = input.weight,
-        packetNumber = input.packets_total,
+        packetsTotal = input.packets_total,
         products = input.products?.map { productMapper.map(it) },
-        isReturnableIfDenied = input.return_info?.return_after_cancel ?: true,
-        isLateByCycle = input.late_by_cycle ?: false,
+        returnAfterCancel = input.return_info?.return_after_cancel ?: true,
+        lateByCycle = input.late_by_cycle ?: false,
         pickingProgress = input.picking_progress?.toInt()
     )
 
@@ -56,7 +56,7 @@ class OrderMapper @Inject constructor(
      */
     private fun mapShop(input: OrderResponseModel) = when {
         input.shop != null -> shopMapper.map(input.shop)
-        input.shop_type != null -> Shop(storeType = StoreType.getByValue(input.shop_type))
+        input.shop_type != null -> Shop(type = StoreType.getByValue(input.shop_type))
         else -> null
     }
 

@@ -30,7 +30,7 @@ class PaySheetDetailMapper @Inject constructor() : Mapper<PaySheetDetailResponse
             fines = input.fines.map { mapPayment(it) },
             bonuses = input.bonuses.map { mapPayment(it) },
             flyawayOrders = input.flyaway_orders?.map { mapOrder(it) } ?: emptyList(),
-            updatedAt = input.updated_at
+            updateAt = input.updated_at
         )
     }
 
@@ -40,7 +40,7 @@ class PaySheetDetailMapper @Inject constructor() : Mapper<PaySheetDetailResponse
      * is passed positionally as null.
      */
     private fun mapShift(input: PaySheetShiftResponseModel) = PaySheetShiftRaw(
-        shiftId = input.shift_id,
+        id = input.shift_id,
         from = input.from,
         to = input.to,
         polygonId = input.polygon_id,
@@ -65,22 +65,22 @@ class PaySheetDetailMapper @Inject constructor() : Mapper<PaySheetDetailResponse
     private fun mapOrder(input: PaySheetOrderResponseModel): PaySheetOrderRaw {
         val amountDetail = input.amount_details
         return PaySheetOrderRaw(
-            orderId = input.order_id,
+            id = input.order_id,
             roadmapId = input.roadmap_id,
             position = input.position,
             polygonId = input.polygon_id,
             shopId = input.shop_id,
-            shopType = StoreType.getByValue(input.shop_type),
-            shopGroupCode = ShopType.getByValue(input.shop_group_code),
+            storeType = StoreType.getByValue(input.shop_type),
+            shopType = ShopType.getByValue(input.shop_group_code),
             shopAddress = input.shop_address,
-            addressName = input.address_name,
-            lifttakeAmount = amountDetail?.pickup?.times(amountDetail.flyaway?.coefficient ?: 1.0) ?: 0.0,
-            dropoffAmount = amountDetail?.stop?.times(amountDetail.flyaway?.coefficient ?: 1.0) ?: 0.0,
+            address = input.address_name,
+            pickupAmount = amountDetail?.pickup?.times(amountDetail.flyaway?.coefficient ?: 1.0) ?: 0.0,
+            deliveryAmount = amountDetail?.stop?.times(amountDetail.flyaway?.coefficient ?: 1.0) ?: 0.0,
             weight = input.weight?.toDouble() ?: 0.0,
-            distanceInKm = input.distance_in_km,
+            distance = input.distance_in_km,
             price = input.price,
             late = input.late,
-            dateDelivery = input.date_delivery,
+            deliveryData = input.date_delivery,
             amount = input.total_amount?.toDouble() ?: 0.0,
             weightAmount = (amountDetail?.order_weight?.amount ?: input.additional.order_weight ?: 0.0) *
                 (amountDetail?.flyaway?.coefficient ?: 1.0),
@@ -89,7 +89,7 @@ class PaySheetDetailMapper @Inject constructor() : Mapper<PaySheetDetailResponse
             ratingAmount = amountDetail?.courier_rating?.amount ?: 0.0,
             punctualityAmount = amountDetail?.punctuality_premium?.amount ?: input.additional.punctuality_premium ?: 0.0,
             surgeAmount = amountDetail?.surge?.amount?.times(amountDetail.flyaway?.coefficient ?: 1.0) ?: 0.0,
-            dayPaymentAmountFixed = input.amount?.toDouble() ?: 0.0,
+            totalAmount = input.amount?.toDouble() ?: 0.0,
             flyaway = amountDetail?.flyaway?.let {
                 // Built only when amount_details carries flyaway data; otherwise the order's
                 // flyaway stays null.

@@ -17,7 +17,7 @@ class PaySheetMapper @Inject constructor() : Mapper<PaySheetResponseModel, PaySh
         id = input._id,
         from = input.period.from,
         to = input.period.to,
-        updatedAt = input.updated_at
+        updateAt = input.updated_at
     )
 
 }

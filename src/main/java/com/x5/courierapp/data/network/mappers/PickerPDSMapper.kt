@@ -10,10 +10,10 @@ import javax.inject.Singleton
 class PickerPDSMapper @Inject constructor() : Mapper<PickerPDSResponseModel, PickerPDS> {
 
     /**
-     * The response's profileId becomes the domain id. Name and phone pass through unchanged.
+     * Profile id, name and phone pass through unchanged.
      */
     override fun map(input: PickerPDSResponseModel) = PickerPDS(
-        id = input.profileId,
+        profileId = input.profileId,
         name = input.name,
         phone = input.phone
     )

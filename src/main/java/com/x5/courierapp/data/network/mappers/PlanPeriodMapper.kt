@@ -16,7 +16,7 @@ class PlanPeriodMapper @Inject constructor() : Mapper<PlanPeriodsResponse, PlanP
         from = input.from,
         to = input.to,
         reviewDate = input.review_date,
-        openedAt = input.opened_at
+        openedDate = input.opened_at
     )
 
     /**

@@ -12,14 +12,14 @@ class PreOrderMapper @Inject constructor() : Mapper<PreOrderInfoResponseModel, P
 
     /**
      * Id, address and shop code come from the nested order, while status and both dates come from
-     * the outer response. The distribution date becomes the planned delivery date.
+     * the outer response. The shop code serves as the image code.
      */
     override fun map(input: PreOrderInfoResponseModel) = PreOrder(
         id = input.order.id,
         address = input.order.address,
-        shop = input.order.shop_code,
+        imgCode = input.order.shop_code,
         status = OrderStatus.getByValue(input.status),
-        plannedDateDelivery = input.date_distribution,
-        deliveryPlanConfirmLimit = input.date_distribution_confirmed_limit
+        dateDistribution = input.date_distribution,
+        dateConfirmedLimit = input.date_distribution_confirmed_limit
     )
 }

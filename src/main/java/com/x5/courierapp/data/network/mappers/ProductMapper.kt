@@ -15,7 +15,7 @@ class ProductMapper @Inject constructor() : Mapper<ProductsResponseModel, Produc
      */
     override fun map(input: ProductsResponseModel) = Product(
         name = input.name,
-        img = input.img,
+        imageUrl = input.img,
         quantity = input.quantity,
         weight = input.weight,
         byWeight = input.by_weight ?: false,

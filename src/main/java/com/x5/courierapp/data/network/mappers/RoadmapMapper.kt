@@ -19,10 +19,11 @@ class RoadmapMapper @Inject constructor(private val orderMapper: OrderMapper)
         return Roadmap(
             id = input.roadmap.id,
             orders = input.orders.map { order -> orderMapper.map(order) },
-            lastPreDistributionOrderId = input.lastPreDistributionOrderId,
+            lastPreorderId = input.lastPreDistributionOrderId,
             isLocked = input.roadmap.isLocked,
             dateEndTimerPickedUpOrder = input.dateEndTimerPickedUpOrder,
-            deliveryLoadLevel = DeliveryLoadLevel.getByValue(input.deliveryLoadLevel)
+            deliveryLoadLevel = DeliveryLoadLevel.getByValue(input.deliveryLoadLevel),
+            isBatchingSettingsActive = input.isBatchingSettingsActive ?: false
         )
     }
 }

@@ -15,7 +15,7 @@ class SessionMapper @Inject constructor(private val userMapper: UserMapper) : Ma
    override fun map(input: SessionResponseModel) = Session(
        id = input.id,
        token = input.token,
-       refreshToken = input.refresh_token,
-       user = userMapper.map(input.user)
+       refresh_token = input.refresh_token,
+       courierInfoSession = userMapper.map(input.user)
    )
 }

@@ -22,20 +22,20 @@ class ShiftMapper @Inject constructor(
     override fun map(input: WorkShiftResponseModel): WorkShift = WorkShift(
         status = ShiftStatus.getByValue(input.status),
         id = input.id,
-        startDate = input.from,
-        endDate = input.to,
+        from = input.from,
+        to = input.to,
         polygonId = input.location.polygon_id,
-        polygonInfo = PolygonInfo(
+        polygon = PolygonInfo(
             name = input.location.polygon?.name,
             shops = input.location.polygon?.shops?.map {
                 shopMapper.map(it)
             }
         ),
         shopId = input.location.shop_id,
-        reason = input.reason,
-        superfast = input.superfast ?: false,
+        terminationReason = input.reason,
+        isSuperFast = input.superfast ?: false,
         duration = input.duration,
-        assigned = mapShiftAssigned(input.assigned)
+        shiftAssigned = mapShiftAssigned(input.assigned)
     )
 
     /**
@@ -44,10 +44,10 @@ class ShiftMapper @Inject constructor(
      */
     private fun mapShiftAssigned(inputShift: ShiftAssignedResponseModel?): ShiftAssigned? = inputShift?.let {
         ShiftAssigned(
-            name = it.by,
-            role = ShiftAssignedRole.getByValue(it.byRole),
+            by = it.by,
+            byRole = ShiftAssignedRole.getByValue(it.byRole),
             at = it.at,
-            id = it.byUserId
+            byUserId = it.byUserId
         )
     }
 }

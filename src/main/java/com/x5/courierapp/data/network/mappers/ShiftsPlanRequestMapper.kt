@@ -12,13 +12,13 @@ import javax.inject.Singleton
 @Singleton
 class ShiftsPlanRequestMapper @Inject constructor() : Mapper<PlanPeriod, GetWorkShiftPlansRequestModel> {
     /**
-     * Requests the plans of one polygon for the whole period. Both bounds go out in the server's
+     * Requests the plans of one plan period for its whole span. Both bounds go out in the server's
      * timezone-aware format, and navigation uses NavRequestModel defaults.
      */
     override fun map(input: PlanPeriod): GetWorkShiftPlansRequestModel = GetWorkShiftPlansRequestModel(
-        navModel = NavRequestModel(),
-        filterModel = GetWorkShiftPlansFilterRequestModel(
-            polygonId = input.id,
+        nav = NavRequestModel(),
+        filters = GetWorkShiftPlansFilterRequestModel(
+            plan_period_id = input.id,
             from = input.from.toServerFormatTZ(),
             to = input.to.toServerFormatTZ()
         )

@@ -38,8 +38,8 @@ class ShiftsPlanResponseMapper @Inject constructor() {
                 from = planCourier?.from ?: inputPlan.from,
                 to = planCourier?.to ?: inputPlan.to,
                 reviewDate = inputPlan.review_date,
-                isExpanded = false,
-                initStatus = necessaryStatus
+                isChecked = false,
+                _status = necessaryStatus
             )
         }
 

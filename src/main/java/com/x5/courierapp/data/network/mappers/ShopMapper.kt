@@ -21,9 +21,9 @@ class ShopMapper @Inject constructor(
             code = input.group?.code,
             name = input.name ?: input.group?.name,
             address = input.address,
-            descr = input.address_description,
+            addressDescription = input.address_description,
             type = input.type?.let { StoreType.getByValue(it) },
-            coordinates = input.coords?.let { coordinatesMapper.map(it) },
+            coords = input.coords?.let { coordinatesMapper.map(it) },
             contact = Contact(input.contact?.name, input.contact?.phone, input.contact?.ext),
         )
     }

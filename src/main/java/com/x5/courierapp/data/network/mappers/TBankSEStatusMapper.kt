@@ -18,8 +18,8 @@ class TBankSEStatusMapper @Inject constructor() :
      */
     override fun map(input: TBankSEStatusResponseModel?): TBankSEStatusModel {
         return TBankSEStatusModel(
-            tBankStatus = TBankStatus.getByValue(input?.status),
-            seStatus = TBankSEStatus.getByValue(input?.selfEmployedStatus)
+            status = TBankStatus.getByValue(input?.status),
+            selfEmployedStatus = TBankSEStatus.getByValue(input?.selfEmployedStatus)
         )
     }
 }

@@ -19,7 +19,7 @@ class TrackingCoordinateMapper @Inject constructor() :
         return TractionCoordinate(
             lat = input.lat,
             lon = input.lon,
-            timestamp = Date(input.time),
+            date = Date(input.time),
         )
     }
 }

@@ -17,7 +17,7 @@ class UserMapper @Inject constructor() : Mapper<UserResponseModel, CourierInfoSe
     override fun map(input: UserResponseModel): CourierInfoSession {
         return CourierInfoSession(
             id = input.id,
-            courier_id = input.courier_id,
+            courierId = input.courier_id,
             name = input.name,
             surname = input.surname,
             patronymic = input.patronymic,
@@ -26,14 +26,14 @@ class UserMapper @Inject constructor() : Mapper<UserResponseModel, CourierInfoSe
             company = input.company,
             email = input.email,
             phone = input.phone,
-            bag_number = input.bag_number,
+            bagNumber = input.bag_number,
             cloak = input.cloak,
             polo = input.polo,
-            windbreaker = input.windbreaker_number,
-            jacket = input.jacket_number,
-            tshirt = input.tshirt_number,
-            self_employed = input.self_employed ?: false,
-            polygon_id_plan = input.polygon_id_plan,
+            windbreakerNumber = input.windbreaker_number,
+            jacketNumber = input.jacket_number,
+            tshirtNumber = input.tshirt_number,
+            isSelfEmployed = input.self_employed ?: false,
+            polygonIdPlan = input.polygon_id_plan,
             tz = input.tz,
         )
     }

@@ -32,10 +32,10 @@ class WorkerMapper @Inject constructor(
             city = input.city,
             type = input.type,
             dateConfirmLimit = input.date_confirmed_limit,
-            dateArrivalShopTimer = input.date_arrival_shop_timer,
+            dateArrivalShop = input.date_arrival_shop_timer,
             roadmapId = input.roadmap_id,
             isLastRoadmap = input.is_last_roadmap ?: false,
-            flyaway = input.is_flyaway,
+            isFlyaway = input.is_flyaway,
         )
     }
 }

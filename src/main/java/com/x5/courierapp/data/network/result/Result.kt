@@ -40,7 +40,7 @@ sealed class Result<out T>(val isSuccess: Boolean) {
         /**
          * The empty companion lets extension functions be called as Unauthorized.someFactory().
          */
-        companion object
+        companion object {}
 
         /**
          * Error details are copied unchanged, so mapping never turns a failure into success.
@@ -76,7 +76,7 @@ sealed class Result<out T>(val isSuccess: Boolean) {
         override val value: T? = null
     ) : Result<T>(false) {
 
-        companion object
+        companion object {}
 
         override fun <R> map(mapper: (T) -> R): Result<R> =
             Fail(

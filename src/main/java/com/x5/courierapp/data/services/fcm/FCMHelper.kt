@@ -36,7 +36,7 @@ class FCMHelper(
     )
 
     private fun getNotificationRepository(): NotificationRepository =
-        EntryPointStore.getAppEntryPoint().provideNotificationRepository()
+        EntryPointStore.appEntryPoint.provideNotificationRepository()
 
     fun createNotificationChannel() {
         val channel = notificationType.channel

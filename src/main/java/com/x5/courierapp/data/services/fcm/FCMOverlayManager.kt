@@ -40,7 +40,7 @@ class FCMOverlayManager @Inject constructor() {
 
     private fun showAssignRouteDialog(context: Context, notification: NotificationContent) {
         AssignRouteOverlayDialog(context).also {
-            it.notification = notification
+            it.setNotification(notification)
 
             // Without an activity, the overlay window type is what lets the dialog show over other
             // apps. It relies on the permission checked above.

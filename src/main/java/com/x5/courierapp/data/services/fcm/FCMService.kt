@@ -21,7 +21,7 @@ import kotlin.math.min
 private const val LOGGING_TAG = "FCM"
 
 @AndroidEntryPoint
-class FCMService : FirebaseMessagingService() {
+class FCMService : Hilt_FCMService() {
 
     @Inject
     lateinit var notificationInteractor: NotificationInteractor
@@ -77,8 +77,8 @@ class FCMService : FirebaseMessagingService() {
             // Both flags travel with the notification, so the interactor sees expired messages and
             // a missing overlay permission too.
             val notification = it.copy(
-                isInTtl = isInTtl,
-                hasOverlayPermission = hasOverlayPermission(this),
+                _inTime = isInTtl,
+                _overlayAllow = hasOverlayPermission(),
             )
             notificationInteractor.handleNotificationSync(notification)
 
@@ -118,13 +118,13 @@ class FCMService : FirebaseMessagingService() {
             analytics.sendEvent(
                 event = PushWithLongDelay(
                     data = remoteMessage.data,
-                    notification = notification,
-                    currentTime = currentTime,
-                    sendDate = sendDate,
+                    notificationContent = notification,
+                    currentDate = currentTime,
+                    sentTime = sendDate,
                     source = PushSource.FCM,
                     remoteMessage = remoteMessage
                 ),
-                typeOfT = object : TypeReference<PushWithLongDelay>() {}.type
+                type = object : TypeReference<PushWithLongDelay>() {}.type
             )
     }
 }

@@ -7,12 +7,12 @@ import com.x5.courierapp.util.extensions.isMocked
 
 object CoordinatesMapper : Mapper<Location, Coordinates> {
     /**
-     * timestamp is the fix time in UTC epoch milliseconds, not the moment of mapping.
+     * time is the fix time in UTC epoch milliseconds, not the moment of mapping.
      */
     override fun map(input: Location): Coordinates = Coordinates(
-        latitude = input.latitude,
-        longitude = input.longitude,
-        timestamp = input.time,
-        isMocked = input.isMocked
+        lat = input.latitude,
+        lon = input.longitude,
+        time = input.time,
+        isMock = input.isMocked
     )
 }

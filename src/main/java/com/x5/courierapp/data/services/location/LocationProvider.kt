@@ -27,7 +27,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * @param locationReceiver Ресивер физического провайдера геолокации
  */
 @Singleton
-internal class LocationProvider @Inject constructor(
+class LocationProvider @Inject constructor(
     private val serviceConnector: ServiceConnector,
     private val locationReceiver: LocationReceiver
 ) {
@@ -103,7 +103,7 @@ internal class LocationProvider @Inject constructor(
         // The service state and the receiver flag are updated before the checks below, so they
         // change even when the result is PermissionError or LocationDisabled.
         val isChanged = service.setServiceState(isTractionEnabled)
-        locationReceiver.registerState = isTractionEnabled
+        locationReceiver.setRegisterState(isTractionEnabled)
         println("trySetTraction: $isTractionEnabled - isChanged: $isChanged")
 
         return when {

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LocationService @Inject constructor() : Service() {
+class LocationService @Inject constructor() : Hilt_LocationService() {
     /**
      * Set only once the service is actually in the foreground. On S and later that happens in
      * onServiceStateChanged, so repeated start calls keep emitting until then.
@@ -57,7 +57,7 @@ class LocationService @Inject constructor() : Service() {
         with(ProcessLifecycleOwner.get().lifecycle) {
             coroutineScope.launch {
                 withStarted {
-                    observe(serviceState, this@launch, ::onServiceStateChanged)
+                    serviceState.observe(this@launch, ::onServiceStateChanged)
                 }
             }
         }
@@ -143,9 +143,9 @@ class LocationService @Inject constructor() : Service() {
             this,
             NotificationContent(
                 title = getString(R.string.app_name),
-                message = getString(R.string.location_service_notification),
+                body = getString(R.string.location_service_notification),
                 action = FCMAction.UNKNOWN,
-                isOngoing = false
+                silent = false
             ),
             FCMMessage.LOCATION_SERVICE_NOTIFICATION_DEFAULT
         ).apply {

@@ -92,7 +92,7 @@ class SocketNotificationModelJsonAdapter<T>(moshi: Moshi, types: Array<Type>) :
             text = text ?: throw Util.missingProperty("text", "text", reader),
             type = type ?: throw Util.missingProperty("type", "type", reader),
             action = action,
-            data = data
+            data = data as T
         )
     }
 

@@ -19,11 +19,11 @@ class NotiPushMapper @Inject constructor() : Mapper<PushModel, NotificationConte
             id = getId(input),
             title = input.title,
             body = input.body,
-            channel = FCMAction.getByValue(input.action),
-            isSilent = input.isSilent,
-            action = input.action,
-            appearedWorkShiftId = (input.data[KEY_APPEARED_WORK_SHIFT_ID] as? Number)?.toLong(),
-            dateSent = (input.data[DATE_MESSAGE_SENT] as? Double)?.toLong()
+            action = FCMAction.getByValue(input.action),
+            silent = input.isSilent,
+            _action = input.action,
+            shiftId = (input.data[KEY_APPEARED_WORK_SHIFT_ID] as? Number)?.toLong(),
+            dateMessageSent = (input.data[DATE_MESSAGE_SENT] as? Double)?.toLong()
         )
     }
 

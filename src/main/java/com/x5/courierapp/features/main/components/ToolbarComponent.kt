@@ -130,7 +130,7 @@ class ToolbarComponent(
 
     private fun getToolbarTransparency(): Boolean {
         // With no owner, the toolbar is opaque.
-        return getChildToolbarOwner()?.toolbarTransparency ?: false
+        return getChildToolbarOwner()?.getToolbarTransparency() ?: false
     }
 
     private fun setToolbarTransparency(isTransparent: Boolean) {
@@ -145,7 +145,7 @@ class ToolbarComponent(
     }
 
     private fun getToolbarItems(): Set<Int>? {
-        return getChildToolbarOwner()?.toolbarItems
+        return getChildToolbarOwner()?.getToolbarItems()
     }
 
     private fun displayDrawer() {
@@ -161,24 +161,24 @@ class ToolbarComponent(
     }
 
     private fun getToolbarTitle(): String? {
-        return getChildToolbarOwner()?.toolbarTitle
+        return getChildToolbarOwner()?.getToolbarTitle()
     }
 
     private fun getCustomView(): View? {
-        return getChildToolbarOwner()?.customView
+        return getChildToolbarOwner()?.getCustomView()
     }
 
     private fun getToolbarTitleColor(): Int? {
-        return getChildToolbarOwner()?.toolbarTitleColor
+        return getChildToolbarOwner()?.getToolbarTitleColor()
     }
 
     private fun getToolbarVisibility(): Boolean {
         // With no owner, the toolbar is shown.
-        return getChildToolbarOwner()?.toolbarVisibility ?: true
+        return getChildToolbarOwner()?.getToolbarVisibility() ?: true
     }
 
     private fun getToolbarButtonType(): ToolbarButtonType {
-        val buttonType = getChildToolbarOwner()?.toolbarButtonType
+        val buttonType = getChildToolbarOwner()?.getToolbarButtonType()
 
         val backStackEntryCount = mainFragmentManager?.backStackEntryCount ?: 0
 

@@ -1,5 +1,6 @@
 package com.x5.courierapp.features.orders.main
 
+import com.x5.courierapp.ui.base.BaseFragment
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import com.google.android.material.tabs.TabLayout.TAB_LABEL_VISIBILITY_LABELED
@@ -13,7 +14,7 @@ import com.x5.courierapp.ui.binding.viewBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrdersFragment : OrdersBaseFragment(R.layout.fragment_orders, ToolbarType.SHIFT_STATUS) {
+class OrdersFragment : Hilt_OrdersFragment(R.layout.fragment_orders, ToolbarType.SHIFT_STATUS) {
     companion object {
         private const val HIDE_FLYAWAY_MODE = 1
         private const val SHOW_FLYAWAY_MODE = 2

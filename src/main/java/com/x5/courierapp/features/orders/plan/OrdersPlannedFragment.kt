@@ -58,14 +58,14 @@ class OrdersPlannedFragment :
         }
         viewBinding.ordersPlannedOverlayReviewCard.setOnClickListener {
             getMainNavController().navigateTo(
-                resId = R.id.moveToReviewFragment,
-                useSliding = true
+                actionId = R.id.moveToReviewFragment,
+                addToBackStack = true
             )
         }
         viewBinding.ordersPlannedShiftSeNotPlannedShowOpen.setOnClickListener {
             getMainNavController().navigateTo(
-                resId = R.id.moveToOpenShiftsFragment,
-                useSliding = true
+                actionId = R.id.moveToOpenShiftsFragment,
+                addToBackStack = true
                 )
         }
         viewBinding.ordersPlannedShiftSeNotPlannedShowMy.setOnClickListener {
@@ -76,9 +76,9 @@ class OrdersPlannedFragment :
         }
         viewBinding.ordersPlannedOverlayHelp.setOnClickListener {
             getMainNavController().navigateTo(
-                resId = R.id.moveToChatStarting,
-                useSliding = true,
-                backBehavior = false
+                actionId = R.id.moveToChatStarting,
+                addToBackStack = true,
+                useSlideAnimation = false
             )
         }
     }
@@ -118,7 +118,7 @@ class OrdersPlannedFragment :
             // day to each end so the two times can be told apart.
             val time = when {
                 status.inWork || sameDayTime -> {
-                    requireContext().formatTimeRange(from, to, withMinutes = true)
+                    requireContext().formatTimeRange(from, to, withTimeZone = true)
                 }
                 else -> {
                     requireContext().formatRange(pattern = "HH:mm (dd EE)", from = from, to = to)

@@ -3,7 +3,7 @@ package com.x5.courierapp.features.paySheets.day
 import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.x5.courierapp.NavGraphDirections
 import com.x5.courierapp.R
 import com.x5.courierapp.domain.models.notification.NotificationEvent
@@ -65,7 +65,7 @@ class PaySheetDayFragment : Hilt_PaySheetDayFragment(
     override fun obtainUI() {
         viewModel.paySheetState.observe(viewLifecycleOwner) { handlePaySheetsChanged(it) }
 
-        observeOnStarted(viewModel.notificationEvents, viewLifecycleOwner) {
+        viewModel.notificationEvents.observeOnStarted(viewLifecycleOwner) {
             handleNotification(it)
         }
 
@@ -118,7 +118,7 @@ class PaySheetDayFragment : Hilt_PaySheetDayFragment(
     private fun handleNotification(event: NotificationEvent) {
         if (event.action == FCMAction.ASSIGN_ROADMAP) {
             val action = NavGraphDirections.moveToRouteFragment()
-            mainNavController.navigateTo(action, destinationId = R.id.paySheetsFragment)
+            mainNavController.navigateTo(action, popUpId = R.id.paySheetsFragment)
         }
     }
 

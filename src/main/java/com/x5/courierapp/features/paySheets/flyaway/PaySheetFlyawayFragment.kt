@@ -51,7 +51,7 @@ class PaySheetFlyawayFragment : Hilt_PaySheetFlyawayFragment(
             paySheetShiftRoutes.adapter = adapter
         }
 
-        viewModel.paySheetState.observe(viewLifecycleOwner) { paySheet -> handlePaySheetsChanged(paySheet) }
+        viewModel.getPaySheetState().observe(viewLifecycleOwner) { paySheet -> handlePaySheetsChanged(paySheet) }
 
         viewModel.notificationEvents.observeOnStarted(viewLifecycleOwner) { handleNotification(it) }
 
@@ -89,7 +89,7 @@ class PaySheetFlyawayFragment : Hilt_PaySheetFlyawayFragment(
             // The details section appears only when there is at least one roadmap.
             paySheetShiftDetails.visibility = if (!flyawayRoadmaps.isNullOrEmpty()) View.VISIBLE else View.GONE
 
-            adapter.roadmaps = flyawayRoadmaps
+            adapter.setRoadmaps(flyawayRoadmaps)
         }
     }
 
@@ -100,7 +100,7 @@ class PaySheetFlyawayFragment : Hilt_PaySheetFlyawayFragment(
     private fun handleNotification(event: NotificationEvent) = when(event.action) {
         FCMAction.ASSIGN_ROADMAP -> mainNavController.navigateTo(
             NavGraphDirections.moveToRouteFragment(),
-            popUpTo = R.id.paySheetsFragment
+            popUpId = R.id.paySheetsFragment
         )
         else -> { }
     }

@@ -65,8 +65,7 @@ class PaySheetFlyawayViewModel @Inject constructor(
 
     private fun loadPaySheetShift(paySheetId: String, targetDate: Long) {
         // The first lambda re-runs the same load with the same id and date.
-        networkRequest(
-            viewModelScope,
+        viewModelScope.networkRequest(
             networkState,
             { loadPaySheetShift(paySheetId, targetDate) },
             {
@@ -78,7 +77,7 @@ class PaySheetFlyawayViewModel @Inject constructor(
                             response.value.detail.days.firstOrNull {
                                 // targetDate is epoch milliseconds; only the calendar day is
                                 // compared, not the time.
-                                isSameDay(it.date, Date(targetDate))
+                                it.date.isSameDay(Date(targetDate))
                             }
                         )
                     }

@@ -1,9 +1,10 @@
 package com.x5.courierapp.features.paySheets.period
 
+import com.x5.courierapp.ui.base.BaseFragment
 import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.x5.courierapp.NavGraphDirections
 import com.x5.courierapp.R
 import com.x5.courierapp.databinding.FragmentPaySheetPeriodBinding
@@ -24,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PaySheetPeriodFragment : XFragment(R.layout.fragment_pay_sheet_period, ToolbarType.CUSTOM) {
+class PaySheetPeriodFragment : Hilt_PaySheetPeriodFragment(R.layout.fragment_pay_sheet_period, ToolbarType.CUSTOM) {
 
     private val viewModel: PaySheetPeriodViewModel by viewModels()
     private val viewBinding: FragmentPaySheetPeriodBinding by viewBindingFragment { FragmentPaySheetPeriodBinding.bind(it.requireView()) }
@@ -41,7 +42,7 @@ class PaySheetPeriodFragment : XFragment(R.layout.fragment_pay_sheet_period, Too
         // Without a pay sheet id this screen has nothing to load, so it leaves at once and the
         // view model never receives an id.
         if (navArgs.paySheetId != null) {
-            viewModel.setPaySheetId(navArgs.paySheetId)
+            viewModel.paySheetId = navArgs.paySheetId
         } else {
             mainNavController.navigateUp()
         }
@@ -57,8 +58,9 @@ class PaySheetPeriodFragment : XFragment(R.layout.fragment_pay_sheet_period, Too
         viewBinding.paySheetShifts.setAdapter(daysAdapter)
 
         daysAdapter.setClickListener { paySheetId ->
+            val directions = NavGraphDirections.moveToPaySheetDayFragment(viewModel.paySheetId, paySheetId)
             mainNavController.navigateTo(
-                NavGraphDirections.moveToPaySheetDayFragment(viewModel.paySheetId, paySheetId), allowDuplicate = true
+                directions.actionId, directions.arguments, addToBackStack = true, forceNavigate = true
             )
         }
     }
@@ -88,7 +90,7 @@ class PaySheetPeriodFragment : XFragment(R.layout.fragment_pay_sheet_period, Too
         // Only roadmap-assignment notifications move this screen to the route screen; all others
         // are ignored.
         if (event.action == FCMAction.ASSIGN_ROADMAP) {
-            mainNavController.navigateTo(NavGraphDirections.moveToRouteFragment(), exceptFragmentId = R.id.paySheetsFragment)
+            mainNavController.navigateTo(NavGraphDirections.moveToRouteFragment(), popUpId = R.id.paySheetsFragment)
         }
     }
 }

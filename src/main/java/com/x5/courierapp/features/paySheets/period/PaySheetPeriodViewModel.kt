@@ -13,6 +13,7 @@ import com.x5.courierapp.domain.models.paySheet.PaySheetPeriod
 import com.x5.courierapp.util.events.SingleEvent
 import com.x5.courierapp.util.extensions.networkRequest
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 
 class PaySheetPeriodViewModel @Inject constructor(
     private val paySheetsInteractor: PaySheetsInteractor,
@@ -41,7 +42,7 @@ class PaySheetPeriodViewModel @Inject constructor(
     private val _paySheetState = MutableLiveData<PaySheetPeriod>()
     val paySheetState: LiveData<PaySheetPeriod> get() = _paySheetState
 
-    private fun loadPaySheetDetail(paySheetId: String) = viewModelScope.networkRequest(
+    private fun loadPaySheetDetail(paySheetId: String): Job = viewModelScope.networkRequest(
         networkState,
         { loadPaySheetDetail(paySheetId) }
     ) {
@@ -56,7 +57,7 @@ class PaySheetPeriodViewModel @Inject constructor(
             // setter would do nothing, because the id is unchanged.
             val errorState = BottomErrorState(
                 message = result.message,
-                action = {
+                retryAction = {
                     loadPaySheetDetail(paySheetId)
                 }
             )

@@ -18,8 +18,8 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PaySheetsFragment : Hilt_PaySheetsFragment(
-    resId = R.layout.fragment_pay_sheets,
-    toolbarType = ToolbarType.CUSTOM
+    R.layout.fragment_pay_sheets,
+    ToolbarType.CUSTOM
 ) {
 
     @Inject lateinit var adapter: PaySheetsAdapter
@@ -38,7 +38,7 @@ class PaySheetsFragment : Hilt_PaySheetsFragment(
         // The clicked pay sheet's id is passed to the detail screen.
         adapter.setClickListener { paySheetId ->
             val action = NavGraphDirections.moveToPaySheetDetailFragment(paySheetId)
-            getMainNavController().navigateTo(action, addSlideAnimation = true)
+            getMainNavController().navigateTo(action, addToBackStack = true)
         }
     }
 
@@ -56,7 +56,7 @@ class PaySheetsFragment : Hilt_PaySheetsFragment(
                 NavGraphDirections.moveToRouteFragment().also { direction ->
                     getMainNavController().navigateTo(
                         action = direction,
-                        excludedDestination = R.id.paySheetsFragment
+                        popUpId = R.id.paySheetsFragment
                     )
                 }
             }

@@ -2,7 +2,7 @@ package com.x5.courierapp.features.paySheets.route
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.x5.courierapp.NavGraphDirections
 import com.x5.courierapp.R
 import com.x5.courierapp.common.util.TimeProvider
@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PaySheetRouteFragment : BaseFragment(R.layout.fragment_pay_sheet_route, ToolbarType.CUSTOM) {
+class PaySheetRouteFragment : Hilt_PaySheetRouteFragment(R.layout.fragment_pay_sheet_route, ToolbarType.CUSTOM) {
 
     @Inject
     lateinit var adapter: PaySheetOrderAdapter
@@ -52,19 +52,19 @@ class PaySheetRouteFragment : BaseFragment(R.layout.fragment_pay_sheet_route, To
         viewBinding.paySheetRouteOrders.adapter = adapter
         // Tied to the view lifecycle so the observer goes away with the view and is not added
         // twice when the view is recreated.
-        viewModel.paySheetState.observe(viewLifecycleOwner, ::handlePaySheetsChanged)
-        observeOnStarted(viewModel.notificationEvents, viewLifecycleOwner, ::handleNotification)
+        viewModel.getPaySheetState().observe(viewLifecycleOwner, ::handlePaySheetsChanged)
+        viewModel.getNotificationEvents().observeOnStarted(viewLifecycleOwner, ::handleNotification)
         // Reads the id stored by setPaySheetRoute in onCreate, so it depends on that call having
         // run first.
-        viewBinding.paySheetRoutesTitle.text = getString(R.string.pay_sheet_route_number, viewModel.roadmapId)
+        viewBinding.paySheetRoutesTitle.text = getString(R.string.pay_sheet_route_number, viewModel.getRoadmapId())
     }
 
     private fun handlePaySheetsChanged(roadmap: PaySheetRoadmap?) {
         // A null roadmap leaves the views as they were.
         roadmap?.let {
-            // A missing date clears the text. Only the time part uses TimeProvider.timeZone.
+            // A missing date clears the text. Only the time part uses TimeProvider.getTimeZone().
             viewBinding.paySheetRouteDate.text = it.date?.let { date ->
-                context?.getString(R.string.history_date_time, date.format("dd-MM-yyyy"), date.format("HH:mm", TimeProvider.timeZone))
+                context?.getString(R.string.history_date_time, date.format("dd-MM-yyyy"), date.format("HH:mm", TimeProvider.getTimeZone()))
             }
             viewBinding.paySheetRouteAmountValue.text = context?.formatMoney(roadmap.amount)
             viewBinding.paySheetRouteShopIcon.loadSvg(roadmap.shopType.value.formatPartnerLogoUrl(), R.drawable.ic_point_to_point)
@@ -80,7 +80,7 @@ class PaySheetRouteFragment : BaseFragment(R.layout.fragment_pay_sheet_route, To
      */
     private fun handleNotification(event: NotificationEvent) = when(event.action) {
         FCMAction.ASSIGN_ROADMAP -> getMainNavController()
-            .navigateTo(NavGraphDirections.moveToRouteFragment(), popUpTo = R.id.paySheetsFragment)
+            .navigateTo(NavGraphDirections.moveToRouteFragment(), popUpId = R.id.paySheetsFragment)
         else -> {}
     }
 }

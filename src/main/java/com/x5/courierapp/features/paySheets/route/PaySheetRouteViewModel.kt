@@ -46,10 +46,9 @@ class PaySheetRouteViewModel @Inject constructor(
     }
 
     private fun loadPaySheetShift(sheetId: String) {
-        networkRequest(
-            viewModelScope,
+        viewModelScope.networkRequest(
             getNetworkState(),
-            retry = { loadPaySheetShift(sheetId) }
+            { loadPaySheetShift(sheetId) }
         ){
             paySheetsInteractor.getPaySheetPeriod(sheetId).apply {
                 if (this is Result.Success) {

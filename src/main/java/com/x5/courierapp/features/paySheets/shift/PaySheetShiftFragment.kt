@@ -3,7 +3,7 @@ package com.x5.courierapp.features.paySheets.shift
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.x5.courierapp.R
 import com.x5.courierapp.NavGraphDirections
 import com.x5.courierapp.databinding.FragmentPaySheetShiftBinding
@@ -26,8 +26,8 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PaySheetShiftFragment : Hilt_PaySheetShiftFragment(
-    layoutResId = R.layout.fragment_pay_sheet_shift,
-    baseToolbarType = ToolbarType.CUSTOM
+    R.layout.fragment_pay_sheet_shift,
+    ToolbarType.CUSTOM
 ) {
 
     @Inject lateinit var adapter: PayShiftRouteAdapter

@@ -57,7 +57,7 @@ class PaySheetShiftViewModel @Inject constructor(
 
     private fun loadPaySheetShift(paySheetId: String, shiftId: Long) {
         viewModelScope.networkRequest(networkState,
-            request = { loadPaySheetShift(paySheetId, shiftId) }
+            retryAction = { loadPaySheetShift(paySheetId, shiftId) }
         ) {
 
             val result = paySheetsInteractor.getPaySheetShift(paySheetId, shiftId)
@@ -70,8 +70,8 @@ class PaySheetShiftViewModel @Inject constructor(
                 bottomErrorState.postValue(
                     SingleEvent(
                         BottomErrorState(
-                            errorMessage = result.message,
-                            action = { loadPaySheetShift(paySheetId, shiftId) }
+                            message = result.message,
+                            retryAction = { loadPaySheetShift(paySheetId, shiftId) }
                         )
                     )
                 )

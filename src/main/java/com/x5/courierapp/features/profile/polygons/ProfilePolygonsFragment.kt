@@ -4,6 +4,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.x5.courierapp.R
 import com.x5.courierapp.databinding.FragmentProfilePolygonsBinding
+import com.x5.courierapp.ui.base.BaseFragment
 import com.x5.courierapp.ui.base.toolbar.ToolbarType
 import com.x5.courierapp.ui.binding.viewBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
@@ -11,7 +12,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ProfilePolygonsFragment :
-    BaseFragment(R.layout.fragment_profile_polygons, ToolbarType.SHIFT_STATUS) {
+    Hilt_ProfilePolygonsFragment(R.layout.fragment_profile_polygons, ToolbarType.SHIFT_STATUS) {
     private val viewBinding: FragmentProfilePolygonsBinding by viewBindingFragment {
         FragmentProfilePolygonsBinding.bind(requireView())
     }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ProfileRequisiteFragment :
-    BaseFragment(R.layout.fragment_profile_requisite, ToolbarType.SHIFT_STATUS) {
+    Hilt_ProfileRequisiteFragment(R.layout.fragment_profile_requisite, ToolbarType.SHIFT_STATUS) {
 
   private val viewBinding: FragmentProfileRequisiteBinding by viewBindingFragment {
     FragmentProfileRequisiteBinding.bind(requireView())

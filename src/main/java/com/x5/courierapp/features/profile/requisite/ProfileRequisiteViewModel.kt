@@ -34,13 +34,12 @@ class ProfileRequisiteViewModel @Inject constructor(
     /**
      * Nothing is caught here, so any exception from the repository propagates to the caller.
      */
-    suspend fun getCourierInfoFull(): CourierInfoFull {
+    suspend fun getCourierInfoFull(): CourierInfoFull? {
         return courierManagerRepository.getCourierInfoFull()
     }
 
     fun updateCourierInfoFull(newCourierInfoFull: CourierInfoFull, oldCourierInfoFull: CourierInfoFull) {
-        networkRequest(
-            viewModelScope,
+        viewModelScope.networkRequest(
             networkState,
             // retry action: repeats the same update
             { updateCourierInfoFull(newCourierInfoFull, oldCourierInfoFull) }

@@ -69,7 +69,7 @@ class ReviewCommentViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
                 }
             } else {
                 // Losing focus hides the keyboard.
-                hideKeyboard(itemView.context, itemView)
+                itemView.context.hideKeyboard(itemView)
             }
         }
 

@@ -30,13 +30,13 @@ abstract class BaseShiftFragment : BaseFragment(R.layout.fragment_shift, Toolbar
     // 0 = horizontal orientation
     val manager = LinearLayoutPagerManager(requireContext(), 0)
     // Seven items per page, so one page shows a week.
-    manager.itemsPerPage = 7
+    manager.setItemsPerPage(7)
     viewBinding.workShiftDays.layoutManager = manager
     viewBinding.workShiftDays.adapter = daysAdapter
     // Items changing must not resize the list itself.
     viewBinding.workShiftDays.setHasFixedSize(true)
     // The method reference fits because setSelectedDay takes (Int, Calendar, Int) like onClick.
-    daysAdapter.itemClickListener = ShiftItemClickListener(viewModel::setSelectedDay)
+    daysAdapter.setItemClickListener(ShiftItemClickListener(viewModel::setSelectedDay))
   }
 
   override fun getToolbarItems(): Set<Int> = setOf(R.id.refresh_info)

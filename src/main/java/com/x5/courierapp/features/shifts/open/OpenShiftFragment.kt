@@ -1,9 +1,10 @@
 package com.x5.courierapp.features.shifts.open
 
+import com.x5.courierapp.features.shifts.base.BaseShiftFragment
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.x5.courierapp.NavGraphDirections
 import com.x5.courierapp.R
 import com.x5.courierapp.analytics.AnalyticsWrapper
@@ -21,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OpenShiftFragment : ShiftsFragment<OpenShiftViewModel>() {
+class OpenShiftFragment : Hilt_OpenShiftFragment() {
 
     @Inject
     lateinit var shiftAdapter: OpenShiftsAdapter
@@ -47,7 +48,7 @@ class OpenShiftFragment : ShiftsFragment<OpenShiftViewModel>() {
         viewBinding.workShiftCityContainer.isVisible = true
 
         // Each refresh event is logged to analytics before the reload starts.
-        observeOnStarted(viewModel.refreshFlow, viewLifecycleOwner) {
+        viewModel.refreshFlow.observeOnStarted(viewLifecycleOwner) {
             analytics.sendEvent(
                 OpenShiftUpdateClickEvent(),
                 object : TypeReference<OpenShiftUpdateClickEvent>() {}.type
@@ -55,7 +56,7 @@ class OpenShiftFragment : ShiftsFragment<OpenShiftViewModel>() {
             viewModel.refreshOpenShifts()
         }
 
-        observeOnStarted(takeShiftViewModel.navigateToRoute, this) {
+        takeShiftViewModel.navigateToRoute.observeOnStarted(this) {
             navigateToRouteFragment()
         }
 
@@ -70,8 +71,8 @@ class OpenShiftFragment : ShiftsFragment<OpenShiftViewModel>() {
         viewBinding.workShiftCityContainer.setOnClickListener {
             getMainNavController()
                 .navigateTo(
-                    resId = R.id.moveToCitySelectFragment,
-                    clearCurrentFromStack = true
+                    actionId = R.id.moveToCitySelectFragment,
+                    addToBackStack = true
                 )
         }
     }

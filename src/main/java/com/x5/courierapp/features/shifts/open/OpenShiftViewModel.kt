@@ -95,17 +95,13 @@ class OpenShiftViewModel @Inject constructor(
     }
 
     private fun loadCurrentCity() {
-        networkRequest(
-            scope = viewModelScope,
-            networkState = networkState,
-            retry = { loadCurrentCity() }
-        ) {
+        viewModelScope.networkRequest(networkState, { loadCurrentCity() }) {
             val result = shopsRepository.getCurrentCity()
             when (result) {
                 is Result.Success -> {
                     // When the city loads, the current day in TimeProvider's time zone is loaded
                     // first.
-                    val selectedDate = Calendar.getInstance(TimeProvider.timeZone)
+                    val selectedDate = Calendar.getInstance(TimeProvider.getTimeZone())
                     onDaySelected(selectedDate)
                 }
                 is Result.Fail -> {
@@ -113,17 +109,14 @@ class OpenShiftViewModel @Inject constructor(
                         SingleEvent(BottomErrorState(result.message, { loadCurrentCity() }))
                     )
                 }
+                else -> Unit
             }
             result
         }
     }
 
     private fun loadOpenShifts(targetDate: Calendar, myPolygon: Boolean) {
-        networkRequest(
-            scope = viewModelScope,
-            networkState = networkState,
-            retry = { loadOpenShifts(targetDate, myPolygon) }
-        ) {
+        viewModelScope.networkRequest(networkState, { loadOpenShifts(targetDate, myPolygon) }) {
             val result = shiftsRepository.getOpenShifts(targetDate, myPolygon)
             when (result) {
                 is Result.Success -> {
@@ -138,6 +131,7 @@ class OpenShiftViewModel @Inject constructor(
                         }))
                     )
                 }
+                else -> Unit
             }
             result
         }
@@ -218,7 +212,7 @@ class OpenShiftViewModel @Inject constructor(
         return if (index != -1 && oldShift != null) {
             val newShift = oldShift.copy(
                 status = update.status,
-                rejectReason = update.reason
+                terminationReason = update.reason
             )
 
             // The stored list is not mutated. The edited copy is stored by handleOpenShifts

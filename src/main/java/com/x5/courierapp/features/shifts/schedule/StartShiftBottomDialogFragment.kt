@@ -7,7 +7,7 @@ import android.text.style.StyleSpan
 import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.x5.courierapp.NavGraphDirections
 import com.x5.courierapp.R
 import com.x5.courierapp.common.util.TimeProvider
@@ -58,7 +58,7 @@ class StartShiftBottomDialogFragment :
 
 	override fun bind() {
 		val context = requireContext()
-		val startText = formatTimeRange(context, shift.from, shift.to, true)
+		val startText = context.formatTimeRange(shift.from, shift.to, true)
 		val polygonNameText = shift.polygon.name ?: context.getString(R.string.shift_unknown_polygon)
 		binding.apply {
 			dialogWorkShiftTime.setText(startText)
@@ -228,7 +228,7 @@ class StartShiftBottomDialogFragment :
 
 	private fun bindActiveStatus() {
 		val shiftPauseRestricted =
-			mainViewModel.shiftInfo.value?.isPauseRestricted ?: false
+			mainViewModel.shiftInfo.value?.isPauseRestricted() ?: false
 		binding.apply {
 			dialogWorkShiftPauseButton.isEnabled = !shiftPauseRestricted
 			// Restricted pause keeps the button visible but dimmed to half opacity.

@@ -67,7 +67,7 @@ class WorkShiftFragment : Hilt_WorkShiftFragment() {
         })
 
         shiftAdapter.setReviewClickListener(ClickListener {
-            getMainNavController().navigateTo(R.id.moveToReviewFragment, clearStack = true)
+            getMainNavController().navigateTo(R.id.moveToReviewFragment, addToBackStack = false)
         })
 
         viewModel.workShifts.observe(viewLifecycleOwner) { shifts ->
@@ -75,7 +75,7 @@ class WorkShiftFragment : Hilt_WorkShiftFragment() {
         }
 
         // Each refreshFlow event reloads shifts, but only while the view is at least started.
-        observeOnStarted(viewModel.refreshFlow, viewLifecycleOwner) {
+        viewModel.refreshFlow.observeOnStarted(viewLifecycleOwner) {
             viewModel.loadShifts()
         }
     }

@@ -18,6 +18,7 @@ import com.x5.courierapp.util.extensions.networkRequest
 import java.util.Calendar
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -50,7 +51,7 @@ class WorkShiftViewModel @Inject constructor(
      * This is a getter, so the repository flag is read on each access.
      */
     val showShiftHint get() = shiftsRepository.isShownHint
-    val workShifts: LiveData<List<WorkShift>> by shiftsRepository::workShifts
+    val workShifts: LiveData<List<WorkShift>?> by shiftsRepository::workShifts
 
 
     fun closeShiftHint() {
@@ -62,38 +63,30 @@ class WorkShiftViewModel @Inject constructor(
         }
     }
 
-    fun loadShifts() = networkRequest(
-        lifecycleScope = viewModelScope,
-        networkState = networkState,
-        callback = this::loadShifts,
-    ) {
+    fun loadShifts(): Job = viewModelScope.networkRequest(networkState, this::loadShifts) {
         val shifts = shiftsInteractor.getThreeWeekWorkShifts()
         // On failure, a one-shot bottom error offers retry through loadShifts. The result is still
         // returned to networkRequest.
         if (shifts is Result.Fail)
             bottomErrorState.postValue(
-                value = SingleEvent(
+                SingleEvent(
                     BottomErrorState(
                         message = shifts.message,
-                        callback = this::loadShifts
+                        retryAction = this::loadShifts
                     )
                 )
             )
         shifts
     }
 
-    fun loadPlanPeriods() = networkRequest(
-        lifecycleScope = viewModelScope,
-        networkState = networkState,
-        callback = this::loadPlanPeriods,
-    ) {
+    fun loadPlanPeriods(): Job = viewModelScope.networkRequest(networkState, this::loadPlanPeriods) {
         val result = shiftPlaningRepository.getPlanPeriods()
         if (result is Result.Fail)
             bottomErrorState.postValue(
-                value = SingleEvent(
+                SingleEvent(
                     BottomErrorState(
                         message = result.message,
-                        callback = this::loadPlanPeriods
+                        retryAction = this::loadPlanPeriods
                     )
                 )
             )

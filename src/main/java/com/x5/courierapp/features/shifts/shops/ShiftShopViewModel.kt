@@ -42,8 +42,7 @@ class ShiftShopViewModel @Inject constructor(
     }
 
     private fun loadWorkShift(shiftId: Long) {
-        networkRequest(
-            viewModelScope,
+        viewModelScope.networkRequest(
             networkState,
             {
                 // Given as the retry action, this repeats the request for the same shiftId.

@@ -2,7 +2,7 @@ package com.x5.courierapp.features.shifts.shops
 
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.x5.courierapp.R
 import com.x5.courierapp.databinding.FragmentShiftShopsBinding
 import com.x5.courierapp.domain.models.shift.WorkShift

@@ -53,8 +53,7 @@ class TakeOpenShiftDialogFragment :
 
     private val navArgs: TakeOpenShiftDialogFragmentArgs by navArgs()
 
-    override val toolbarItems: Set<Int>
-        get() = setOf(R.id.refresh_info)
+    override fun getToolbarItems(): Set<Int> = setOf(R.id.refresh_info)
 
     private lateinit var shift: WorkShift
 
@@ -85,7 +84,7 @@ class TakeOpenShiftDialogFragment :
     }
 
     override fun init() {
-        viewModel.dialogShiftId = shift.id
+        viewModel.setDialogShiftId(shift.id)
         viewModel.lockShiftDialog.observeOnStarted(this, ::handleLockShiftDialog)
         // Top notifications are observed only if the shift had not started when the dialog was
         // initialised.
@@ -130,7 +129,7 @@ class TakeOpenShiftDialogFragment :
                 "topNotificationKey" to
                     topNotificationMapper.map(
                         this@TakeOpenShiftDialogFragment.requireContext(),
-                        notification.copy(toolbarItems = this@TakeOpenShiftDialogFragment.toolbarItems),
+                        notification.copy(toolbarItems = this@TakeOpenShiftDialogFragment.getToolbarItems()),
                     ),
             )
             show(this@TakeOpenShiftDialogFragment.parentFragmentManager, this::class.simpleName)
@@ -228,7 +227,7 @@ class TakeOpenShiftDialogFragment :
         return buildString {
             if (hours > 0) {
                 append(hours)
-                append(" ").append(getHourDeclension(context, hours))
+                append(" ").append(context.getHourDeclension(hours))
                 if (minutes > 0) {
                     append(" ")
                 }
@@ -237,7 +236,7 @@ class TakeOpenShiftDialogFragment :
             // minute word instead of an empty string. 3660000 ms gives 61 minutes, written as "1"
             // hour plus "1" minute.
             if (minutes > 0 || hours == 0L) {
-                append(minutes).append(" ").append(getMinuteDeclension(context, minutes))
+                append(minutes).append(" ").append(context.getMinuteDeclension(minutes))
             }
         }
     }

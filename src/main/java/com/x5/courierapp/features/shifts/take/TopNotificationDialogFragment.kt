@@ -20,7 +20,7 @@ import kotlinx.coroutines.delay
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TopNotificationDialogFragment : DialogFragment(), ToolbarOwner {
+class TopNotificationDialogFragment : Hilt_TopNotificationDialogFragment(), ToolbarOwner {
     private var notification: TopNotificationEvent? = null
 
     @Inject
@@ -83,8 +83,8 @@ class TopNotificationDialogFragment : DialogFragment(), ToolbarOwner {
 
         notification?.let { notificationInfo ->
             val messageStr = notificationInfo.message.asString(context)
-            binding.dialogInfoNotification.text = formatImageBottomSpanText(
-                context, messageStr, notificationInfo.notificationType.drawableId
+            binding.dialogInfoNotification.text = context.formatImageBottomSpanText(
+                messageStr, notificationInfo.notificationType.drawableId
             )
             binding.dialogInfoNotification
                 .setBackgroundResource(notificationInfo.notificationType.bgColorId)

@@ -36,21 +36,21 @@ class ApplyRouteViewModel @Inject constructor(
     internal val errorNotification: MutableSharedFlow<Error>
         get() = pageRepository.errorNotification
 
-    val worker: LiveData<Worker>
+    val worker: LiveData<Worker?>
         get() = workerRepository.worker
 
     /**
      * При ошибке запускаем повторяемое принудительное обновление и показываем ошибку
      */
-    fun applyRoute() = networkRequest(viewModelScope, networkState, this::applyRoute) {
+    fun applyRoute() = viewModelScope.networkRequest(networkState, this::applyRoute) {
         // apply returns the interactor's result unchanged, so the failure handling below does not
         // change what networkRequest receives.
         toShopInteractor.applyRoute(viewModelScope).apply {
             if (this is Result.Fail) {
                 // Only a failed result triggers this. Its code goes to the forced update, and the
-                // error is shown only when the version update itself fails. tryEmit does not
+                // error is shown only when the repeated forced update fails. tryEmit does not
                 // suspend, so the error can be dropped if the flow cannot take it.
-                updateInteractor.makeRepeatableForceUpdate(code, viewModelScope, doIfUpdateVersionFail = {
+                updateInteractor.makeRepeatableForceUpdate(code, viewModelScope, repeatableCallFailAction = {
                     errorNotification.tryEmit(toError(appContext))
                 })
             }
@@ -58,5 +58,5 @@ class ApplyRouteViewModel @Inject constructor(
     }
 
     fun refreshWorker() =
-        networkRequest(viewModelScope, networkState, this::refreshWorker) { workerRepository.requestWorker() }
+        viewModelScope.networkRequest(networkState, this::refreshWorker) { workerRepository.requestWorker() }
 }

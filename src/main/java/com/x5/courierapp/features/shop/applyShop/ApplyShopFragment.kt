@@ -21,7 +21,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class ApplyShopFragment :
-    BaseFragment(R.layout.fragment_to_shop, ToolbarType.SHIFT_STATUS),
+    Hilt_ApplyShopFragment(R.layout.fragment_to_shop, ToolbarType.SHIFT_STATUS),
     ToolbarOwner {
     private val viewModel: ApplyShopViewModel by viewModels()
     /**

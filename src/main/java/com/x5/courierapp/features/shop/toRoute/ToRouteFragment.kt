@@ -6,13 +6,12 @@ import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.viewModels
 import com.x5.courierapp.R
 import com.x5.courierapp.common.util.TimeProvider
-import com.x5.courierapp.databinding.FragmentToShopBinding
-import com.x5.courierapp.features.shop.applyShop.ApplyShopFragment
+import com.x5.courierapp.features.shop.ToShopBaseFragment
 import com.x5.courierapp.util.extensions.getShopIconSize
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ToRouteFragment : ApplyShopFragment<FragmentToShopBinding>() {
+class ToRouteFragment : Hilt_ToRouteFragment() {
 
 	private val viewModel: ToRouteViewModel by viewModels()
 

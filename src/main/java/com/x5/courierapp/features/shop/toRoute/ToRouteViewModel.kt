@@ -40,11 +40,11 @@ class ToRouteViewModel @Inject constructor(
 
     private val errorNotification: MutableSharedFlow<Error> by pageRepository::errorNotification
 
-    val workerState: LiveData<Worker> by workerRepository::worker
+    val workerState: LiveData<Worker?> by workerRepository::worker
 
     fun inShop() {
         // Passes this method itself, so the helper can rerun the whole request.
-        networkRequest(viewModelScope, networkState, ::inShop) {
+        viewModelScope.networkRequest(networkState, ::inShop) {
             // also hands the response back unchanged; the failure handling below is a side effect.
             toShopInteractor.inShop().also { response ->
                 if (response is Result.Fail) {

@@ -6,20 +6,21 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 
 import com.x5.courierapp.R
+import com.x5.courierapp.features.shop.ToShopBaseFragment
 import com.x5.courierapp.util.extensions.getShopIconSize
 import com.x5.courierapp.util.extensions.getName
 
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ToShopFragment: AbstractApplyingToFragment() {
+class ToShopFragment: Hilt_ToShopFragment() {
 
     private val viewModel by viewModels<ToShopViewModel>()
 
     override fun applyClick() = viewModel.inShopWithoutRoadmap()
 
     override fun setTimer() {
-        with(getViewBinding()) {
+        with(viewBinding) {
             toShopTimer.apply {
                 (layoutParams as ConstraintLayout.LayoutParams).apply {
                     verticalBias = 0.5f
@@ -29,7 +30,7 @@ class ToShopFragment: AbstractApplyingToFragment() {
                 // The timer is gone here, so the icon below is given its size directly.
                 visibility = View.GONE
             }
-            val iconSize = getShopIconSize(resources, false)
+            val iconSize = resources.getShopIconSize(false)
             toShopIcon.apply {
                 // The same object is reassigned so the new size is applied.
                 layoutParams = layoutParams.apply {
@@ -41,7 +42,7 @@ class ToShopFragment: AbstractApplyingToFragment() {
     }
 
     override fun handleWorker() {
-        val binding = getViewBinding()
+        val binding = viewBinding
         super.handleWorker()
         // The worker or its shop may be null until loaded; then the placeholder is shown.
         val shop = viewModel.workerState.value?.shop

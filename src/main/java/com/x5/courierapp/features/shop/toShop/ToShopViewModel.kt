@@ -33,20 +33,19 @@ class ToShopViewModel @Inject constructor(
     private val networkState: MutableLiveData<NetworkState> by pageRepository::networkState
     internal val errorNotification: MutableSharedFlow<Error> by pageRepository::errorNotification
 
-    val workerState: LiveData<Worker> by workerRepository::worker
+    val workerState: LiveData<Worker?> by workerRepository::worker
 
     fun inShopWithoutRoadmap() {
-        networkRequest(viewModelScope, networkState, ::inShopWithoutRoadmap) {
+        viewModelScope.networkRequest(networkState, ::inShopWithoutRoadmap) {
             val inShopResult = toShopInteractor.inShopWithoutRoute()
             if (inShopResult is Result.Fail) {
                 // Only a failure reaches here, and its code is passed on; the error is emitted
                 // from the callback.
                 updateInteractor.makeRepeatableForceUpdate(
-                    inShopResult.code, viewModelScope
-                ) {
+                    inShopResult.code, viewModelScope, {
                     // tryEmit never suspends; if the flow cannot accept the error, it is dropped.
                     errorNotification.tryEmit(inShopResult.toError(appContext))
-                }
+                })
             }
             // Returned on failure as well, so networkRequest always gets the result.
             inShopResult

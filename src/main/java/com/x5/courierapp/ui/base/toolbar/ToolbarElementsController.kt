@@ -26,10 +26,10 @@ class ToolbarElementsController @Inject constructor(
     /**
      * Read from the repository on every access, so each call sees the latest value.
      */
-    private val actualWorkShift: LiveData<WorkShift>
+    private val actualWorkShift: LiveData<WorkShift?>
         get() = shiftsRepository.actualWorkShift
 
-    private val workerState: LiveData<Worker>
+    private val workerState: LiveData<Worker?>
         get() = workerRepository.worker
 
 

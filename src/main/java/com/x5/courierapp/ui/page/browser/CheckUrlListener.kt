@@ -1,5 +1,5 @@
 package com.x5.courierapp.ui.page.browser
 
-interface CheckUrlListener {
+fun interface CheckUrlListener {
     fun checkUrl(url: String): Boolean
 }

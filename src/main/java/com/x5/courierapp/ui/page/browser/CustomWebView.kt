@@ -37,15 +37,15 @@ class CustomWebView @JvmOverloads constructor(
     }
 
     fun setDrawingDelay(delay: Long) {
-        controller.setDrawingDelay(delay)
+        controller.drawingDelay = delay
     }
 
     fun setCheckUrlListener(checkUrlListener: CheckUrlListener?) {
-        controller.setCheckUrlListener(checkUrlListener)
+        controller.checkUrlListener = checkUrlListener
     }
 
     fun setErrorListener(errorListener: ErrorListener?) {
-        controller.setErrorListener(errorListener)
+        controller.errorListener = errorListener
     }
 
     /**

@@ -3,7 +3,7 @@ package com.x5.courierapp.ui.page.pdf
 import android.os.Bundle
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.x5.courierapp.R
 import com.x5.courierapp.domain.models.main.NetworkState
@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 open class PDFFragment(layoutId: Int = R.layout.fragment_pdf) :
-    BaseFragment(layoutId, ToolbarType.CUSTOM) {
+    Hilt_PDFFragment(layoutId, ToolbarType.CUSTOM) {
 
     protected open val viewModel by viewModels<PDFViewModel>()
     private val navArgs by navArgs<PDFFragmentArgs>()

@@ -54,7 +54,7 @@ class ChatModuleEventsMapper @Inject constructor(
         input: ChatModuleAnalyticsEvent.AppealCreated
     ): Pair<AppealCreatedEvent, Type> {
         return AppealCreatedEvent(
-            isCurrentUser = input.appToken == getToken(),
+            isAppTokenEquals = input.appToken == getToken(),
             appealId = input.appealId,
             error = input.error.toString()
         ) to AppealCreatedEvent::class.java
@@ -64,7 +64,7 @@ class ChatModuleEventsMapper @Inject constructor(
         input: ChatModuleAnalyticsEvent.AppealClosed
     ): Pair<AppealClosedEvent, Type> {
         return AppealClosedEvent(
-            isCurrentUser = input.appToken == getToken(),
+            isAppTokenEquals = input.appToken == getToken(),
             appealId = input.appealId,
             error = input.error.toString()
         ) to AppealClosedEvent::class.java
@@ -74,7 +74,7 @@ class ChatModuleEventsMapper @Inject constructor(
         input: ChatModuleAnalyticsEvent.AppealReview
     ): Pair<AppealReviewEvent, Type> {
         return AppealReviewEvent(
-            isCurrentUser = input.appToken == getToken(),
+            isAppTokenEquals = input.appToken == getToken(),
             appealId = input.appealId,
             error = input.error.toString()
         ) to AppealReviewEvent::class.java
@@ -93,7 +93,7 @@ class ChatModuleEventsMapper @Inject constructor(
     ): Pair<CentrifugeConnectionChangedEvent, Type> {
         return CentrifugeConnectionChangedEvent(
             isConnected = input.isConnected,
-            disconnectReason = input.reason,
+            reason = input.reason,
             error = input.error.toString()
         ) to CentrifugeConnectionChangedEvent::class.java
     }

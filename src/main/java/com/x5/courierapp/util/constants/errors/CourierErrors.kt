@@ -13,6 +13,6 @@ enum class CourierErrors(
          * Kept outside the enum entries, so values() never yields it.
          */
         const val STATUS_NOT_ALLOWED = "order_status_not_allowed"
-        fun codes() = LocationDisallowedErrors.values().map { it.code }
+        fun codes() = values().map { it.code }
     }
 }

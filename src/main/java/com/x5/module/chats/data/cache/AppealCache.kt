@@ -159,8 +159,7 @@ class AppealCache @Inject constructor() {
 					if (messageDomainModel.isInitiatorRead == true)
 						break
 					messages[i] = messageDomainModel.copy(
-						isInitiatorRead = messageDomainModel.isOperatorRead == true && messageDomainModel.isCurrentOperatorRead == true,
-						isCurrentInitiatorRead = true,
+						isInitiatorRead = true,
 					)
 				}
 				appealModel.copy(messages = messages)

@@ -47,8 +47,8 @@ class AppealRepository @Inject constructor(
         }
         val requestModel = ClosedAppealsRequestModel(
             ClosedAppealsNavRequestModel(
-                pageNumber = page,
-                pageSize = itemCount
+                page = page,
+                itemCount = itemCount
             )
         )
         val result = appealApi.getClosedAppeals(requestModel)
@@ -71,8 +71,8 @@ class AppealRepository @Inject constructor(
             val apiResponse = appealApi.getClosedAppeals(
                 ClosedAppealsRequestModel(
                     ClosedAppealsNavRequestModel(
-                        pageNumber = page,
-                        pageSize = itemCount
+                        page = page,
+                        itemCount = itemCount
                     )
                 )
             ).map { closedAppealsResponseMapper.map(it) }
@@ -120,10 +120,10 @@ class AppealRepository @Inject constructor(
 
     suspend fun createAppeal(
         questionnairePath: List<String>,
-        questionnaireMessages: List<MessageDomainModel>,
+        questionnaireMessages: List<MessageDomainModel>?,
         orderId: Int?,
-        market: String,
-        marketType: String,
+        market: String?,
+        marketType: String?,
     ): Result<AppealDomainModel> {
         val requestModel = CreateAppealRequestModel(
             questionnairePath = questionnairePath,
@@ -139,7 +139,7 @@ class AppealRepository @Inject constructor(
         result.value?.let {
             // Only an appeal created with active status is cached. The whole active cache is then
             // emitted, not just the new appeal.
-            if (it.status.isActive()) {
+            if (it.status.isActive) {
                 appealCache.putActiveAppeal(it)
                 _activeAppealSharedFlow.emit(appealCache.getActiveAppeals().values.toList())
             }

@@ -46,9 +46,9 @@ internal class CentrifugeChatsRepository @Inject constructor(
     suspend fun putMessageToCache(
         chatId: String,
         message: MessageDomainModel
-    ): AppealDomainModel = appealCache.putMessageToActiveAppeal(chatId, message)
+    ): AppealDomainModel? = appealCache.putMessageToActiveAppeal(chatId, message)
 
-    suspend fun removeActiveAppealFromCache(appealId: String): AppealDomainModel =
+    suspend fun removeActiveAppealFromCache(appealId: String): AppealDomainModel? =
         appealCache.removeActiveAppeal(appealId)
 
     /**
@@ -64,7 +64,7 @@ internal class CentrifugeChatsRepository @Inject constructor(
     suspend fun updateActiveAppealStatus(
         appealId: String,
         appealStatus: AppealStatus
-    ): AppealDomainModel = appealCache.updateActiveAppealStatus(appealId, appealStatus)
+    ): AppealDomainModel? = appealCache.updateActiveAppealStatus(appealId, appealStatus)
 
     /**
      * The list order follows the iteration order of the cache's map values.
@@ -79,7 +79,7 @@ internal class CentrifugeChatsRepository @Inject constructor(
     suspend fun readAppealMessagesInCache(
         chatId: String,
         isUserSendReadEvent: Boolean
-    ): AppealDomainModel = if (isUserSendReadEvent) {
+    ): AppealDomainModel? = if (isUserSendReadEvent) {
         appealCache.readIncomingMessages(chatId)
     } else {
         appealCache.readOutgoingMessages(chatId)

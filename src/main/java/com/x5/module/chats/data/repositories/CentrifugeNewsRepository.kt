@@ -31,16 +31,13 @@ class CentrifugeNewsRepository @Inject constructor(
         }
     }
 
-    /**
-     * Null client or channels are sent unchanged in the request body.
-     */
     suspend fun getChannelsTokens(
-        client: String?,
-        channels: List<String?>?
+        client: String,
+        channels: List<String>
     ): Result<List<CentrifugeChannelTokenDomainModel>> {
         return centrifugeNewsApi
             .getChannelsTokens(
-                channelsTokensRequest = CentrifugeChannelsTokenRequestModel(
+                params = CentrifugeChannelsTokenRequestModel(
                     client = client,
                     channels = channels
                 )

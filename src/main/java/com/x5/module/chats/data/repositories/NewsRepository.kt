@@ -23,9 +23,9 @@ class NewsRepository @Inject constructor(
     /**
      * replay = 1 so a collector that subscribes late still gets the latest unread list.
      */
-    private val _unreadNewsSharedFlow: MutableSharedFlow<List<NewsDomainModel>?> =
+    private val _unreadNewsSharedFlow: MutableSharedFlow<List<NewsDomainModel>> =
         MutableSharedFlow(replay = 1)
-    val unreadNewsSharedFlow: SharedFlow<List<NewsDomainModel>?> = _unreadNewsSharedFlow
+    val unreadNewsSharedFlow: SharedFlow<List<NewsDomainModel>> = _unreadNewsSharedFlow
 
     suspend fun getNews(page: Int, itemCount: Int): Result<List<NewsDomainModel>> {
         val cachedNews = newsCache.getNewsCache()[page]
@@ -35,9 +35,9 @@ class NewsRepository @Inject constructor(
             return Result.Success(cachedNews.toList())
         }
         val newsRequestModel = NewsRequestModel(
-            navigation = NewsNavRequestModel(
-                perPage = itemCount,
-                currentPage = page
+            nav = NewsNavRequestModel(
+                itemCount = itemCount,
+                page = page
             )
         )
         return newsApi.getNews(newsRequestModel).map { result ->

@@ -83,11 +83,11 @@ class OutgoingMessagesRepository @Inject constructor(
 
     fun hasUnreadIncomingMessages(chatId: String): Boolean = cache.hasUnreadIncomingMessages(chatId)
 
-    suspend fun removeMessageFromActiveAppealCache(chatId: String, message: MessageDomainModel) : AppealDomainModel = cache.removeMessageFromActiveAppeal(chatId, message)
+    suspend fun removeMessageFromActiveAppealCache(chatId: String, message: MessageDomainModel) : AppealDomainModel? = cache.removeMessageFromActiveAppeal(chatId, message)
 
     private suspend fun sendAttachmentMessage(appealId: String, message: MessageDomainModel, attachment: MultipartBody.Part): Result<OutgoingMessageResponseModel> =
         messagesApi.sendMessage(
-            attachment = attachment,
+            body = attachment,
             appealId = appealId.toRequestBody(MultipartBody.FORM),
             type = message.type.value.toRequestBody(MultipartBody.FORM)
         )

@@ -19,7 +19,7 @@ class QuestionnaireRepository @Inject constructor(
      */
     private var questionnairesCacheMap: MutableMap<QuestionnaireRequestModel, Map<String, QuestionnaireDomainModel>> = mutableMapOf()
 
-    suspend fun getQuestionnaires(market: String, marketType: String): Result<Map<String, QuestionnaireDomainModel>?> {
+    suspend fun getQuestionnaires(market: String?, marketType: String?): Result<Map<String, QuestionnaireDomainModel>> {
         val request = QuestionnaireRequestModel(market, marketType)
         // A cache hit returns without a network call.
         questionnairesCacheMap[request]?.let {

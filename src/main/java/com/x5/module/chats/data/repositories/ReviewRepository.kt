@@ -42,8 +42,8 @@ internal class ReviewRepository @Inject constructor(
      * Отправка отзыва
      * */
     suspend fun sendReview(
-        appealId: String?,
-        reviewKey: String?,
+        appealId: String,
+        reviewKey: String,
         comment: String?
     ): Result<Boolean> {
         // The API reply carries nothing the caller needs, so any success maps to true; failures

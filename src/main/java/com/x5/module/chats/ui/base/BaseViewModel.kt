@@ -12,9 +12,9 @@ abstract class BaseViewModel(private val navigationInteractor: NavigationInterac
     }
 
     fun navigatePopup() {
-        // A popup request carries no fragment; the isPopup flag alone tells the interactor to go
+        // A popup request carries no fragment; the popup flag alone tells the interactor to go
         // back.
-        navigateTo(NavigationDomainModel(fragment = null, isPopup = true))
+        navigateTo(NavigationDomainModel(fragment = null, popup = true))
     }
 
     fun navigateTo(navigationDomainModel: NavigationDomainModel) {

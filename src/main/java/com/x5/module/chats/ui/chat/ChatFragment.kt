@@ -88,7 +88,7 @@ internal class ChatFragment : BaseFragment(R.layout.fragment_chat) {
 
     /*----------- Menu -----------------------------------------------------------------------------------------------------------------*/
 
-    override fun getCustomView() = appealCloseView
+    override val customView get() = appealCloseView
 
     /**
      * Built lazily on first access, because building it needs requireContext.
@@ -99,7 +99,7 @@ internal class ChatFragment : BaseFragment(R.layout.fragment_chat) {
     /*----------- VM -------------------------------------------------------------------------------------------------------------------*/
 
     private val viewModel: ChatViewModel by lazy(this) {
-        ViewModelProvider(this, DIStoreChatModule.chatModuleComponent.viewModelComponent().create().provideFactory())
+        ViewModelProvider(this, DIStoreChatModule.getChatModuleComponent().viewModelComponent().create().provideFactory())
             .get(ChatViewModel::class.java)
     }
 
@@ -345,7 +345,7 @@ internal class ChatFragment : BaseFragment(R.layout.fragment_chat) {
     private fun handleAppealState(state: Event<StateModel<AppealDomainModel>>) {
 
         // Nothing is applied when contentIfNotHandled yields null.
-        val contentIfNotHandled = state.contentIfNotHandled ?: return
+        val contentIfNotHandled = state.getContentIfNotHandled() ?: return
 
         // Once a chat id is known, appeal events for any other chat are dropped. Without a chat
         // id, an inactive appeal is dropped so it cannot bind this screen; an appeal with a null
@@ -401,7 +401,7 @@ internal class ChatFragment : BaseFragment(R.layout.fragment_chat) {
     }
 
     private fun handleNewMessage(event: Event<Pair<String, MessageDomainModel>>) {
-        val contentIfNotHandled = event.contentIfNotHandled ?: return
+        val contentIfNotHandled = event.getContentIfNotHandled() ?: return
 
         // The pair's first value is the chat id. While chatId is null, every message event is
         // ignored.
@@ -430,13 +430,11 @@ internal class ChatFragment : BaseFragment(R.layout.fragment_chat) {
         val fileType = contentUri.getFileType(requireContext())
         val navigation = if (fileType.isMultimedia) {
             NavigationDomainModel(
-                toScreen = MultimediaFullScreenFragment.getFragmentInstance(contentUri),
-                clearBackStack = false
+                fragment = MultimediaFullScreenFragment.getFragmentInstance(contentUri)
             )
         } else if (fileType == FileType.PDF) {
             NavigationDomainModel(
-                toScreen = PdfFullScreenFragment.getFragmentInstance(contentUri),
-                clearBackStack = false
+                fragment = PdfFullScreenFragment.getFragmentInstance(contentUri)
             )
         } else {
             Toast.makeText(requireContext(), R.string.chat_attachment_file_type_error, Toast.LENGTH_SHORT).show()

@@ -55,20 +55,20 @@ internal class ChatViewModel @Inject constructor(
     private val uploadProgressMap: MutableMap<MessageDomainModel?, UploadProgressListener?> = mutableMapOf()
 
     private val appealCentrifugeState: LiveData<Event<AppealDomainModel>>
-        get() = centrifugeInteractor.getAppealState()
+        get() = centrifugeInteractor.appealState
 
     private val centrifugeReconnectionSharedFlow: SharedFlow<Int>
-        get() = centrifugeInteractor.getCentrifugeReconnectionSharedFlow()
+        get() = centrifugeInteractor.centrifugeReconnectionSharedFlow
 
     /**
      * The path is read from the interactor on every access, so it always reflects the current
      * selections.
      */
     private val questionnairePath: Map<String, QuestionnaireDomainModel>
-        get() = questionnaireInteractor.getQuestionnairePath()
+        get() = questionnaireInteractor.questionnairePath
 
     private val uploadProgressSharedFlow: SharedFlow<Pair<MessageDomainModel, Int>>
-        get() = outgoingMessageInteractor.getUploadProgressSharedFlow()
+        get() = outgoingMessageInteractor.uploadProgressSharedFlow
 
     /**
      * This must stay declared after _appealActiveState, because mergeAppealStateLiveData adds that
@@ -80,13 +80,13 @@ internal class ChatViewModel @Inject constructor(
         get() = _questionnaireState
 
     val newIncomingMessage: LiveData<Event<Pair<String, MessageDomainModel>>>
-        get() = centrifugeInteractor.getNewIncomingMessage()
+        get() = centrifugeInteractor.newIncomingMessage
 
     val newOutgoingMessage: LiveData<Event<Pair<String, MessageDomainModel>>>
-        get() = outgoingMessageInteractor.getNewOutgoingMessage()
+        get() = outgoingMessageInteractor.newOutgoingMessage
 
-    val forcedRequestFlag: LiveData<Unit?>
-        get() = chatModuleInteractor.getForcedRequestFlag()
+    val forcedRequestFlag: LiveData<Unit>
+        get() = chatModuleInteractor.forcedRequestFlag
 
     init {
         reconnectListener()
@@ -101,7 +101,7 @@ internal class ChatViewModel @Inject constructor(
     }
 
     fun setChatIdInCentrifugeInteractor(chatId: String?) {
-        centrifugeInteractor.setChannelIdFragmentOpened(chatId)
+        centrifugeInteractor.channelIdFragmentOpened = chatId
     }
 
     /**
@@ -114,16 +114,16 @@ internal class ChatViewModel @Inject constructor(
         val appeals = appealInteractor.requestActiveAppeals()
         val appeal = appeals.value?.find { appeal -> appeal.chatId == chatId }
         val appealState = when {
-            appeals is Result.Success && appeal != null -> StateModel<AppealDomainModel>(dataModel = appeal, isError = false)
+            appeals is Result.Success && appeal != null -> StateModel<AppealDomainModel>(value = appeal, isError = false)
             appeals is Result.Success -> StateModel<AppealDomainModel>(
-                dataModel = null,
+                value = null,
                 isError = true,
-                errorMessage = TextResource.fromStringId(R.string.chat_appeal_not_found_error)
+                errorTextResource = TextResource.fromStringId(R.string.chat_appeal_not_found_error)
             )
             else -> StateModel<AppealDomainModel>(
-                dataModel = null,
+                value = null,
                 isError = true,
-                errorMessage = (appeals as? Result.Fail)?.message
+                errorTextResource = (appeals as? Result.Fail)?.message
             )
         }
         _appealActiveState.postValue(Event(appealState))
@@ -162,7 +162,7 @@ internal class ChatViewModel @Inject constructor(
             )
             if (appeal is Result.Success) {
                 val newAppeal = appeal.value
-                StateModel<AppealDomainModel>(dataModel = appeal.value, isError = false, errorMessage = null).also {
+                StateModel<AppealDomainModel>(value = appeal.value, isError = false, errorTextResource = null).also {
                     _appealActiveState.postValue(Event(it))
                 }
                 clearQuestionnairePath()
@@ -180,9 +180,9 @@ internal class ChatViewModel @Inject constructor(
                 // The generic create error is used when the result is not a Fail or the Fail
                 // carries no message.
                 val erroredState = StateModel<AppealDomainModel>(
-                    dataModel = null,
+                    value = null,
                     isError = true,
-                    errorMessage = (appeal as? Result.Fail)?.message
+                    errorTextResource = (appeal as? Result.Fail)?.message
                         ?: TextResource.fromStringId(R.string.chat_appeal_create_error)
                 )
                 _appealActiveState.postValue(Event(erroredState))
@@ -193,7 +193,7 @@ internal class ChatViewModel @Inject constructor(
     fun closeAppeal(appealDomainModel: AppealDomainModel) {
         //Делаем имитацию закрытия, пользователя ждать не нужно.
         val closedAppeal = appealDomainModel.copy(status = AppealStatus.PRECLOSE)
-        val closingState = StateModel<AppealDomainModel>(dataModel = closedAppeal, isError = false)
+        val closingState = StateModel<AppealDomainModel>(value = closedAppeal, isError = false)
         // The optimistic PRECLOSE state is set with value rather than postValue, so this must be
         // called on the main thread.
         _appealActiveState.value = Event(closingState)
@@ -299,7 +299,7 @@ internal class ChatViewModel @Inject constructor(
         uploadProgressMap[message] = listener
     }
 
-    suspend fun cancelUploadProgress(chatId: String?, message: MessageDomainModel?) : AppealDomainModel? {
+    suspend fun cancelUploadProgress(chatId: String, message: MessageDomainModel) : AppealDomainModel? {
         // The listener is removed before cancelling, so no further progress reaches it during or
         // after the cancel.
         uploadProgressMap.remove(message)
@@ -310,14 +310,14 @@ internal class ChatViewModel @Inject constructor(
 
     fun clearQuestionnairePath() = questionnaireInteractor.clearQuestionnairePath()
 
-    private fun questionnaireHandling(result: Result<QuestionnaireDomainModel>) {
+    private fun questionnaireHandling(result: Result<QuestionnaireDomainModel?>) {
         if (result is Result.Success) {
-            StateModel<QuestionnaireDomainModel>(dataModel = result.value, isError = false).run {
+            StateModel<QuestionnaireDomainModel>(value = result.value, isError = false).run {
                 _questionnaireState.postValue(this)
             }
         } else {
             // The error state still carries result.value, which may be null.
-            StateModel<QuestionnaireDomainModel>(isError = true, dataModel = result.value).run {
+            StateModel<QuestionnaireDomainModel>(isError = true, value = result.value).run {
                 _questionnaireState.postValue(this)
             }
         }
@@ -346,7 +346,7 @@ internal class ChatViewModel @Inject constructor(
                 debounceJob = viewModelScope.launch {
                     delay(300)
                     // Если эвент не оборвало новым эвентом, публикуем его как обычно
-                    combinedData.value = Event(StateModel<AppealDomainModel>(dataModel = appeal, isError = false))
+                    combinedData.value = Event(StateModel<AppealDomainModel>(value = appeal, isError = false))
                 }
             }
         }

@@ -37,7 +37,7 @@ class ChatModuleContainerFragment : Fragment(R.layout.fragment_chat_module_conta
         ViewModelProvider(
             this,
             DIStoreChatModule
-                .chatModuleComponent.viewModelComponent().create()
+                .getChatModuleComponent().viewModelComponent().create()
                 .provideFactory()
         ).get(ChatModuleContainerViewModel::class.java)
     }
@@ -135,7 +135,7 @@ class ChatModuleContainerFragment : Fragment(R.layout.fragment_chat_module_conta
                     marketType = null
                 )
             startDestination == CLOSED_APPEALS_START_DESTINATION ->
-                ClosedAppealsFragment.getFragmentInstance()
+                ClosedAppealsFragment.fragmentInstance
             startDestination == ACTIVE_APPEALS_START_DESTINATION ->
                 ActiveAppealsFragment.getFragmentInstance()
             startDestination == NEWS_LIST_START_DESTINATION ->
@@ -151,9 +151,9 @@ class ChatModuleContainerFragment : Fragment(R.layout.fragment_chat_module_conta
             // popup is checked first, so a state with both popup and a fragment only goes back.
             navigationDomainModel.popup -> onBackButtonPressed()
             navigationDomainModel.fragment != null -> navigateToChildFragment(
-                fragment = navigationDomainModel.fragment,
-                addToBackStack = navigationDomainModel.addToBackStack,
-                withAnim = navigationDomainModel.slideWithAnimation
+                toFragment = navigationDomainModel.fragment,
+                toBackStack = navigationDomainModel.addToBackStack,
+                slideWithAnimation = navigationDomainModel.slideWithAnimation
             )
         }
     }

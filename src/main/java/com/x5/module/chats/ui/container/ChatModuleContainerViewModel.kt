@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.flow.SharedFlow
 
-class ChatModuleContainerViewModel @Inject constructor(
+internal class ChatModuleContainerViewModel @Inject constructor(
     private val navigationInteractor: NavigationInteractor,
     private val centrifugeInteractor: CentrifugeInteractor,
 ) : ViewModel() {

@@ -40,13 +40,13 @@ class MultimediaFullScreenFragment : BaseFragment(R.layout.fragment_multimedia_f
         }
     }
 
-    override fun getToolbarTitle(): Nothing? = null
+    override val toolbarTitle: Nothing? = null
 
-    override fun getToolbarIcon(): Nothing? = null
+    override val toolbarIcon: Nothing? = null
 
-    override fun getToolbarColor(): Int = R.color.black
+    override val toolbarColor: Int = R.color.black
 
-    override fun getArrowButtonColor(): Int = R.color.white
+    override val arrowButtonColor: Int = R.color.white
 
     override fun onResume() {
         super.onResume()

@@ -49,7 +49,7 @@ class NewsListFragment : BaseFragment(R.layout.fragment_news_list) {
     private val viewModel by lazy(this) {
         ViewModelProvider(
             this,
-            DIStoreChatModule.chatModuleComponent.viewModelComponent().create().provideFactory()
+            DIStoreChatModule.getChatModuleComponent().viewModelComponent().create().provideFactory()
         ).get(NewsListViewModel::class.java)
     }
     private val adapterNews: NewsListAdapter = NewsListAdapter(::onAttachmentShowClick)
@@ -58,7 +58,7 @@ class NewsListFragment : BaseFragment(R.layout.fragment_news_list) {
         super.onCreate(savedInstanceState)
         // Requested in onCreate, so the first page loads once per fragment instance and not again
         // when only the view is recreated.
-        viewModel.requestNews(isSwipe = false)
+        viewModel.requestNews(nextPage = false)
     }
 
     /**
@@ -81,7 +81,7 @@ class NewsListFragment : BaseFragment(R.layout.fragment_news_list) {
         viewBinding.newsListRv.addOnScrollListener(getPaginationScrollListener())
         viewBinding.newsListErrorBtn.setOnClickListener {
             hideError()
-            viewModel.requestNews(isSwipe = false)
+            viewModel.requestNews(nextPage = false)
         }
         viewBinding.newsScroll.setOnClickListener {
             smoothScroller?.targetPosition = 0
@@ -92,9 +92,9 @@ class NewsListFragment : BaseFragment(R.layout.fragment_news_list) {
         viewModel.newsCentrifugeState.observe(viewLifecycleOwner, ::handleCentrifugeNews)
     }
 
-    override fun getToolbarIcon(): Int? = R.drawable.ic_x5_news
+    override val toolbarIcon: Int? = R.drawable.ic_x5_news
 
-    override fun getToolbarTitle(): Int? = R.string.chat_module_container_toolbar_news_list_title
+    override val toolbarTitle: Int? = R.string.chat_module_container_toolbar_news_list_title
 
     private fun getPaginationScrollListener(): PaginationScrollListener {
         // Requires the RecyclerView to already have a LinearLayoutManager. Any other manager fails
@@ -103,12 +103,12 @@ class NewsListFragment : BaseFragment(R.layout.fragment_news_list) {
         return object : PaginationScrollListener(linearLayoutManager) {
 
             override fun loadMoreItems() {
-                viewModel.requestNews(isSwipe = true)
+                viewModel.requestNews(nextPage = true)
             }
 
-            override fun isLoading() = viewModel.isLoadingState()
+            override fun isLoading() = viewModel.isLoadingState
 
-            override fun isLastPage() = viewModel.isLastPage()
+            override fun isLastPage() = viewModel.isLastPage
 
             override fun onScroll() {
                 val firstVisibleItemPosition =
@@ -189,7 +189,7 @@ class NewsListFragment : BaseFragment(R.layout.fragment_news_list) {
     private fun onAttachmentShowClick(attachmentUri: Uri) {
         val fileType = attachmentUri.getFileType(requireContext())
         var navigationDomainModel: NavigationDomainModel? = null
-        if (fileType.isMultimedia()) {
+        if (fileType.isMultimedia) {
             val fragment = MultimediaFullScreenFragment.getFragmentInstance(attachmentUri)
             navigationDomainModel = NavigationDomainModel(fragment, false, false, false)
         } else if (fileType == FileType.PDF) {
@@ -214,7 +214,7 @@ class NewsListFragment : BaseFragment(R.layout.fragment_news_list) {
     private fun handleForcedRequestFlag(flag: Unit?) {
         if (flag == null) return
         viewModel.clearVMNewsCacheSet()
-        viewModel.requestNews(isSwipe = true)
+        viewModel.requestNews(nextPage = true)
         forceScrollToFirstNews = true
         viewModel.downForcedRequestFlag()
     }

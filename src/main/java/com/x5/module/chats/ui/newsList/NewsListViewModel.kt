@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
-class NewsListViewModel @Inject constructor(
+internal class NewsListViewModel @Inject constructor(
     navigationInteractor: NavigationInteractor,
     private val newsInteractor: NewsInteractor,
     private val centrifugeInteractor: CentrifugeInteractor,
@@ -99,11 +99,11 @@ class NewsListViewModel @Inject constructor(
     }
 
     fun setNewsListIdInCentrifugeInteractor() {
-        centrifugeInteractor.setChannelIdFragmentOpened("news_list_fragment")
+        centrifugeInteractor.channelIdFragmentOpened = "news_list_fragment"
     }
 
     fun removeNewsListIdInCentrifugeInteractor() {
-        centrifugeInteractor.setChannelIdFragmentOpened(null)
+        centrifugeInteractor.channelIdFragmentOpened = null
     }
 
     fun downForcedRequestFlag() {

@@ -23,7 +23,7 @@ class PdfFullScreenFragment : BaseFragment(R.layout.fragment_pdf_full_screen) {
     private val viewModel: PdfFullScreenViewModel by lazy(this) {
         ViewModelProvider(
             this,
-            DIStoreChatModule.chatModuleComponent.viewModelComponent().create().provideFactory()
+            DIStoreChatModule.getChatModuleComponent().viewModelComponent().create().provideFactory()
         ).get(PdfFullScreenViewModel::class.java)
     }
 

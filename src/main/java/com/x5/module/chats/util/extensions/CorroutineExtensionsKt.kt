@@ -26,24 +26,22 @@ fun CoroutineScope.launchWithDelay(
     block()
 }
 
-fun <T> mergeSharedFlows(
-    scope: CoroutineScope,
+fun <T> CoroutineScope.mergeSharedFlows(
     reply: Int,
     vararg flows: SharedFlow<T>
 ) = if (flows.isNotEmpty()) {
     // Eagerly starts collecting in scope at once; reply is the replay count for late subscribers.
-    runBlocking { merge(*flows).shareIn(scope, SharingStarted.Eagerly, reply) }
+    runBlocking { merge(*flows).shareIn(this@mergeSharedFlows, SharingStarted.Eagerly, reply) }
 } else {
     throw IndexOutOfBoundsException("flows is empty!")
 }
 
-fun <T, R> mergeSharedFlows(
-    scope: CoroutineScope,
+fun <T, R> CoroutineScope.mergeSharedFlows(
     reply: Int,
     vararg flows: SharedFlow<T>,
     map: (T) -> R
 ) = if (flows.isNotEmpty()) {
-    runBlocking { merge(*flows).map { map.invoke(it) }.shareIn(scope, SharingStarted.Eagerly, reply) }
+    runBlocking { merge(*flows).map { map.invoke(it) }.shareIn(this@mergeSharedFlows, SharingStarted.Eagerly, reply) }
 } else {
     throw IndexOutOfBoundsException("flows is empty!")
 }

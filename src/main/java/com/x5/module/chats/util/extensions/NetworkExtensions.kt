@@ -1,5 +1,6 @@
 package com.x5.module.chats.util.extensions
 
+import okhttp3.Request
 import okhttp3.Response
 import okio.Buffer
 import okio.BufferedSource
@@ -35,3 +36,14 @@ internal fun Response.readStringSafe(): String? {
 }
 
 private val UTF8 = Charset.forName("UTF-8")
+
+/**
+ * Тело запроса текстом, прочитанное из копии, так что запрос уходит целиком; null без тела.
+ */
+internal fun Request.bodyToString(): String? {
+    val buffer = Buffer()
+    return body?.let {
+        it.writeTo(buffer)
+        buffer.readString(it.contentType()?.charset(UTF8) ?: UTF8)
+    }
+}

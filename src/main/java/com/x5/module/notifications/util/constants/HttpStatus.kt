@@ -3,7 +3,7 @@ package com.x5.module.notifications.util.constants
 import androidx.annotation.StringRes
 import com.x5.module.notifications.R
 
-internal enum class HttpStatus(val statusCode: Int, @StringRes val messageId: Int) {
+enum class HttpStatus(val statusCode: Int, @StringRes val messageId: Int) {
     BAD_REQUEST(400, R.string.http_status_bad_request_message),
     UNAUTHORIZED(401, R.string.http_status_unauthorized_message),
     FORBIDDEN(403, R.string.http_status_forbidden_message),

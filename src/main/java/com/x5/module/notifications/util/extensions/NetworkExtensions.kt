@@ -1,6 +1,7 @@
 package com.x5.module.notifications.util.extensions
 
 import java.nio.charset.Charset
+import okhttp3.Request
 import okhttp3.Response
 import okio.Buffer
 import okio.GzipSource
@@ -40,4 +41,15 @@ fun Response.readStringSafe(): String? {
         }
         ?.readString(charset)
     }
+}
+
+/**
+ * Тело запроса текстом, прочитанное из копии, так что запрос уходит целиком; null без тела.
+ */
+fun Request.bodyToString(): String? {
+  val buffer = Buffer()
+  return body?.let {
+    it.writeTo(buffer)
+    buffer.readString(it.contentType()?.charset(UTF8) ?: UTF8)
+  }
 }

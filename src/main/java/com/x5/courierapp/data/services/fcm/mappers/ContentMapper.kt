@@ -23,13 +23,13 @@ class ContentMapper @Inject constructor() : Mapper<MessageResponseModel, Notific
             action = FCMAction.getByValue(input.content.action),
             silent = input.content.silent ?: false,
             _action = input.content.action,
-            courierId = input.content.data?.courier_id,
-            roadmapId = input.content.data?.roadmapId ?: input.content.data?.roadmap_id,
+            _courierId = input.content.data?.courier_id,
+            _roadmapId = input.content.data?.roadmapId ?: input.content.data?.roadmap_id,
             shiftId = input.content.data?.shiftId,
-            rawOrderCourierId = input.content.data?._id,
-            orderId = input.content.data?.order_ids,
-            rawOrder = input.content.data?.data,
-            link = input.content.data?.link,
+            _id = input.content.data?._id,
+            _orderIds = input.content.data?.order_ids,
+            _data = input.content.data?.data,
+            _link = input.content.data?.link,
             dateMessageSent = input.content.data?.dateMessageSent
         )
     }

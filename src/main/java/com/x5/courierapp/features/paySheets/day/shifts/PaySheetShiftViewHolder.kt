@@ -30,7 +30,7 @@ class PaySheetShiftViewHolder(itemView: View): RecyclerView.ViewHolder(itemView)
         // Minutes left after whole hours; seconds are dropped, so 9,000,000 gives 150 % 60 = 30.
         val minutes = paySheet.duration / (1000 * 60) % 60
         viewBinding.paySheetTime.text = itemView.context.getString(R.string.pay_sheet_time, hours, minutes)
-        viewBinding.paySheetAmount.text = formatMoney(itemView.context, paySheet.amount)
+        viewBinding.paySheetAmount.text = itemView.context.formatMoney(paySheet.amount)
 
         // Rebound on every bind so a recycled row reports its current id; a null listener makes
         // taps do nothing.

@@ -55,7 +55,7 @@ class PaySheetAdditionalViewHolder(itemView: View) : RecyclerView.ViewHolder(ite
             // layout params. Otherwise it keeps its defaults.
             layoutParams?.also { params ->
                 if (params is ViewGroup.MarginLayoutParams) {
-                    dpToPx(this@PaySheetAdditionalViewHolder.context.resources, 8).also {
+                    this@PaySheetAdditionalViewHolder.context.resources.dpToPx(8).also {
                         params.topMargin = it
                         params.bottomMargin = it
                     }

@@ -40,14 +40,14 @@ class PaySheetOrderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
             val rating = order.ratingAmount ?: 0.0
             paySheetOrderNumber.text = context.getString(R.string.pay_sheet_order_number,order.id)
             paySheetOrderAddress.text = order.address
-            paySheetOrderDeliverySum.text = context?.let { formatMoney(it,order.deliveryAmount) }
+            paySheetOrderDeliverySum.text = context?.formatMoney(order.deliveryAmount)
             paySheetOrderRangeCount.text = context?.getString(R.string.pay_sheet_distance,distance)
-            paySheetOrderRangeSum.text = context?.let { formatMoney(it,order.distanceAmount) }
+            paySheetOrderRangeSum.text = context?.formatMoney(order.distanceAmount)
             paySheetOrderWeightCount.text = context?.getString(R.string.pay_sheet_weight,weight)
-            paySheetOrderWeightSum.text = context?.let { formatMoney(it,order.weightAmount) }
-            paySheetOrderSurgeSum.text = context?.let { formatMoney(it,surge) }
-            paySheetOrderRatingSum.text = context?.let { formatMoney(it,rating) }
-            paySheetOrderAmountValue.text = context?.let { formatMoney(it,order.amount) }
+            paySheetOrderWeightSum.text = context?.formatMoney(order.weightAmount)
+            paySheetOrderSurgeSum.text = context?.formatMoney(surge)
+            paySheetOrderRatingSum.text = context?.formatMoney(rating)
+            paySheetOrderAmountValue.text = context?.formatMoney(order.amount)
             // Title and sum are toggled together, so a zero surge or rating hides the whole line
             // rather than showing a zero amount.
             paySheetOrderSurgeTitle.isVisible = surge != 0.0

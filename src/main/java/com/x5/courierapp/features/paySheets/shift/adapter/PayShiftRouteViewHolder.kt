@@ -28,20 +28,20 @@ class PayShiftRouteViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
             paySheetRouteItemPrice.text = context?.formatMoney(roadmap.amount)
 
             // A null date leaves the text empty. Only the time part is formatted in
-            // TimeProvider.timeZone. The date part uses the default of format.
+            // TimeProvider.getTimeZone(). The date part uses the default of format.
             paySheetRouteItemDate.text = roadmap.date?.let { date ->
                 context.getString(
                     R.string.history_date_time,
-                    date.format(dateFormat = "dd-MM-yyyy"),
-                    date.format(dateFormat = "HH:mm", timeZone = TimeProvider.timeZone)
+                    date.format(pattern = "dd-MM-yyyy"),
+                    date.format(pattern = "HH:mm", timeZone = TimeProvider.getTimeZone())
                 )
             }
 
             // The logo URL is built from the shop type value, with ic_point_to_point passed as
             // defaultIcon.
             viewBinding.paySheetRouteItemShopIcon.loadSvg(
-                imageLink = roadmap.shopType.value.formatPartnerLogoUrl(),
-                defaultIcon = R.drawable.ic_point_to_point
+                url = roadmap.shopType.value.formatPartnerLogoUrl(),
+                errorRes = R.drawable.ic_point_to_point
             )
 
             viewBinding.paySheetRouteItemAddress.text = roadmap.shopAddress

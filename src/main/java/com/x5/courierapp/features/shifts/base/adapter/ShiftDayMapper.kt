@@ -10,7 +10,7 @@ object ShiftDayMapper {
         shiftDates: List<Int>?,
         isOpenShift: Boolean
     ): List<ShiftDayContainer> {
-        val calendar = Calendar.getInstance(TimeProvider.timeZone)
+        val calendar = Calendar.getInstance(TimeProvider.getTimeZone())
         // Regular mode starts 7 days back and spans 21 days, so today lands at index 7 and is
         // selected. Open-shift mode starts today (index 0) and spans 7 days.
         val calendarIterationsBack = if (isOpenShift) 0 else 7

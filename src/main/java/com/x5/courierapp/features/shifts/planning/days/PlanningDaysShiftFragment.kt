@@ -3,7 +3,7 @@ package com.x5.courierapp.features.shifts.planning.days
 import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.x5.courierapp.R
 import com.x5.courierapp.databinding.FragmentShiftPlanningDaysBinding
 import com.x5.courierapp.features.shifts.planning.days.adapter.PlanningDaysAdapter

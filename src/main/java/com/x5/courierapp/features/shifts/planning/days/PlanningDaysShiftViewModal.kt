@@ -21,7 +21,7 @@ class PlanningDaysShiftViewModal @Inject constructor(
     private val shiftPlanState: LiveData<List<ShiftPlan>>
         get() = shiftPlaningRepository.shiftPlanState
 
-    val allSelectedDays: MutableLiveData<List<String>>
+    val allSelectedDays: MutableLiveData<List<String>?>
         get() = shiftPlaningRepository.selectedDays
 
     /**
@@ -85,7 +85,7 @@ class PlanningDaysShiftViewModal @Inject constructor(
                     } != null
 
                     plan.copy(
-                        _status = if (hasConflicts) ShiftDayPlanStatus.BUSY else plan._status,
+                        status = if (hasConflicts) ShiftDayPlanStatus.BUSY else plan._status,
                         isChecked = selectedDays?.contains(plan.id) ?: false
                     )
                 }

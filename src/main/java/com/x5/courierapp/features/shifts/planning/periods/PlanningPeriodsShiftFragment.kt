@@ -1,5 +1,6 @@
 package com.x5.courierapp.features.shifts.planning.periods
 
+import com.x5.courierapp.ui.base.BaseFragment
 import androidx.fragment.app.viewModels
 import com.x5.courierapp.NavGraphDirections
 import com.x5.courierapp.R
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PlanningPeriodsShiftFragment : BaseMainFragment(R.layout.fragment_shift_planning_periods, ToolbarType.CUSTOM) {
+class PlanningPeriodsShiftFragment : Hilt_PlanningPeriodsShiftFragment(R.layout.fragment_shift_planning_periods, ToolbarType.CUSTOM) {
     private val viewModel: PlanningPeriodsShiftViewModel by viewModels()
     private val viewBinding: FragmentShiftPlanningPeriodsBinding by viewBindingFragment(FragmentShiftPlanningPeriodsBinding::bind)
     @Inject
@@ -26,8 +27,8 @@ class PlanningPeriodsShiftFragment : BaseMainFragment(R.layout.fragment_shift_pl
         // Tied to the view lifecycle, so updates stop when the view is destroyed.
         viewModel.planPeriodState.observe(viewLifecycleOwner) { periodsAdapter.setPeriods(it) }
         // Each refresh event re-requests the plan list.
-        observeOnStarted(viewModel.refreshFlow, viewLifecycleOwner) { viewModel.loadShiftPlans() }
-        observeOnStarted(viewModel.notificationEvents, viewLifecycleOwner) {
+        viewModel.refreshFlow.observeOnStarted(viewLifecycleOwner) { viewModel.loadShiftPlans() }
+        viewModel.notificationEvents.observeOnStarted(viewLifecycleOwner) {
             // Only in-plan schedule changes reload periods; other push actions are ignored here.
             if (it.action == FCMAction.SCHEDULE_CHANGE_IN_PLAN) {
                 viewModel.loadShiftPlans()
@@ -36,7 +37,7 @@ class PlanningPeriodsShiftFragment : BaseMainFragment(R.layout.fragment_shift_pl
         periodsAdapter.setItemClickListener {
             // The clicked period is passed as the argument to the weeks screen.
             val directions = NavGraphDirections.moveToPlanningWeeksShiftFragment(it)
-            navigateTo(getMainNavController(), directions,true)
+            getMainNavController().navigateTo(directions,true)
         }
     }
 }

@@ -61,11 +61,7 @@ class PlanningPeriodsShiftViewModel @Inject constructor(
 
     fun loadShiftPlans(periods: List<PlanPeriod>) {
         // A reload retries with the same periods passed in here.
-        networkRequest(
-                viewModelScope = viewModelScope,
-                networkState = networkState,
-                reloadAction = { loadShiftPlans(periods) }
-        ) {
+        viewModelScope.networkRequest(networkState, { loadShiftPlans(periods) }) {
             val result = planningInteractor.getShiftPlansByPeriod(periods)
             when (result) {
                 is Result.Fail -> {
@@ -73,7 +69,7 @@ class PlanningPeriodsShiftViewModel @Inject constructor(
                     // request, and the current list is left unchanged.
                     bottomErrorState.postValue(SingleEvent(BottomErrorState(
                             message = result.message,
-                            action = { loadShiftPlans(periods) }
+                            retryAction = { loadShiftPlans(periods) }
                     )))
                 }
                 is Result.Success -> {

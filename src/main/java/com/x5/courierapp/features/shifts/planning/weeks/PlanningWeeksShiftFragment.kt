@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class PlanningWeeksShiftFragment :
-    BaseFragment(R.layout.fragment_shift_planning_weeks, ToolbarType.CUSTOM) {
+    Hilt_PlanningWeeksShiftFragment(R.layout.fragment_shift_planning_weeks, ToolbarType.CUSTOM) {
 
     private val viewModel: PlanningWeeksShiftViewModel by viewModels()
     private val viewBinding by viewBindingFragment { FragmentShiftPlanningWeeksBinding.bind(requireView()) }
@@ -81,11 +81,11 @@ class PlanningWeeksShiftFragment :
             }
 
             mainNavController.navigateTo(
-                direction = NavGraphDirections.moveToPlanningDaysShiftFragment(
+                action = NavGraphDirections.moveToPlanningDaysShiftFragment(
                     planId = viewModel.shiftPlanId,
-                    selectionWeek = selectionWeek
+                    weekPeriod = selectionWeek
                 ),
-                withAnimation = true
+                addToBackStack = true
             )
         }
 
@@ -131,8 +131,8 @@ class PlanningWeeksShiftFragment :
         }
     }
 
-    private fun handleWeekPlansState(weekPlans: List<ShiftWeekPeriod>) {
-        val planPeriod = viewModel.planPeriodState.value?.first { it.id == viewModel.shiftPlanId }
+    private fun handleWeekPlansState(weekPlans: List<ShiftWeekPeriod>?) {
+        val planPeriod = viewModel.getCurrentPlanPeriod(viewModel.shiftPlanId)
 
         setPeriodStatus(weekPlans, planPeriod)
 
@@ -166,7 +166,7 @@ class PlanningWeeksShiftFragment :
     private fun handleSuccessAssign(notification: TopNotificationEvent) {
         // The whole nav graph is popped, so after a successful assignment Back does not return to
         // planning.
-        mainNavController.navigateTo(R.id.moveToRouteFragment, popUpToId = R.id.nav_graph)
+        mainNavController.navigateTo(R.id.moveToRouteFragment, popUpId = R.id.nav_graph)
 
         TopNotificationDialogFragment().apply {
             arguments = bundleOf(

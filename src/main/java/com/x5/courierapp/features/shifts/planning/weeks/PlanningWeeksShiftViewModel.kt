@@ -55,8 +55,8 @@ class PlanningWeeksShiftViewModel @Inject constructor(
         private set
     private val _uiState = MutableStateFlow(PlanningWeeksUiState())
     val uiState: StateFlow<PlanningWeeksUiState> = _uiState
-    val actionFlow = EventFlow<PlanningWeeksAction?>()
-    val successAssign = EventFlow<TopNotificationEvent?>()
+    val actionFlow = EventFlow<PlanningWeeksAction>()
+    val successAssign = EventFlow<TopNotificationEvent>()
     val networkState get() = pageRepository.networkState
     private val topNotification get() = pageRepository.topNotification
     private val bottomErrorState get() = pageRepository.bottomErrorState
@@ -91,7 +91,7 @@ class PlanningWeeksShiftViewModel @Inject constructor(
      * Falls back to the first known period when the id is null or not found. Before setShiftPlan,
      * a refresh therefore loads the first period.
      */
-    private fun getCurrentPlanPeriod(shiftPlanId: String?): PlanPeriod? =
+    fun getCurrentPlanPeriod(shiftPlanId: String?): PlanPeriod? =
         planPeriodState.value?.find { it.id == shiftPlanId } ?: planPeriodState.value?.firstOrNull()
 
     private fun loadShiftPlan(shiftPlanId: String?) {
@@ -143,7 +143,7 @@ class PlanningWeeksShiftViewModel @Inject constructor(
                 planWeeksPeriod?.filter { shiftWeekPeriod.from <= it.from && shiftWeekPeriod.to >= it.to }
                     ?.map { it.from.format("EEE") }
                     ?.joinToString(", ")
-            shiftWeekPeriod.copy(daysLabel = days)
+            shiftWeekPeriod.copy(days = days)
         }
         // Posts only on change, so observers are not notified again with an equal list.
         if (updatedPlanWeeks != _planWeeksState.value) {
@@ -218,7 +218,7 @@ class PlanningWeeksShiftViewModel @Inject constructor(
                             bottomErrorState.postValue(
                                 SingleEvent(
                                     BottomErrorState(
-                                        failMessage = this.message,
+                                        message = this.message,
                                         retryAction = if (!this@PlanningWeeksShiftViewModel.selectedDays.value.isNullOrEmpty())
                                             ({ assignShiftsPlan() }) else null
                                     )
@@ -270,8 +270,8 @@ class PlanningWeeksShiftViewModel @Inject constructor(
             calendarFrom.add(Calendar.DAY_OF_MONTH, 1)
             planPeriods.add(
                 ShiftWeekPeriod(
-                    planPeriodId = planPeriod.id,
-                    planPeriodStatus = planPeriod.status,
+                    id = planPeriod.id,
+                    status = planPeriod.status,
                     from = startWeekPeriod.time,
                     to = endWeekPeriod.toEndOfDay().time,
                     reviewDate = planPeriod.reviewDate

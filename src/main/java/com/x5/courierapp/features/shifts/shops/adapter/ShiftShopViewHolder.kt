@@ -33,7 +33,7 @@ class ShiftShopViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         shiftShopAddress.text = shop.address
 
         // The logo URL is built from the shop code rather than read from ShopInfo.
-        val partnerLogoUrl = formatPartnerLogoUrl(shop.code)
+        val partnerLogoUrl = shop.code.formatPartnerLogoUrl()
 
         shiftShopIcon.apply {
             loadSvg(partnerLogoUrl, R.drawable.ic_route_basket)

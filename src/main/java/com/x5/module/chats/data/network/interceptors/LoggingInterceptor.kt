@@ -1,6 +1,7 @@
 package com.x5.module.chats.data.network.interceptors
 
 import android.util.Log
+import com.x5.module.chats.util.extensions.bodyToString
 import com.x5.module.chats.util.extensions.readStringSafe
 import okhttp3.Interceptor
 import okhttp3.Request

@@ -13,7 +13,7 @@ class TokenInterceptor @Inject constructor(private val chatModuleDeps: ChatModul
         val request = chain.request().newBuilder()
         // The token is read on each request. When it is null the header is omitted, and addHeader
         // appends to any existing app-token header.
-        chatModuleDeps.getAppToken()?.let { request.addHeader("app-token", it) }
+        chatModuleDeps.appToken.let { request.addHeader("app-token", it) }
         return chain.proceed(request.build())
     }
 }

@@ -47,7 +47,7 @@ class ReviewsResponseMapper @Inject constructor() :
 
     private fun mapInfo(input: ReviewInfoResponseModel): ReviewInfoDomainModel =
         ReviewInfoDomainModel(
-            score = input.score,
+            scope = input.score,
             comment = input.comment
         )
 
@@ -57,7 +57,7 @@ class ReviewsResponseMapper @Inject constructor() :
      */
     private fun mapFields(input: Map.Entry<String, String>): FieldDomainModel =
         FieldDomainModel(
-            id = input.value,
+            key = input.value,
             text = input.key
         )
 }

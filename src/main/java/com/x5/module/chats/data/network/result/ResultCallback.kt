@@ -34,7 +34,7 @@ internal class ResultCallback<T : Any>(
     }
 
     override fun onFailure(call: Call<T>, error: Throwable) {
-        val url = call.request().url().toString()
+        val url = call.request().url.toString()
         val hostname = URL(url).host
         val events = OkHttpEventListener.log.toString()
         // Resolves the host only for diagnostics. If the lookup fails, its exception message is
@@ -51,8 +51,8 @@ internal class ResultCallback<T : Any>(
                         ConnectionException(
                             error.message,
                             url = url,
-                            events = events,
-                            ip = ip
+                            eventsOkhttpLog = events,
+                            resolvedHost = ip
                         ),
                         url = url
                     )
@@ -74,13 +74,13 @@ internal class ResultCallback<T : Any>(
             )
             else -> if (httpStatus != null) {
                 Result.Fail(
-                    httpCode = httpStatus.statusCode,
-                    userMessage = TextResource.fromStringId(httpStatus.messageId)
+                    statusCode = httpStatus.statusCode,
+                    message = TextResource.fromStringId(httpStatus.messageId)
                 )
             } else {
                 Result.Fail(
-                    httpCode = HttpStatus.UNKNOWN.statusCode,
-                    userMessage = TextResource.fromStringId(HttpStatus.UNKNOWN.messageId)
+                    statusCode = HttpStatus.UNKNOWN.statusCode,
+                    message = TextResource.fromStringId(HttpStatus.UNKNOWN.messageId)
                 )
             }
         }
@@ -96,14 +96,14 @@ internal class ResultCallback<T : Any>(
             val jsonBody = errorBody?.string()
             parseErrorBodyJson(jsonBody).let { errorBody ->
                 Result.Fail(
-                    httpCode = code,
-                    errorCode = errorBody.code,
-                    userMessage = TextResource.fromStringName(errorBody.code, errorBody.message),
-                    data = errorBody.data
+                    statusCode = code,
+                    code = errorBody.code,
+                    message = TextResource.fromStringName(errorBody.code, errorBody.message),
+                    errorData = errorBody.data
                 )
             }
         } catch (e: IOException) {
-            Result.Fail(error = e, httpCode = code)
+            Result.Fail(exception = e, statusCode = code)
         }
     }
 

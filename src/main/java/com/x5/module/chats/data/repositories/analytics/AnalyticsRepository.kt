@@ -29,14 +29,15 @@ internal class AnalyticsRepository @Inject constructor(
                 // On success the appeal id is taken from the created appeal.
                 ChatModuleAnalyticsEvent.AppealCreated(
                     appToken = chatModuleDeps.appToken,
-                    appealUuid = result.value.appealId,
+                    appealId = result.value.appealId,
+                    error = null,
                 )
             }
             is Result.Fail -> {
                 ChatModuleAnalyticsEvent.AppealCreated(
                     appToken = chatModuleDeps.appToken,
-                    appealUuid = chatModuleDeps.appToken,
-                    throwable = result.exception
+                    appealId = null,
+                    error = result.exception
                         ?: Throwable(message = result.message?.asString(appContext)),
                 )
             }
@@ -63,14 +64,15 @@ internal class AnalyticsRepository @Inject constructor(
             is Result.Success -> {
                 ChatModuleAnalyticsEvent.AppealClosed(
                     appToken = chatModuleDeps.appToken,
-                    appealUuid = appealId,
+                    appealId = appealId,
+                    error = null,
                 )
             }
             is Result.Fail -> {
                 ChatModuleAnalyticsEvent.AppealClosed(
                     appToken = chatModuleDeps.appToken,
-                    appealUuid = appealId,
-                    throwable = result.exception
+                    appealId = appealId,
+                    error = result.exception
                         ?: Throwable(message = result.message?.asString(appContext)),
                 )
             }
@@ -93,7 +95,7 @@ internal class AnalyticsRepository @Inject constructor(
             return
         }
         val event = ChatModuleAnalyticsEvent.ActiveAppealsRequestError(
-            throwable = result.exception
+            error = result.exception
                 ?: Throwable(message = result.message?.asString(appContext)),
         )
         chatModuleDeps.analytics?.sendChatModuleEvent(event)
@@ -114,14 +116,15 @@ internal class AnalyticsRepository @Inject constructor(
             is Result.Success -> {
                 ChatModuleAnalyticsEvent.AppealReview(
                     appToken = chatModuleDeps.appToken,
-                    appealUuid = appealId,
+                    appealId = appealId,
+                    error = null,
                 )
             }
             is Result.Fail -> {
                 ChatModuleAnalyticsEvent.AppealReview(
                     appToken = chatModuleDeps.appToken,
-                    appealUuid = appealId,
-                    throwable = result.exception
+                    appealId = appealId,
+                    error = result.exception
                         ?: Throwable(message = result.message?.asString(appContext)),
                 )
             }
@@ -163,7 +166,7 @@ internal class AnalyticsRepository @Inject constructor(
         if (result !is Result.Fail) return
 
         val event = ChatModuleAnalyticsEvent.CentrifugeTokenRequestError(
-            throwable = result.exception
+            error = result.exception
                 ?: Throwable(message = result.message?.asString(appContext)),
         )
         chatModuleDeps.analytics?.sendChatModuleEvent(event)

@@ -16,7 +16,7 @@ import dagger.Component
  */
 @ChatModuleScope
 @Component(modules = [MainModule::class, NetworkModule::class])
-interface ChatModuleComponent {
+internal interface ChatModuleComponent {
 
     fun moduleIntercator(): ChatModuleInteractor
 

@@ -34,8 +34,8 @@ internal class AppealInteractor @Inject constructor(
         chatId: String
     ) = appealRepository.requestClosedAppeal(
         chatId = chatId,
-        pageItemCount = CLOSED_APPEALS_PAGE_ITEM_COUNT,
-        maxPageCount = CLOSED_APPEALS_MAX_PAGE_COUNT
+        itemCount = CLOSED_APPEALS_PAGE_ITEM_COUNT,
+        maxPage = CLOSED_APPEALS_MAX_PAGE_COUNT
     )
 
     suspend fun getClosedAppealFromCache(chatId: String) = appealRepository.getClosedAppealFromCache(chatId)
@@ -57,13 +57,13 @@ internal class AppealInteractor @Inject constructor(
      */
     suspend fun createAppeal(
         questionnairePath: List<String>,
-        questionnaireMessages: List<MessageDomainModel>,
+        questionnaireMessages: List<MessageDomainModel>?,
         orderId: Int?,
-        market: String,
-        marketType: String
+        market: String?,
+        marketType: String?
     ): Result<AppealDomainModel> = appealRepository.createAppeal(
         questionnairePath = questionnairePath,
-        messagesDomainModels = questionnaireMessages,
+        questionnaireMessages = questionnaireMessages,
         orderId = orderId,
         market = market,
         marketType = marketType

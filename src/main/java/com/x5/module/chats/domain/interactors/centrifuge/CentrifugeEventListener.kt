@@ -84,9 +84,9 @@ internal class CentrifugeEventListener(
         analyticsRepository.sendCentrifugeConnectChanged(false, null, event?.exception)
 
         coroutineScope.launch {
-            eventSharedFlow.emitError(
-                exception = event?.exception,
-                callbackName = "client_connect"
+            eventSharedFlow.emitError<Any>(
+                throwable = event?.exception,
+                code = "client_connect"
             )
         }
     }

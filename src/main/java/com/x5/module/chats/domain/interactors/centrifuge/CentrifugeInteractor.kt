@@ -54,7 +54,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 
 @ChatModuleScope
-class CentrifugeInteractor @Inject constructor(
+internal class CentrifugeInteractor @Inject constructor(
     moshi: Moshi,
     private val appContext: Context,
     private val centrifugeChatsRepository: CentrifugeChatsRepository,
@@ -85,10 +85,10 @@ class CentrifugeInteractor @Inject constructor(
     private val _appealState = MutableLiveData<Event<AppealDomainModel>>()
     private val _newIncomingNews = MutableLiveData<Event<NewsDomainModel>>()
     private val eventListener: CentrifugeEventListener = CentrifugeEventListener(
-        scope = interactorScope,
-        sharedFlow = _moduleCallBackSharedFlow,
+        coroutineScope = interactorScope,
+        eventSharedFlow = _moduleCallBackSharedFlow,
         analyticsRepository = analyticsRepository,
-        privateSubCallBack = this::privateSubCallback
+        privateSubCallback = this::privateSubCallback
     )
     private val subEventListener: CentrifugeSubEventListener = CentrifugeSubEventListener(
         moshi = moshi,
@@ -212,7 +212,7 @@ class CentrifugeInteractor @Inject constructor(
             val appealDomainModel = when (eventDomainModel.appealStatus) {
                 AppealStatus.REVIEW -> centrifugeChatsRepository.updateActiveAppealStatus(
                     appealId = eventDomainModel.appealId,
-                    status = AppealStatus.REVIEW
+                    appealStatus = AppealStatus.REVIEW
                 )
                 // CLOSED moves the appeal from the active cache to the closed cache as a single
                 // item at offset 0 and republishes the active list. If it was not in the active
@@ -222,8 +222,8 @@ class CentrifugeInteractor @Inject constructor(
                 )?.let {
                     val closeAppeal = it.copy(status = AppealStatus.CLOSED)
                     centrifugeChatsRepository.putClosedAppealToCache(
-                        count = 1,
-                        appeal = closeAppeal,
+                        pageNumber = 1,
+                        appealDomainModel = closeAppeal,
                         0
                     )
                     updateActiveAppealSharedFlow()
@@ -251,7 +251,7 @@ class CentrifugeInteractor @Inject constructor(
                 messageReadEvent(channelId, messageDomainModel)
             } else {
                 centrifugeChatsRepository.putMessageToCache(
-                    channelId = channelId,
+                    chatId = channelId,
                     message = messageDomainModel
                 )
             }
@@ -280,9 +280,7 @@ class CentrifugeInteractor @Inject constructor(
     }
 
     private fun newsEventCallback(channelId: String, event: NewsEventCentrifugeModel) {
-        val news = newsEventCentrifugeMapper.map(event).copy(
-            canUserSeeEvent = canUserSeeEvent(channelId)
-        )
+        val news = newsEventCentrifugeMapper.map(event)
 
         // Stored as a single item at offset 0.
         centrifugeNewsRepository.putNewsToCache(1, news, 0)
@@ -373,15 +371,15 @@ class CentrifugeInteractor @Inject constructor(
     ) {
         val canUserSeeEvent = canUserSeeEvent(channelId)
         val valueDescription = CallbackValueDescription.EventValueDescription(
-            channelId = channelId,
+            eventId = channelId,
             canUserSeeEvent = canUserSeeEvent,
-            eventText = eventText,
+            text = eventText,
             dateCreate = dateCreate
         )
         interactorScope.launch {
             _moduleCallBackSharedFlow.emitSuccess(
                 code = code,
-                description = valueDescription
+                value = valueDescription
             )
         }
     }
@@ -391,7 +389,7 @@ class CentrifugeInteractor @Inject constructor(
         channel: String
     ): Result<List<CentrifugeChannelTokenDomainModel>> {
         return centrifugeChatsRepository.getCentrifugeChatsToken(
-            clientId = client,
+            client = client,
             channels = listOf(channel)
         )
     }
@@ -401,7 +399,7 @@ class CentrifugeInteractor @Inject constructor(
         channel: String
     ): Result<List<CentrifugeChannelTokenDomainModel>> {
         return centrifugeNewsRepository.getChannelsTokens(
-            clientId = client,
+            client = client,
             channels = listOf(channel)
         )
     }

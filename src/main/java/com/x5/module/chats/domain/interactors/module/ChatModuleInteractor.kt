@@ -146,7 +146,7 @@ constructor(
 		
 		// Only chat ids of appeals whose status is active become channels; with no value the list
 		// is empty.
-		val channels = appealsResult.value?.filter { it.status.isActive() }
+		val channels = appealsResult.value?.filter { it.status.isActive }
 			?.map { it.chatId } ?: listOf()
 		
 		if (appealsResult is Result.Success) {

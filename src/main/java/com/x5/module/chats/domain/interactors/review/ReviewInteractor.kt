@@ -9,7 +9,7 @@ import com.x5.module.chats.util.extensions.getFirstReview
 import javax.inject.Inject
 
 @ChatModuleScope
-class ReviewInteractor @Inject constructor(
+internal class ReviewInteractor @Inject constructor(
     private val reviewRepository: ReviewRepository,
     private val analyticsRepository: AnalyticsRepository
 ) {
@@ -29,8 +29,8 @@ class ReviewInteractor @Inject constructor(
     }
 
     suspend fun sendReview(
-        appealId: String?,
-        reviewKey: String?,
+        appealId: String,
+        reviewKey: String,
         comment: String?
     ): Result<Boolean> {
         val result = reviewRepository.sendReview(appealId, reviewKey, comment)

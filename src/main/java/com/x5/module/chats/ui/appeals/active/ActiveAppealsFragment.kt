@@ -10,7 +10,7 @@ internal class ActiveAppealsFragment : BaseAppealsFragment() {
     override val viewModel: ActiveAppealsViewModel by lazy {
         ViewModelProvider(
             this,
-            DIStoreChatModule.chatModuleComponent.viewModelComponent().create().provideFactory()
+            DIStoreChatModule.getChatModuleComponent().viewModelComponent().create().provideFactory()
         )
             .get(ActiveAppealsViewModel::class.java)
     }

@@ -25,8 +25,8 @@ internal abstract class BaseAppealsFragment :
      * in obtainUI.
      */
     protected val adapter = AppealsAdapter(
-        expanded = ::onAppealExpandableItemClick,
-        appealClicked = ::onAppealItemClick
+        onAppealExpandableItemClick = ::onAppealExpandableItemClick,
+        onAppealItemClick = ::onAppealItemClick
     )
 
     protected abstract val viewModel: BaseAppealsViewModel

@@ -12,7 +12,7 @@ internal class ClosedAppealsFragment : BaseAppealsFragment() {
     override val viewModel: ClosedAppealsViewModel by lazy(this) {
         ViewModelProvider(
             this,
-            DIStoreChatModule.chatModuleComponent.viewModelComponent()
+            DIStoreChatModule.getChatModuleComponent().viewModelComponent()
                 .create()
                 .provideFactory()
         )

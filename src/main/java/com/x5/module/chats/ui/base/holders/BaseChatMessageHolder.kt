@@ -40,7 +40,7 @@ abstract class BaseChatMessageHolder(itemView: View) : RecyclerView.ViewHolder(i
         container.fileContainer.removeAllViews()
 
         val isContainMultimedia =
-            filesMap?.values?.any { it.second.isMultimedia() } ?: false
+            filesMap?.values?.any { it.second.isMultimedia } ?: false
 
         val isContainFile =
             filesMap?.values?.any { it.second == FileType.PDF } ?: false
@@ -176,7 +176,7 @@ abstract class BaseChatMessageHolder(itemView: View) : RecyclerView.ViewHolder(i
         isShowMessageTime: Boolean,
         onAttachmentShowClick: (Uri) -> Unit
     ) {
-        val filesMultimedia = filesMap?.filter { it.value.second.isMultimedia() } ?: return
+        val filesMultimedia = filesMap?.filter { it.value.second.isMultimedia } ?: return
 
         filesMultimedia.entries.forEachIndexed { index, entry ->
             val uri = entry.key
@@ -197,7 +197,7 @@ abstract class BaseChatMessageHolder(itemView: View) : RecyclerView.ViewHolder(i
                 }
 
                 // The play icon stays hidden while the message is still in PROGRESS.
-                setPlayIconVisibility(fileType == FileType.VIDEO && messageStatus != MessageStatus.PROGRESS)
+                playIconVisibility = fileType == FileType.VIDEO && messageStatus != MessageStatus.PROGRESS
 
                 // Only for last image
                 // Show time on last image

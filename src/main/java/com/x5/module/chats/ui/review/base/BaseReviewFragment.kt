@@ -17,7 +17,7 @@ import com.x5.module.chats.util.extensions.binding.viewBindingFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-abstract class BaseReviewFragment : BaseFragment(R.layout.fragment_base_review) {
+internal abstract class BaseReviewFragment : BaseFragment(R.layout.fragment_base_review) {
 
     protected abstract val viewModel: BaseReviewViewModel
 
@@ -52,9 +52,9 @@ abstract class BaseReviewFragment : BaseFragment(R.layout.fragment_base_review) 
         _reviewDomainModel = state.value
     }
 
-    override fun getToolbarTitle(): Nothing? = null
-    override fun getToolbarIcon(): Nothing? = null
-    override fun getCustomView(): View? = null
+    override val toolbarTitle: Nothing? = null
+    override val toolbarIcon: Nothing? = null
+    override val customView: View? = null
 
     fun setTitle(@StringRes value: Int) {
         viewBinding.reviewTitle.text = getString(value)

@@ -31,7 +31,7 @@ internal abstract class BaseReviewViewModel(
 
 	val activeAppealSharedFlow: SharedFlow<List<AppealDomainModel>> by appealInteractor::activeAppealSharedFlow
 
-	fun getReview(reviewKey: String) {
+	fun getReview(reviewKey: String?) {
 		// Runs on the IO dispatcher, so results are published with postValue rather than setValue,
 		// which LiveData allows only on the main thread.
 		viewModelScope.launch(Dispatchers.IO) {
@@ -39,7 +39,7 @@ internal abstract class BaseReviewViewModel(
 
 			val state =
 				if (result is Result.Success)
-					StateModel(content = result.value, isErrorState = false)
+					StateModel(value = result.value, isError = false)
 				else {
 					// Results that are neither Success nor Fail leave the message null, so the
 					// error state carries no text.
@@ -47,7 +47,7 @@ internal abstract class BaseReviewViewModel(
 					if (result is Result.Fail)
 						message = result.message
 
-					StateModel(content = null, isErrorState = true, message = message)
+					StateModel(value = null, isError = true, errorTextResource = message)
 				}
 
 			_reviewState.postValue(state)
@@ -68,13 +68,13 @@ internal abstract class BaseReviewViewModel(
 
 			val state =
 				if (result is Result.Success)
-					StateModel(content = true, isErrorState = false)
+					StateModel(value = true, isError = false)
 				else {
 					var message: TextResource? = null
 					if (result is Result.Fail)
 						message = result.message
 
-					StateModel(content = false, isErrorState = true, message = message)
+					StateModel(value = false, isError = true, errorTextResource = message)
 				}
 
 			_reviewSendState.postValue(state)
@@ -97,7 +97,7 @@ internal abstract class BaseReviewViewModel(
 			reviewInteractor.sendReview(
 				appealId = appealId,
 				reviewKey = skipKey,
-				review = null
+				comment = null
 			)
 		}
 	}

@@ -14,12 +14,12 @@ internal class ReviewCommentsFragment : BaseReviewFragment() {
 	override val viewModel: ReviewCommentsViewModel by lazy(this) {
 		ViewModelProvider(
 			this@ReviewCommentsFragment,
-			DIStoreChatModule.chatModuleComponent.viewModelComponent().create().provideFactory()
+			DIStoreChatModule.getChatModuleComponent().viewModelComponent().create().provideFactory()
 		).get(ReviewCommentsViewModel::class.java)
 	}
 
 	override fun obtainUI() {
-		val binding = getViewBinding()
+		val binding = viewBinding
 
 		super.obtainUI()
 
@@ -51,7 +51,7 @@ internal class ReviewCommentsFragment : BaseReviewFragment() {
 	}
 
 	private fun showCommentsUI() {
-		val binding = getViewBinding()
+		val binding = viewBinding
 
 		binding.reviewRatingGroup.visibility = View.GONE
 		binding.reviewCommentsTil.visibility = View.VISIBLE

@@ -17,7 +17,7 @@ import com.x5.module.chats.util.extensions.launchWithDelay
  * **Описание:** Класс фрагмента, отвечающий за UI для режима "Вопросы".
  *
  */
-class ReviewQuestionsFragment : BaseReviewFragment() {
+internal class ReviewQuestionsFragment : BaseReviewFragment() {
 
     companion object {
         fun getFragmentInstance(appealId: String?, reviewKey: String?): ReviewQuestionsFragment = ReviewQuestionsFragment().apply {
@@ -26,14 +26,14 @@ class ReviewQuestionsFragment : BaseReviewFragment() {
     }
 
     override val viewModel: ReviewQuestionsViewModel by lazy(this) {
-        ViewModelProvider(this, DIStoreChatModule.chatModuleComponent.viewModelComponent().create().provideFactory())
+        ViewModelProvider(this, DIStoreChatModule.getChatModuleComponent().viewModelComponent().create().provideFactory())
             .get(ReviewQuestionsViewModel::class.java)
     }
 
     /* Переопределение методов BaseReviewFragment */
 
     override fun obtainUI() {
-        with(getViewBinding()) {
+        with(viewBinding) {
             // The base setup runs first, so the title and visibility set here take precedence over
             // it.
             super.obtainUI()
@@ -43,7 +43,7 @@ class ReviewQuestionsFragment : BaseReviewFragment() {
     }
 
     override fun handleReviewState(state: StateModel<ReviewDomainModel>) {
-        with(getViewBinding()) {
+        with(viewBinding) {
             super.handleReviewState(state)
             state.value?.let {
                 // Without fields the existing options stay as they were and the list is not
@@ -73,7 +73,7 @@ class ReviewQuestionsFragment : BaseReviewFragment() {
             text = reviewText
 
             setOnClickListener {
-                with(getViewBinding()) {
+                with(viewBinding) {
                     // Options that need a comment leave Send disabled and open the comment screen
                     // instead.
                     reviewSend.isEnabled = !needComment
@@ -96,7 +96,7 @@ class ReviewQuestionsFragment : BaseReviewFragment() {
         }
     }
 
-    private fun showQuestionsUI() = with(getViewBinding()) {
+    private fun showQuestionsUI() = with(viewBinding) {
         reviewRatingGroup.visibility = View.GONE
         reviewQuestionsRg.visibility = View.VISIBLE
     }

@@ -11,7 +11,7 @@ import javax.inject.Inject
  * **Описание:** ViewModel для экрана ReviewQuestionsFragment.
  *
  */
-class ReviewQuestionsViewModel @Inject constructor(
+internal class ReviewQuestionsViewModel @Inject constructor(
     navigationInteractor: NavigationInteractor,
     reviewInteractor: ReviewInteractor,
     appealInteractor: AppealInteractor

@@ -21,7 +21,7 @@ import com.x5.module.chats.util.extensions.toDP
  * **Описание:** Класс фрагмента, отвечающий за UI для начального экрана с режимом "Оценка".
  *
  */
-class ReviewRatingFragment : BaseReviewFragment() {
+internal class ReviewRatingFragment : BaseReviewFragment() {
 
     companion object {
         fun getFragmentInstance(appealId: String): ReviewRatingFragment = ReviewRatingFragment().apply {
@@ -30,7 +30,7 @@ class ReviewRatingFragment : BaseReviewFragment() {
     }
 
     override val viewModel: ReviewRatingViewModel by lazy(this) {
-        ViewModelProvider(this, DIStoreChatModule.chatModuleComponent.viewModelComponent().create().provideFactory())
+        ViewModelProvider(this, DIStoreChatModule.getChatModuleComponent().viewModelComponent().create().provideFactory())
             .get(ReviewRatingViewModel::class.java)
     }
 
@@ -39,7 +39,7 @@ class ReviewRatingFragment : BaseReviewFragment() {
     override fun obtainUI() {
             super.obtainUI()
 
-        with(getViewBinding()) {
+        with(viewBinding) {
             setTitle(R.string.review_rating_title)
             setDescription(R.string.review_rating_description)
 
@@ -71,8 +71,8 @@ class ReviewRatingFragment : BaseReviewFragment() {
         }
     }
 
-    override fun getCustomView(): View {
-        return TextView(requireContext()).apply {
+    override val customView: View
+        get() = TextView(requireContext()).apply {
             // Toolbar.LayoutParams with END gravity places the text at the trailing edge of the
             // toolbar.
             val toolbarParams = Toolbar.LayoutParams(
@@ -90,11 +90,10 @@ class ReviewRatingFragment : BaseReviewFragment() {
             // This toolbar text works as the skip button.
             setOnClickListener { onSkipButtonClickListener() }
         }
-    }
 
     /* Приватные методы */
 
-    private fun setAppealScore(scoreIndex: Int) = with(getViewBinding()) {
+    private fun setAppealScore(scoreIndex: Int) = with(viewBinding) {
         val parentItem = reviewDomainModel
         // Image N maps to field index N-1, so the fields must follow the order of the five images.
         // A null model or null fields gives a null key.
@@ -125,7 +124,7 @@ class ReviewRatingFragment : BaseReviewFragment() {
         }
     }
 
-    private fun setImageRatingActive(view: View) = with(getViewBinding()) {
+    private fun setImageRatingActive(view: View) = with(viewBinding) {
         // Exactly one image is marked selected: the one that was tapped.
         reviewRatingImg1.isSelected = reviewRatingImg1 == view
         reviewRatingImg2.isSelected = reviewRatingImg2 == view
@@ -134,5 +133,5 @@ class ReviewRatingFragment : BaseReviewFragment() {
         reviewRatingImg5.isSelected = reviewRatingImg5 == view
     }
 
-    override fun isArrowButtonCloseContainer(): Boolean = true
+    override val isArrowButtonCloseContainer: Boolean = true
 }

@@ -11,7 +11,7 @@ import javax.inject.Inject
  * **Описание:** ViewModel для экрана ReviewRatingFragment.
  *
  */
-class ReviewRatingViewModel @Inject constructor(
+internal class ReviewRatingViewModel @Inject constructor(
     navigationInteractor: NavigationInteractor,
     reviewInteractor: ReviewInteractor,
     appealInteractor: AppealInteractor

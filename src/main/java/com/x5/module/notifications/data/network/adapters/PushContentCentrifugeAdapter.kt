@@ -9,7 +9,7 @@ import com.x5.module.notifications.domain.interactors.centrifuge.models.PushCont
  * The model arrives as a JSON-encoded string, so it is read as a string and parsed again by the
  * delegate.
  */
-class PushContentCentrifugeAdapter {
+internal class PushContentCentrifugeAdapter {
     @FromJson
     fun fromJson(reader: JsonReader, adapter: JsonAdapter<PushContentCentrifugeModel>): PushContentCentrifugeModel? {
         return adapter.fromJson(reader.nextString())

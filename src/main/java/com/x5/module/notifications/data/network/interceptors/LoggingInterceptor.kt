@@ -1,6 +1,7 @@
 package com.x5.module.notifications.data.network.interceptors
 
 import android.util.Log
+import com.x5.module.notifications.util.extensions.bodyToString
 import com.x5.module.notifications.util.extensions.readStringSafe
 import okhttp3.Interceptor
 import okhttp3.Request

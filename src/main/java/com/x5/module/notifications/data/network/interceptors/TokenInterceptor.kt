@@ -19,7 +19,7 @@ class TokenInterceptor @Inject constructor(
 
         // The header is added only when a token is present. addHeader appends, so an existing
         // app-token header is kept.
-        notiModuleDeps.getAppToken()?.let { builder.addHeader("app-token", it) }
+        notiModuleDeps.appToken?.let { builder.addHeader("app-token", it) }
 
         return chain.proceed(builder.build())
     }

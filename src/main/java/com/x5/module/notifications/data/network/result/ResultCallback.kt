@@ -45,7 +45,7 @@ class ResultCallback<T>(
     override fun onFailure(call: Call<T>, error: Throwable) {
         // The host is resolved here so the connection error can show its address. If the lookup
         // fails, its message is recorded instead.
-        val url = call.request().url().toString()
+        val url = call.request().url.toString()
         val host = URL(url).host
         val log = OkHttpEventListener.log.toString()
         val address = try {
@@ -57,10 +57,10 @@ class ResultCallback<T>(
         val result: Result<T> = when (error) {
             is IOException -> {
                 val exception = ConnectionException(
-                    re = error.message,
+                    message = error.message,
                     url = url,
-                    log = log,
-                    address = address
+                    eventsOkhttpLog = log,
+                    resolvedHost = address
                 )
                 Result.NetworkError(
                     throwable = exception,

@@ -19,7 +19,7 @@ import dagger.Component
         NetworkModule::class
     ]
 )
-interface NotiModuleComponent{
+internal interface NotiModuleComponent{
     fun moduleIntercator(): NotiModuleInteractor
 
     @Component.Factory

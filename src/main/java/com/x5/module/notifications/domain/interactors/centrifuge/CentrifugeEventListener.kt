@@ -64,7 +64,7 @@ internal class CentrifugeEventListener(
         if (previousErrorEvent?.exception?.message == event?.exception?.message) return
         previousErrorEvent = event
         coroutineScope.launch {
-            connectionStateSharedFlow.emitError(eventType = "client_connect", ex = event?.exception)
+            connectionStateSharedFlow.emitError<Any>(code = "client_connect", throwable = event?.exception)
         }
     }
 

@@ -49,9 +49,9 @@ internal class CentrifugeInteractor @Inject constructor(
     private var client: Client? = null
 
     private val eventListener = CentrifugeEventListener(
-        interactorScope = interactorScope,
+        coroutineScope = interactorScope,
         connectionStateSharedFlow = _connectionStateSharedFlow,
-        subCallback = ::privateSubCallback
+        privateSubCallback = ::privateSubCallback
     )
 
     private val subEventListener = CentrifugeSubEventListener(
@@ -128,7 +128,7 @@ internal class CentrifugeInteractor @Inject constructor(
 
     private suspend fun requestCentrifugeNotiToken(client: String, channel: String): Result<List<CentrifugeChannelTokenDomainModel>> {
         return centrifugeNotiRepository.getChannelsToken(
-            clientId = client,
+            client = client,
             channels = listOf(channel)
         )
     }

@@ -16,7 +16,7 @@ import io.github.centrifugal.centrifuge.UnsubscribeEvent
 
 import kotlin.text.Charsets
 
-class CentrifugeSubEventListener(
+internal class CentrifugeSubEventListener(
     moshi: Moshi,
     private val notificationEventCallback: ((NotiCentrifugeModel) -> Unit)
 ): SubscriptionEventListener() {

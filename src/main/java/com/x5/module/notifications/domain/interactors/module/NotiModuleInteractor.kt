@@ -28,8 +28,8 @@ internal class NotiModuleInteractor @Inject constructor(
                 val commonChannel = requestCommonChannel()?: return@joinPreviousOrRun
 
                 centrifugeInteractor.clientConnect(
-                    token = connectToken,
-                    commonChannel = commonChannel,
+                    connectToken = connectToken,
+                    commonChannelId = commonChannel,
                 )
             }
         }
@@ -58,10 +58,10 @@ internal class NotiModuleInteractor @Inject constructor(
      */
     private val intercatorScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     internal suspend fun requestConnectToken(): String? {
-        return centrifugeInteractor.getCentrifugeConnectToken().getValue()
+        return centrifugeInteractor.getCentrifugeConnectToken().value
     }
 
     internal suspend fun requestCommonChannel(): String? {
-        return centrifugeInteractor.getCentrifugeCommonChannel().getValue()
+        return centrifugeInteractor.getCentrifugeCommonChannel().value
     }
 }

@@ -130,8 +130,7 @@ class ManagerConfigResponseModelJsonAdapter(moshi: Moshi) : JsonAdapter<ManagerC
           ManagerConfigResponseModel::class.java.getDeclaredConstructor(List::class.java,
           String::class.java, String::class.java, String::class.java, String::class.java,
           List::class.java, String::class.java, String::class.java, String::class.java,
-          Boolean::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          {
+          Boolean::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         this.constructorRef = it
       }
       // The mask tells the synthetic constructor which parameters to replace with their defaults.

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Подробное описание начисления по зависимости от веса
  */
 @JsonClass(generateAdapter = true)
-internal data class PaySheetOrderWeightResponseModel(
+data class PaySheetOrderWeightResponseModel(
 
     /**
      * Сумма начисления

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Данные по штрафам и/или бонусам (выплатам)
  */
 @JsonClass(generateAdapter = true)
-internal data class PaySheetPaymentResponseModel (
+data class PaySheetPaymentResponseModel (
 
         /**
          * Идентификатор смены, к которой относится запись со штрафами/выплатами

@@ -25,8 +25,7 @@ class PlanningPeriodViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
     fun bind(period: PlanPeriod, clickListener: ItemClickKeyListener?) {
         val resources: Context = itemView.context
 
-        val dateString: String = formatDatesRange(
-                resources,
+        val dateString: String = resources.formatDatesRange(
                 period.from,
                 period.to
         )

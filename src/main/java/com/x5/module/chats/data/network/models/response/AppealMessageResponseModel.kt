@@ -9,7 +9,7 @@ import java.util.Date
  * or null.
  */
 @JsonClass(generateAdapter = true)
-internal data class AppealMessageResponseModel(
+data class AppealMessageResponseModel(
     @Json(name = "user") val user: AppealMessageUserResponseModel?,
     @Json(name = "data") val data: AppealMessageDataResponseModel?,
     @Json(name = "date_create") val dateCreate: Date,

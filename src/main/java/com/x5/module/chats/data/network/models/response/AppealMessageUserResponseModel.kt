@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Only "id" is required; "type" and "name" may be absent or null.
  */
 @JsonClass(generateAdapter = true)
-internal data class AppealMessageUserResponseModel(
+data class AppealMessageUserResponseModel(
     val id: String,
     val type: String?,
     val name: String?

@@ -17,7 +17,7 @@ class AppealEventCentrifugeMapper @Inject constructor() :
         return EventCentrifugeDomainModel(
             type = AppealEventCentrifugeType.getByValue(input.type),
             appealId = input.appeal.id,
-            status = AppealStatus.getByValue(input.appeal.status)
+            appealStatus = AppealStatus.getByValue(input.appeal.status)
         )
     }
 }

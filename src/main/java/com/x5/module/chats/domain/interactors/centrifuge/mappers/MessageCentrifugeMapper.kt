@@ -20,8 +20,8 @@ class MessageCentrifugeMapper @Inject constructor(
 ) : Mapper<MessageCentrifugeModel, MessageDomainModel> {
 
     /**
-     * Messages from this channel always map as delivered (DONE) and unanswered, with email and
-     * push on and send off.
+     * Messages from this channel always map as delivered (DONE), read by the operator side and not
+     * yet read by the courier.
      */
     override fun map(input: MessageCentrifugeModel): MessageDomainModel {
 
@@ -33,16 +33,16 @@ class MessageCentrifugeMapper @Inject constructor(
 
         return MessageDomainModel(
             text = input.text,
-            createdAt = input.dateCreate,
+            dateCreate = input.dateCreate,
             user = mapUser(input.user),
-            messageType = messageType,
+            type = messageType,
             status = MessageStatus.DONE,
             owner = messageOwner,
             attachments = attachmentMap(input.attachments),
-            hasAnswer = false,
-            email = true,
-            push = true,
-            send = false
+            isRead = false,
+            isOperatorRead = true,
+            isCurrentOperatorRead = true,
+            isInitiatorRead = false
         )
     }
 

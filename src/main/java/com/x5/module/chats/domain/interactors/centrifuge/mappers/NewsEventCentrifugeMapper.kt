@@ -13,14 +13,13 @@ import javax.inject.Inject
 class NewsEventCentrifugeMapper @Inject constructor() :
     Mapper<NewsEventCentrifugeModel, NewsDomainModel> {
     /**
-     * Every field comes from input.data. The description is taken from text and the attachments
-     * from files.
+     * Every field comes from input.data. The attachments come from files.
      */
     override fun map(input: NewsEventCentrifugeModel): NewsDomainModel {
         return NewsDomainModel(
             id = input.data.id,
             title = input.data.title,
-            description = input.data.text,
+            text = input.data.text,
             date = mapDate(input.data.date),
             isRead = input.data.isRead,
             attachments = mapAttachments(input.data.files),

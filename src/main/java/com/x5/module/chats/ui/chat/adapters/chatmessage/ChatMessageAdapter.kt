@@ -75,7 +75,7 @@ internal class ChatMessageAdapter(
                 type = MessageType.MESSAGE,
                 owner = MessageOwner.DISPATCHER,
                 status = MessageStatus.DONE,
-                isQuestionnaire = true
+                isRead = false, isOperatorRead = false, isCurrentOperatorRead = false, isInitiatorRead = true
             )
         }
 
@@ -90,7 +90,7 @@ internal class ChatMessageAdapter(
                 type = MessageType.MESSAGE,
                 owner = MessageOwner.USER,
                 status = MessageStatus.DONE,
-                isQuestionnaire = true
+                isRead = false, isOperatorRead = false, isCurrentOperatorRead = false, isInitiatorRead = true
             )
         }
     }

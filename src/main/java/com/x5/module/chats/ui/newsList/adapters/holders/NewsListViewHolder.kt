@@ -33,7 +33,7 @@ class NewsListViewHolder(
         // shares the same message data.
         fillAttachmentContainer(text, createdAt, status, files, attachmentContainer, onAttachmentShowClick)
 
-        news.text.setTextHtml(viewBinding.newsMessageText)
+        setTextHtml(news.text, viewBinding.newsMessageText)
         viewBinding.newsMessageTitle.text = news.title
         viewBinding.newsMessageTime.text = news.date.create.formatHHmm()
 

@@ -17,7 +17,7 @@ internal class NotiCentrifugeMapper @Inject constructor() : Mapper<NotiCentrifug
             body = input.data.pushData.body,
             type = input.data.pushData.type,
             action = input.data.pushData.content.action,
-            silent = input.data.pushData.content.silent,
+            isSilent = input.data.pushData.content.silent,
             data = input.data.pushData.content.data,
         )
     }

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both keys are required, and "android" accepts any non-null JSON value.
  */
 @JsonClass(generateAdapter = true)
-data class PushDataCentrifugeModel(
+internal data class PushDataCentrifugeModel(
     @Json(name = "data")
     val pushData: PushCentrifugeModel,
     @Json(name = "android")

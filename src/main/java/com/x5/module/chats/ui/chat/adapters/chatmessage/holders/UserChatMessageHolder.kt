@@ -34,7 +34,7 @@ class UserChatMessageHolder(
      * message.
      */
     fun bind(message: MessageDomainModel, previousMessage: MessageDomainModel?): Unit = with(viewBinding) {
-        val attachment = message.attachments.getFiles()
+        val attachment = getFiles(message.attachments)
 
         fillAttachmentContainer(
             message.text,
@@ -62,8 +62,8 @@ class UserChatMessageHolder(
         userMessageResend.isVisible = message.status == MessageStatus.FAIL
 
         userMessageDate.setDate(
-            dateCurrentMessage = message.dateCreate,
-            datePreviousMessage = previousMessage?.dateCreate,
+            currentDateItem = message.dateCreate,
+            anotherDateItem = previousMessage?.dateCreate,
         )
 
         val isProgress: Boolean = message.status == MessageStatus.PROGRESS

@@ -1,0 +1,42 @@
+package com.x5.courierapp.util.analytics
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+
+/**
+ * SupportEmailClickEvent adapter. The class has no properties, so an empty object is written and every key
+ * read is skipped.
+ */
+public class SupportEmailClickEventJsonAdapter(moshi: Moshi) :
+  JsonAdapter<SupportEmailClickEvent>() {
+  private val options: JsonReader.Options = JsonReader.Options.of()
+
+  public override fun toString(): String = buildString(44) {
+    append("GeneratedJsonAdapter(").append("SupportEmailClickEvent").append(')')
+  }
+
+  public override fun fromJson(reader: JsonReader): SupportEmailClickEvent {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        -1 -> {
+          // Unknown name, skip it.
+          reader.skipName()
+          reader.skipValue()
+        }
+      }
+    }
+    reader.endObject()
+    return SupportEmailClickEvent()
+  }
+
+  public override fun toJson(writer: JsonWriter, value_: SupportEmailClickEvent?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.endObject()
+  }
+}
