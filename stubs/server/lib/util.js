@@ -145,8 +145,10 @@ function startOfDay(t) {
   return d.getTime();
 }
 
+// The app sends the ten digits after +7 (clearPhoneNumber); phones are kept with the leading 7.
 function digits(phone) {
-  return String(phone || '').replace(/\D/g, '');
+  const d = String(phone || '').replace(/\D/g, '');
+  return d.length === 10 ? '7' + d : d;
 }
 
 function log(...args) {

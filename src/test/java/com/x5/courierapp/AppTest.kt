@@ -1,8 +1,10 @@
 package com.x5.courierapp
 
 import android.app.Application
+import android.content.ContentProvider
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
@@ -35,6 +37,16 @@ abstract class AppTest {
     @Before
     fun resetStandIn() {
         StandIn.post("/admin/reset")
+    }
+
+    /** As Android does at process start: the manifest's content providers (Firebase, startup) are created. */
+    @Before
+    fun startProviders() {
+        @Suppress("DEPRECATION")
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
     }
 
     /** Launches MainActivity from the launcher intent, or from [intent] (e.g. a tapped push). */
