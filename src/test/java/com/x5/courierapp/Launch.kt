@@ -29,5 +29,7 @@ class Launch : AppTest() {
         val file = File("target/first-screen.png")
         file.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("first screen: ${app.resources.getResourceEntryName(destination()!!)}, picture: ${file.absolutePath}")
+        activity.finish()
+        idle()
     }
 }
