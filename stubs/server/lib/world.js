@@ -36,6 +36,7 @@ class World extends EventEmitter {
       minAppVersion: process.env.STANDIN_MIN_APP_VERSION || '',
       fixedSmsCode: process.env.STANDIN_SMS_CODE || '',
     };
+    this.configDefaults = { ...this.config }; // a reset (seed) restores what a test patched
     this.timers = new Set();
     this.seed();
   }
@@ -85,6 +86,7 @@ class World extends EventEmitter {
   // ---------------------------------------------------------------- seed
 
   seed() {
+    Object.assign(this.config, this.configDefaults);
     this.clearTimers();
     const now = Date.now();
     this.startedAt = now;
@@ -103,7 +105,7 @@ class World extends EventEmitter {
       id, code, name, address, shopType, polygonId,
       type: 'store', address_description: 'Вход со двора, служебная дверь',
       coords: { lat, lon },
-      contact: { name: 'Администратор смены', phone: `7495${String(1000000 + id * 1111).slice(-7)}`, ext: String(100 + id) },
+      contact: { name: 'Администратор смены', phone: `+7495${String(1000000 + id * 1111).slice(-7)}`, ext: String(100 + id) },
       group, zone: { type: zone },
     });
     const five = { code: '5ka', name: 'Пятёрочка' };
@@ -418,7 +420,7 @@ class World extends EventEmitter {
       id, roadmapId: rm.id, status: 'created', ready_for_delivery: false, superfast: sh.zone.type === 'superfast',
       options: { mature_products: k === 1, freeze_products: k === 2 },
       date_create: createdAt, date_delivery: null, date_estimated_delivery: createdAt + (45 + i * 15) * MIN,
-      client: { name: names[k], phone: `7916${String(5550000 + id % 10000).padStart(7, '0')}`, ext: null, comment: k === 3 ? 'Позвонить за 10 минут' : null },
+      client: { name: names[k], phone: `+7916${String(5550000 + id % 10000).padStart(7, '0')}`, ext: null, comment: k === 3 ? 'Позвонить за 10 минут' : null },
       address: {
         coords: { lat: sh.coords.lat + 0.002 * (i + 1), lon: sh.coords.lon + 0.003 * (i + 1) },
         options: { flat: String(10 + k * 7), entrance: String(1 + (k % 4)), floor: String(2 + k), domofon: `${10 + k * 7}К` },
@@ -428,7 +430,7 @@ class World extends EventEmitter {
       shop_type: sh.shopType, shopId: sh.id, service: { source: sh.group.code, id: `EXT-${id}` },
       comment: null, packets_total: 1 + (k % 3), return_info: { return_after_cancel: true }, late_by_cycle: false,
       picking_progress: null,
-      picker: { profile_id: `picker-${100 + k}`, name: ['Галина', 'Рустам', 'Диана', 'Артём', 'Мария'][k], phone: `7903${String(4440000 + k).padStart(7, '0')}` },
+      picker: { profile_id: `picker-${100 + k}`, name: ['Галина', 'Рустам', 'Диана', 'Артём', 'Мария'][k], phone: `+7903${String(4440000 + k).padStart(7, '0')}` },
       products: [
         { name: 'Молоко 3,2%, 1 л', img: `https://photos.delivery-app.example/products/milk.png`, quantity: 2, weight: 2.06, by_weight: false, price: 89.99, total: 179.98 },
         { name: 'Бананы', img: `https://photos.delivery-app.example/products/bananas.png`, quantity: 1.2, weight: 1.2, by_weight: true, price: 119.9, total: 143.88 },
@@ -511,7 +513,7 @@ class World extends EventEmitter {
     if (orders.some((o) => o.status === 'delivery')) return;
     if (orders.some((o) => o.status === 'cancelled' && o.return_info.return_after_cancel && !o.returned)) {
       rm.status = 'returning';
-      Object.assign(c.state, { return_roadmap: rm.id, sub_status: 'to_shop' });
+      Object.assign(c.state, { return_roadmap: rm.id, sub_status: 'return' });
       return;
     }
     this.closeRoadmap(c, rm);
@@ -580,12 +582,13 @@ class World extends EventEmitter {
     const id = uid('noti-');
     const content = { id, noti_uid: id, courier_id: c.id, date_message_sent: Date.now() };
     for (const [k, v] of Object.entries(data)) if (v !== null && v !== undefined) content[k] = v;
-    const push = { title, body, type: 'notification', content: { data: content, action, silent } };
+    // As the server sends it: "content" is JSON text (PushContentCentrifugeAdapter, MessageMapper).
+    const push = { title, body, type: 'notification', content: JSON.stringify({ data: content, action, silent }) };
     const payload = { type: 'notification', data: { data: push, android: { priority: 'high', ttl: '1800s' } } };
     this.pushes.push({ courierId: c.id, at: Date.now(), action, title, body, data: content });
     if (this.pushes.length > 500) this.pushes.shift();
     this.publish(this.notiChannel(c), payload);
-    return { id, payload, remoteMessageData: { title, body, action, type: 'notification', silent: String(silent), ...Object.fromEntries(Object.entries(content).map(([k, v]) => [k, String(v)])) } };
+    return { id, payload, remoteMessageData: { title, body, type: 'notification', content: push.content } };
   }
 
   // ---------------------------------------------------------------- courier status

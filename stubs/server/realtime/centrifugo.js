@@ -106,6 +106,12 @@ function attach(world) {
     }
   }
 
+  world.on('drop', () => {
+    for (const c of conns) c.ws.terminate();
+    log(`centrifugo dropped ${conns.size} connection(s)`);
+    return conns.size;
+  });
+
   world.on('publish', ({ channel, data, offset }) => {
     let n = 0;
     for (const c of conns) {

@@ -42,12 +42,13 @@ function attach(httpServer, world) {
     const req = socket.request;
     const service = hosts.classify(req.headers.host).service;
     const hs = socket.handshake;
-    const entry = { socket, service, channels: new Set() };
+    const entry = { socket, service, channels: new Set(), session: null };
     [(req.url || '').split('?')[0], socket.nsp.name, hs.query.channel, hs.query.room, hs.auth && hs.auth.channel, hs.auth && hs.auth.room]
       .forEach((v) => add(entry, v));
     const token = hs.query.token || hs.query['app-token'] || (hs.auth && (hs.auth.token || hs.auth['app-token']))
       || req.headers['app-token'] || String(req.headers.authorization || '').replace(/^Bearer\s+/i, '') || null;
     const r = world.sessionFor(token);
+    entry.session = r.session || null;
     if (!entry.channels.size && r.session && !r.error) {
       entry.channels.add(world.courierChannel(world.couriers.get(r.session.courierId)));
       entry.channels.add('notification');
@@ -72,6 +73,8 @@ function attach(httpServer, world) {
   world.on('socket', ({ service, channel, event, payload, courierId }) => {
     let n = 0;
     for (const e of clients) {
+      // A connection made in an earlier world (before a reset) hears nothing of this one.
+      if (!e.session || world.sessions.get(e.session.id) !== e.session) continue;
       if (e.service === service && (e.channels.has(channel) || (courierId && e.channels.has(`notification_${courierId}`)))) {
         e.socket.emit(event, payload);
         n += 1;

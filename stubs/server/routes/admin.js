@@ -10,7 +10,7 @@ const { fail, ApiError, parseDate, iso, HOUR, MIN, DAY, startOfDay } = require('
 
 const HELP = {
   'GET /admin': 'this list',
-  'GET /admin/state?courier_id=': 'courier status, session count, roadmaps, shifts, appeals',
+  'GET /admin/state?courier_id=': 'courier status, session count, roadmaps, shifts, open appeals (path, messages, unread)',
   'GET /admin/sms?phone=': 'last SMS code for a phone (all sent codes without phone)',
   'POST /admin/roadmap/assign {courier_id?, orders?, shop_id?}': 'offer a roadmap to a courier on shift (Centrifugo push assign_roadmap)',
   'POST /admin/order/picking {order_id, progress}': 'set picking progress (socket.io push-notification)',
@@ -22,6 +22,7 @@ const HELP = {
   'POST /admin/news {title, text}': 'publish news',
   'POST /admin/shift/status {shift_id, status, reason?}': 'change a shift status (work_shift_status_changed)',
   'POST /admin/shift/planned {courier_id?, day_offset?, from?, to?, shop_id?, open?}': 'a dispatcher assigns (or opens) a shift (planned_work_shift_status_changed)',
+  'POST /admin/plan-period {_id, status?, opened_at?, from?, to?}': 'the planners change a plan period (status open|review|closed, dates)',
   'POST /admin/courier {courier_id?, ...fields}': 'patch courier profile / offers (self_employed, company, rating, flyaway_allowed, se:{...}, poll_done)',
   'POST /admin/config {...}': 'patch stand-in config (minAppVersion, accessTtlMs, offerTtlMs, pickingStepMs, fixedSmsCode ...)',
   'POST /admin/token/expire {courier_id?}': "expire access tokens so the app's next call gets 401 and refreshes",
@@ -30,6 +31,7 @@ const HELP = {
   'GET /admin/analytics': 'kept ClickStream batches',
   'GET /admin/push-tokens': 'saved push tokens',
   'GET /admin/pushes': 'notifications sent',
+  'POST /admin/centrifugo/drop': "drop every Centrifugo connection (as a network loss: clients reconnect)",
   'POST /admin/reset': 'rebuild the seed world',
 };
 
@@ -43,7 +45,7 @@ module.exports = (world) => {
       sessions: [...world.sessions.values()].filter((s) => s.courierId === c.id).map((s) => ({ id: s.id, active: s.active, token_expires: iso(s.tokenExp) })),
       roadmaps: [...world.roadmaps.values()].filter((r) => r.courierId === c.id || r.status === 'queued').map((r) => ({ id: r.id, status: r.status, courier_id: r.courierId, shop_id: r.shopId, orders: r.orderIds.map((id) => ({ id, status: world.orders.get(id).status, picking_progress: world.orders.get(id).picking_progress })) })),
       shifts: [...world.shifts.values()].filter((s) => s.courierId === c.id).map((s) => ({ id: s.id, status: s.status, from: iso(s.from), to: iso(s.to), shop_id: s.shopId })),
-      appeals: [...world.appeals.values()].filter((a) => a.courierId === c.id && !a.is_closed).map((a) => ({ id: a._id, status: a.status, messages: a.messages.length })),
+      appeals: [...world.appeals.values()].filter((a) => a.courierId === c.id && !a.is_closed).map((a) => ({ id: a._id, status: a.status, path: a.path, messages: a.messages.length, unread: a.messages.filter((m) => !m.initiatorRead).length })),
     };
   }
 
@@ -90,7 +92,7 @@ module.exports = (world) => {
     const rm = world.roadmaps.get(o.roadmapId);
     const c = rm && rm.courierId && world.couriers.get(rm.courierId);
     if (c) {
-      world.notify(c, 'remove_order_from_roadmap', 'Заказ отменён', `Заказ ${o.id} отменён клиентом`, { roadmap_id: rm.id, order_ids: String(o.id) });
+      world.notify(c, 'remove_order_from_roadmap', 'Заказ отменён', `Заказ ${o.id} отменён клиентом`, { roadmap_id: rm.id, order_ids: [o.id] });
       if (rm.status === 'delivering') world.finishIfDone(c, rm);
     }
     return { order: world.orderJson(o) };
@@ -105,7 +107,7 @@ module.exports = (world) => {
     o.status = 'waiting';
     const minutes = Number(ctx.body.confirm_minutes) || 5;
     c.preOrder = { orderId: o.id, status: 'waiting', dateDistribution: Date.now() + 30 * MIN, confirmLimit: Date.now() + minutes * MIN };
-    world.notify(c, 'assign_pre_distribution_order', 'Предварительный заказ', `Заказ ${o.id} ждёт подтверждения`, { order_ids: String(o.id) });
+    world.notify(c, 'assign_pre_distribution_order', 'Предварительный заказ', `Заказ ${o.id} ждёт подтверждения`, { order_ids: [o.id] });
     return { pre_order: { order_id: o.id, confirm_limit: iso(c.preOrder.confirmLimit) } };
   }
 
@@ -200,6 +202,17 @@ module.exports = (world) => {
     return { courier: world.userJson(c), se: c.se };
   }
 
+  function planPeriod({ body }) {
+    const p = world.planPeriods.find((x) => x._id === body._id);
+    if (!p) throw new ApiError(404, 'plan_period_not_found', 'Период не найден');
+    if (body.status) p.status = String(body.status);
+    for (const k of ['opened_at', 'from', 'to']) {
+      const at = parseDate(body[k]);
+      if (at) p[k] = at.getTime();
+    }
+    return { _id: p._id, status: p.status, opened_at: iso(p.opened_at), from: iso(p.from), to: iso(p.to) };
+  }
+
   function patchConfig({ body }) {
     for (const [k, v] of Object.entries(body)) if (k in world.config) world.config[k] = v;
     return world.config;
@@ -238,6 +251,7 @@ module.exports = (world) => {
     p('/admin/shift/status', shiftStatus),
     p('/admin/shift/planned', plannedShift),
     p('/admin/courier', patchCourier),
+    p('/admin/plan-period', planPeriod),
     p('/admin/config', patchConfig),
     p('/admin/token/expire', expire),
     p('/admin/fail', addFailure),
@@ -249,6 +263,7 @@ module.exports = (world) => {
     g('/admin/analytics', () => ({ batches: world.analytics })),
     g('/admin/push-tokens', () => ({ tokens: world.pushTokens })),
     g('/admin/pushes', () => ({ pushes: world.pushes })),
-    p('/admin/reset', () => { world.seed(); return { reset: true }; }),
+    p('/admin/centrifugo/drop', () => ({ dropped: world.listeners('drop').reduce((n, f) => n + f(), 0) })),
+    p('/admin/reset', () => { world.seed(); world.emit('drop'); return { reset: true }; }),
   ];
 };

@@ -57,7 +57,7 @@ module.exports = (world) => {
   function seedClosedAppeals(c) {
     if (c.supportSeeded) return;
     c.supportSeeded = true;
-    for (let i = 0; i < 12; i++) {
+    for (let i = 0; i < 25; i++) {
       const t = Date.now() - (i + 2) * DAY;
       const a = world.createAppeal(c, { path: ['payment', 'payment_missing'], status: 'closed', createdAt: t });
       a.is_closed = true;

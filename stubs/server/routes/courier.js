@@ -11,7 +11,7 @@
  *   waiting in the shop  routing / in_shop   (a roadmap is offered: roadmap_id + date_confirmed_limit)
  *   roadmap accepted     active / to_shop    (arrived: in-shop) or active / in_shop if already there
  *   delivering           active / to_client  (deliver-order; after the last one back to routing / waiting)
- *   cancelled orders     return_roadmap = roadmap_id until return-roadmap
+ *   cancelled orders     active / return, return_roadmap = roadmap_id until return-roadmap
  */
 
 const { fail, iso, parseDate, MIN, HOUR, log } = require('../lib/util');

@@ -11,7 +11,14 @@ import androidx.test.core.app.ApplicationProvider
 import com.x5.courierapp.data.services.location.LocationService
 import com.x5.courierapp.features.main.MainActivity
 import com.x5.courierapp.util.extensions.getMainNavController
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import java.lang.reflect.ParameterizedType
+import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -42,6 +49,9 @@ abstract class AppTest {
     /** As Android does at process start: the manifest's content providers (Firebase, startup) are created. */
     @Before
     fun startProviders() {
+        // Firebase sessions binds its lifecycle service at start and sends to the binder it gets
+        // (with none, its background thread throws and Crashlytics' handler exits the JVM).
+        bindService(com.google.firebase.sessions.SessionLifecycleService::class.java)
         @Suppress("DEPRECATION")
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             @Suppress("UNCHECKED_CAST")
@@ -59,12 +69,11 @@ abstract class AppTest {
     }
 
     /** As Android does on bindService: the service is created and its binder handed over. */
-    private fun bindLocationService() {
-        val service = Robolectric.buildService(LocationService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, LocationService::class.java),
-            service.onBind(Intent(app, LocationService::class.java))
-        )
+    private fun bindLocationService() = bindService(LocationService::class.java)
+
+    private fun bindService(type: Class<out android.app.Service>) {
+        val service = Robolectric.buildService(type).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, type), service.onBind(Intent(app, type)))
     }
 
     /** Runs the main looper while background work (network, DataStore) finishes, until [condition]. */
@@ -86,6 +95,23 @@ abstract class AppTest {
         waitUntil(app.resources.getResourceEntryName(id), timeoutMs) { destination() == id }
 
     protected fun <T : View> view(id: Int): T = activity.findViewById(id)
+
+    /** The app's singleton of type [T] from its Hilt component (also those AppEntryPoint doesn't offer). */
+    protected inline fun <reified T> singleton(): T {
+        val component = (app as GeneratedComponentManagerHolder).generatedComponent()
+        val field = component.javaClass.declaredFields.first {
+            (it.genericType as? ParameterizedType)?.actualTypeArguments?.firstOrNull() == T::class.java
+        }
+        field.isAccessible = true
+        return (field.get(component) as javax.inject.Provider<*>).get() as T
+    }
+
+    /** Runs [block] off the main thread, as the app's coroutines do, while the main looper idles; its result. */
+    protected fun <T> call(timeoutMs: Long = 20_000, block: suspend () -> T): T {
+        val result = CoroutineScope(Dispatchers.IO).async { block() }
+        waitUntil("the call", timeoutMs) { result.isCompleted }
+        return runBlocking { result.await() }
+    }
 
     /** Logs in through the login screen with the code the stand-in "sent" by SMS. */
     protected fun login(phone: String = StandIn.PHONE) {
@@ -109,7 +135,10 @@ object StandIn {
             .post(body.toRequestBody("application/json".toMediaType())).build()
     )
 
-    fun smsCode(phone: String): String = get("/admin/sms?phone=$phone").getString("code")
+    /** The last code "sent" to [phone], read from the stand-in's log as from an SMS gateway's. */
+    fun smsCode(phone: String): String =
+        File(System.getProperty("stand-in.dir"), "server.log").readLines()
+            .last { it.contains("SMS to $phone: ") }.substringAfterLast(": ").trim()
 
     private fun call(request: Request): JSONObject = client.newCall(request).execute().use {
         val text = it.body!!.string()

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -35,7 +34,7 @@ public final class BottomDialogOpenShiftAcceptBinding implements ViewBinding {
   public final TextView dialogOpenShiftActionDescription;
 
   @NonNull
-  public final FrameLayout dialogOpenShiftAdditional;
+  public final LinearLayout dialogOpenShiftAdditional;
 
   @NonNull
   public final LinearLayout dialogOpenShiftAlreadyTaken;
@@ -47,7 +46,7 @@ public final class BottomDialogOpenShiftAcceptBinding implements ViewBinding {
       @NonNull HoldProgressButton dialogOpenShiftAction,
       @NonNull LinearLayout dialogOpenShiftActionContainer,
       @NonNull TextView dialogOpenShiftActionDescription,
-      @NonNull FrameLayout dialogOpenShiftAdditional,
+      @NonNull LinearLayout dialogOpenShiftAdditional,
       @NonNull LinearLayout dialogOpenShiftAlreadyTaken,
       @NonNull Button dialogOpenShiftToWorkShifts) {
     this.rootView = rootView;
@@ -107,7 +106,7 @@ public final class BottomDialogOpenShiftAcceptBinding implements ViewBinding {
       }
 
       id = R.id.dialog_open_shift_additional;
-      FrameLayout dialogOpenShiftAdditional = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout dialogOpenShiftAdditional = ViewBindings.findChildViewById(rootView, id);
       if (dialogOpenShiftAdditional == null) {
         break missingId;
       }

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -40,7 +39,7 @@ public final class BottomDialogWorkShiftBinding implements ViewBinding {
   public final HoldProgressButton dialogWorkShiftActionButton;
 
   @NonNull
-  public final FrameLayout dialogWorkShiftAdditional;
+  public final LinearLayout dialogWorkShiftAdditional;
 
   @NonNull
   public final LinearLayout dialogWorkShiftAlreadyActive;
@@ -107,7 +106,7 @@ public final class BottomDialogWorkShiftBinding implements ViewBinding {
   private BottomDialogWorkShiftBinding(@NonNull ConstraintLayout rootView,
       @NonNull Button dialogWorkShiftAbsentButton, @NonNull LinearLayout dialogWorkShiftAction,
       @NonNull HoldProgressButton dialogWorkShiftActionButton,
-      @NonNull FrameLayout dialogWorkShiftAdditional,
+      @NonNull LinearLayout dialogWorkShiftAdditional,
       @NonNull LinearLayout dialogWorkShiftAlreadyActive,
       @NonNull LinearLayout dialogWorkShiftCancel,
       @NonNull HoldProgressButton dialogWorkShiftCancelButton,
@@ -204,7 +203,7 @@ public final class BottomDialogWorkShiftBinding implements ViewBinding {
       }
 
       id = R.id.dialog_work_shift_additional;
-      FrameLayout dialogWorkShiftAdditional = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout dialogWorkShiftAdditional = ViewBindings.findChildViewById(rootView, id);
       if (dialogWorkShiftAdditional == null) {
         break missingId;
       }

@@ -1,9 +1,10 @@
 package com.x5.courierapp.features.environment
 
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.widget.Toast
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import com.x5.courierapp.R
 import com.x5.courierapp.data.network.result.Result
 import com.x5.courierapp.databinding.FragmentEnvironmentBinding
@@ -25,7 +26,9 @@ class EnvironmentFragment :
     @Inject
     lateinit var adapter: EnvironmentRecyclerAdapter
 
-    private val viewModel: EnvironmentViewModel by viewModels()
+    // Activity-scoped: the switch drops the session, which sends the app to the login screen and
+    // closes this one before the result arrives, so the work and the result must outlive it.
+    private val viewModel: EnvironmentViewModel by activityViewModels()
 
     override fun obtainUI() {
         with(viewBinding.environmentContainer) {
@@ -39,39 +42,40 @@ class EnvironmentFragment :
         viewModel.environments.observe(viewLifecycleOwner) {
             this.adapter.setEnvironments(it)
         }
-        viewModel.resultChannel.observe(viewLifecycleOwner, ::handleResult)
+        val host = requireActivity()
+        viewModel.resultChannel.observe(host) { handleResult(host, it) }
     }
 
-    private fun handleResult(result: Result<*>) {
+    private fun handleResult(context: Context, result: Result<*>) {
         when (result) {
-            is Result.Success -> restartApp()
+            is Result.Success -> restartApp(context)
             is Result.Fail -> {
-                // Uses the exception message first, then the resource message if the fragment is
-                // attached. Otherwise the toast shows an empty string.
+                // Uses the exception message first, then the resource message, otherwise an empty
+                // string.
                 val errorMessage = result.exception?.message
-                    ?: context?.let { result.message?.asString(it) }
+                    ?: result.message?.asString(context)
                     ?: ""
-                showError(errorMessage)
+                showError(context, errorMessage)
             }
             is Result.NetworkError -> {
                 val errorMessage = result.throwable?.message ?: ""
-                showError(errorMessage)
+                showError(context, errorMessage)
             }
             else -> Unit
         }
     }
 
-    private fun showError(message: String) {
+    private fun showError(context: Context, message: String) {
         Toast.makeText(
-            requireContext(),
+            context,
             message,
             Toast.LENGTH_SHORT
         ).show()
     }
 
     // Relaunches the launcher activity in a fresh task and terminates the current process
-    private fun restartApp() {
-        val context = requireActivity().applicationContext
+    private fun restartApp(host: Context) {
+        val context = host.applicationContext
         val pm: PackageManager = context.packageManager
         val intent: Intent? = pm.getLaunchIntentForPackage(context.packageName)
         // This clears the existing task and starts the launcher activity as its root. With no

@@ -102,6 +102,10 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
 
     private var isIntentNotHandled = true
 
+    // Set when a tapped push opened its screen at start; the first authorization then leaves it
+    // there instead of ending the onboarding pass on the route screen.
+    private var isPushScreenOpenedAtStart = false
+
     private val toolbarComponent by lazy { ToolbarComponent(this, drawerBinding) }
     var roadmapIdDeliveryStartDialog: Long? = null
     var roadmapIdDeliveryStartSoonDialog: Long? = null
@@ -496,8 +500,9 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
 
     internal fun handleAuthorizeState(isAuthorized: Boolean) {
         // onOnboarding = true is set in both branches, so the next checkPermissions pass that
-        // finds nothing missing ends on the route screen.
-        onboardingViewModel.onOnboarding = true
+        // finds nothing missing ends on the route screen, unless a push opened its screen at start.
+        onboardingViewModel.onOnboarding = !isPushScreenOpenedAtStart
+        isPushScreenOpenedAtStart = false
         if (isAuthorized) {
             viewModel.loadManagerConfig()
             viewModel.loadShifts()
@@ -1157,6 +1162,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
             // The push picks the screen itself, so the onboarding route in checkPermissions must
             // not send the user on to the route screen afterwards.
             onboardingViewModel.onOnboarding = false
+            isPushScreenOpenedAtStart = true
             handleIntent(intent, notificationType)
         }
     }

@@ -40,7 +40,8 @@ class ReviewFragment : Hilt_ReviewFragment(R.layout.fragment_review, ToolbarType
         })
         reviewAdapter.setChangeCommentListener(viewModel::setReviewComment)
         reviewAdapter.setScrollBottomListener {
-            viewBinding.reviewQuestions.smoothScrollToPosition(reviewAdapter.itemCount - 1)
+            // Once the poll is sent the review is cleared, and an empty list has nowhere to scroll.
+            if (reviewAdapter.itemCount > 0) viewBinding.reviewQuestions.smoothScrollToPosition(reviewAdapter.itemCount - 1)
         }
 
         viewModel.courierReview.observe(viewLifecycleOwner, reviewAdapter::setOrders)

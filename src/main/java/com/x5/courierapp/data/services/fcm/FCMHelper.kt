@@ -207,7 +207,8 @@ class FCMHelper(
             )
 
             val soundUri = context.formatUri(sound.soundId)
-            val ringtone = RingtoneManager.getRingtone(context, soundUri)
+            // getRingtone returns null when the sound can't be loaded; the notification stays silent.
+            val ringtone = RingtoneManager.getRingtone(context, soundUri) ?: return
 
             ringtone.play()
 

@@ -54,8 +54,9 @@ object LocationHelper {
                 4357,
                 it,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    // From Android 12 a mutability flag is required, or creation throws.
-                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+                    // From Android 12 a mutability flag is required, or creation throws. Mutable, as
+                    // the location manager fills the fix into it (an immutable one arrives empty).
+                    PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 } else {
                     PendingIntent.FLAG_UPDATE_CURRENT
                 }

@@ -127,7 +127,7 @@ class TakeOpenShiftDialogFragment :
         TopNotificationDialogFragment().apply {
             arguments = bundleOf(
                 "topNotificationKey" to
-                    topNotificationMapper.map(
+                    this@TakeOpenShiftDialogFragment.topNotificationMapper.map(
                         this@TakeOpenShiftDialogFragment.requireContext(),
                         notification.copy(toolbarItems = this@TakeOpenShiftDialogFragment.getToolbarItems()),
                     ),

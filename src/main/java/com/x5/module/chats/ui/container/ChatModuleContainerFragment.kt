@@ -8,6 +8,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.x5.module.chats.R
@@ -101,6 +102,9 @@ class ChatModuleContainerFragment : Fragment(R.layout.fragment_chat_module_conta
             // Disabling first lets the dispatch below skip this container's callback and reach the
             // activity, which leaves the module. The shown code never re-enables it.
             onBackPressedCallback.isEnabled = false
+            // The module's screens go too: their back stack has its own back callback, which would
+            // otherwise take the dispatch below and only go back one screen.
+            childFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         }
 
         // requireActivity throws IllegalStateException once the fragment is detached. Any

@@ -171,7 +171,7 @@ class PlanningWeeksShiftFragment :
         TopNotificationDialogFragment().apply {
             arguments = bundleOf(
                 "topNotificationKey"
-                        to topNotificationMapper.map(this@PlanningWeeksShiftFragment.requireContext(), notification)
+                        to this@PlanningWeeksShiftFragment.topNotificationMapper.map(this@PlanningWeeksShiftFragment.requireContext(), notification)
             )
         }.let { it.show(parentFragmentManager, it::class.simpleName) }
     }

@@ -1,0 +1,50 @@
+package com.x5.module.chats.domain.interactors.centrifuge
+
+import com.x5.courierapp.R
+import com.x5.courierapp.StandIn
+import com.x5.module.chats.SupportChatTest
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * J58, J66: the chat module's live connection as it runs through the Centrifuge client (stubs/lib)
+ * against the stand-in's Centrifugo: private chats, delivered messages, reconnects.
+ */
+class CentrifugeInteractorTest : SupportChatTest() {
+
+    private fun logSince(mark: Int) = standInLog().drop(mark)
+
+    private fun shown(text: String) = text in rowTexts(R.id.chat_message_rv, R.id.dispatcher_message_text)
+
+    @Test
+    fun aNewChatIsSubscribedWithATokenAskedForThisConnection() {
+        signIn()
+        val mark = standInLog().size
+        val chat = "\$chat:" + newAppeal().getString("id")
+
+        await("chat subscribed") { logSince(mark).any { "centrifugo subscribe $chat " in it } }
+        val log = logSince(mark)
+        val token = log.indexOfFirst { "/api/tokens/get-to-chat -> 200" in it }
+        assertTrue("token asked before the subscription", token in 0 until log.indexOfFirst { "centrifugo subscribe $chat " in it })
+        operatorSays("Сообщение в личный канал")
+        await("message delivered") { shown("Сообщение в личный канал") }
+    }
+
+    @Test
+    fun afterTheConnectionDropsTheOpenChatIsSubscribedAgain() {
+        signIn()
+        val chat = "\$chat:" + newAppeal().getString("id")
+        await("greeting") { rowTexts(R.id.chat_message_rv, R.id.dispatcher_message_text).isNotEmpty() }
+        val mark = standInLog().size
+
+        StandIn.post("/admin/centrifugo/drop")
+
+        await("reconnected and subscribed again") {
+            logSince(mark).let { log ->
+                log.any { "centrifugo connect courier" in it } && log.any { "centrifugo subscribe $chat " in it }
+            }
+        }
+        operatorSays("Снова на связи")
+        await("message after the reconnect") { shown("Снова на связи") }
+    }
+}

@@ -1,0 +1,46 @@
+package com.x5.module.chats.ui.appeals.base
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.x5.courierapp.R
+import com.x5.module.chats.SupportChatTest
+import com.x5.module.chats.util.extensions.formatDayMonth
+import java.util.Date
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** J60, J61: the active appeals, grouped by day, and the closed ones, a page at a time. */
+class BaseAppealsFragmentTest : SupportChatTest() {
+
+    private fun list() = view<RecyclerView>(R.id.appeals_rv)
+
+    @Test
+    fun activeAppealsShowUnderTheirDayWhichOpensAndCloses() {
+        signIn()
+        newAppeal("Работа приложения")
+        backToRoute()
+        openSupport()
+        view<View>(R.id.chat_starting_active_appeals).performClick()
+
+        val today = Date().formatDayMonth()
+        await("today's group") { rowTexts(R.id.appeals_rv, R.id.item_appeal_exp_date) == listOf(today) }
+        assertEquals(1, list().adapter!!.itemCount)
+        tapRow(R.id.appeals_rv, R.id.item_appeal_exp_date, today)
+        await("the appeal under it") { rowTexts(R.id.appeals_rv, R.id.item_appeal_title).size == 1 }
+        tapRow(R.id.appeals_rv, R.id.item_appeal_exp_date, today)
+        await("closed again") { list().adapter!!.itemCount == 1 }
+    }
+
+    @Test
+    fun closedAppealsLoadTheNextPageAtTheEndOfTheList() {
+        signIn()
+        openSupport()
+        view<View>(R.id.chat_starting_history_appeals).performClick()
+        await("first page") { list().adapter?.itemCount == 20 }
+
+        await("second page") {
+            list().scrollBy(0, 2_000)
+            list().adapter!!.itemCount == 25
+        }
+    }
+}
