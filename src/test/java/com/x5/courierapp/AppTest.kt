@@ -49,6 +49,12 @@ abstract class AppTest {
     /** As Android does at process start: the manifest's content providers (Firebase, startup) are created. */
     @Before
     fun startProviders() {
+        // Crashlytics passes a crash on to the handler it finds here, or else exits the JVM: a
+        // throw on a background thread is printed instead, as a phone's log shows it.
+        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+            System.err.println("uncaught in ${thread.name}")
+            e.printStackTrace()
+        }
         // Firebase sessions binds its lifecycle service at start and sends to the binder it gets
         // (with none, its background thread throws and Crashlytics' handler exits the JVM).
         bindService(com.google.firebase.sessions.SessionLifecycleService::class.java)
