@@ -267,10 +267,12 @@ class World extends EventEmitter {
   seedCourierHistory(c) {
     const now = Date.now();
     const yesterday = startOfDay(now - DAY);
-    for (const [h, count] of [[11, 2], [14, 3]]) {
+    // After the 9–17 shift the courier stayed on in «Вылет» (flyaway) mode for one more route.
+    for (const [h, count] of [[11, 2], [18, 3]]) {
       const rm = this.createRoadmap(1, count, yesterday + h * HOUR);
       rm.courierId = c.id;
       rm.status = 'done';
+      rm.flyaway = h > 17;
       rm.deliveredAt = yesterday + (h + 1) * HOUR;
       rm.orderIds.forEach((oid, i) => {
         const o = this.orders.get(oid);

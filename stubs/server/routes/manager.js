@@ -165,15 +165,19 @@ module.exports = (world) => {
     const stop = 120;
     const weightAmount = Math.round(Math.max(0, o.weight - 5) * 10);
     const distance = 1.8 + (o.id % 5) * 0.4;
+    // «Вылет» pays stop, weight and distance a quarter more; the amounts carry it, the parts are the base.
+    const k = rm.flyaway ? 1.25 : 1;
+    const amount = (stop + weightAmount + 40) * k;
     return {
       order_id: o.id, roadmap_id: rm.id, position: rm.orderIds.indexOf(o.id) + 1, polygon_id: shop.polygonId, shop_id: shop.id,
       shop_type: o.shop_type, shop_group_code: shop.group.code, shop_address: shop.address, address_name: o.address.name,
       weight: o.weight, price: o.products.reduce((a, p) => a + (p.total || 0), 0), late: false, date_delivery: iso(o.date_delivery),
-      distance_in_km: distance, total_amount: stop + weightAmount + 40, amount: stop + weightAmount + 40,
+      distance_in_km: distance, total_amount: amount, amount,
       amount_details: {
         stop, pickup: 0, order_weight: { amount: weightAmount, price_kg: 10, from: 5, to: 30 },
         order_distance: { amount: 40, price_km: 20, from: 1, to: 3 }, courier_rating: { amount: 0, from: 4.8, to: 5 },
-        punctuality_premium: { amount: 0 }, surge: { coefficient: 1.0, amount: 0 }, flyaway: null,
+        punctuality_premium: { amount: 0 }, surge: { coefficient: 1.0, amount: 0 },
+        flyaway: rm.flyaway ? { coefficient: k, amount: amount - amount / k } : null,
       },
       additional: { order_weight: weightAmount, order_distance: 40, punctuality_premium: 0 }, courier_type: c.type,
     };
@@ -184,7 +188,7 @@ module.exports = (world) => {
     if (!ps) throw fail('pay_sheet_not_found', 'Расчётный лист не найден');
     const rms = ps.roadmaps.map((id) => world.roadmaps.get(id));
     const shifts = ps.shifts.map((id) => world.shifts.get(id)).map((s) => {
-      const orders = rms.filter((r) => r.deliveredAt >= s.from && r.deliveredAt <= s.to + 2 * HOUR)
+      const orders = rms.filter((r) => !r.flyaway && r.deliveredAt >= s.from && r.deliveredAt <= s.to + 2 * HOUR)
         .flatMap((r) => r.orderIds.map((oid) => paySheetOrder(world.orders.get(oid), r, c)));
       const hours = 8 * 180;
       return {
@@ -196,7 +200,8 @@ module.exports = (world) => {
     });
     return {
       _id: ps._id, period: { from: iso(ps.from), to: iso(ps.to) }, shifts, fines: ps.fines, bonuses: ps.bonuses,
-      flyaway_orders: [], updated_at: iso(ps.updated_at),
+      flyaway_orders: rms.filter((r) => r.flyaway).flatMap((r) => r.orderIds.map((oid) => paySheetOrder(world.orders.get(oid), r, c))),
+      updated_at: iso(ps.updated_at),
     };
   }
 

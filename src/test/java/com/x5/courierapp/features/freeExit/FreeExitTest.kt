@@ -1,0 +1,37 @@
+package com.x5.courierapp.features.freeExit
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.x5.courierapp.R
+import com.x5.courierapp.StandIn
+import com.x5.courierapp.features.routeContainer.RouteAppTest
+import java.io.File
+import org.junit.Test
+
+/** J51: an order's UPD (free exit document) opened from its detail during delivery. */
+class FreeExitTest : RouteAppTest() {
+
+    private fun log() = File(System.getProperty("stand-in.dir"), "server.log").readLines()
+
+    /** Whether the stand-in answered GET [path] after its log's line [from]. */
+    private fun served(path: String, from: Int) = log().drop(from).any { it.contains("GET ") && it.contains("$path -> 200") }
+
+    @Test
+    fun updOpensFromOrderDetailAndDisagreeOpensSupport() {
+        delivering(1)
+        val order = StandIn.get("/admin/state").getJSONArray("roadmaps").let { r ->
+            (0 until r.length()).map { r.getJSONObject(it) }.last { it.optInt("courier_id") == 101 }
+        }.getJSONArray("orders").getJSONObject(0).getLong("id")
+        waitUntil("the order listed") { view<RecyclerView>(R.id.route_list).getChildAt(0) != null }
+        view<RecyclerView>(R.id.route_list).getChildAt(0).performClick()
+        waitForScreen(R.id.detailOrderFragment)
+        waitUntil("the UPD button") { view<View>(R.id.detail_free_exit)?.isShown == true }
+        val from = log().size
+        tap(R.id.detail_free_exit)
+        waitForScreen(R.id.freeExitFragment)
+        // The document's link is asked for this order, and the screen downloads the document.
+        waitUntil("the UPD downloaded") { served("/api/doc/get/delivery/$order", from) && served("/files/upd/$order.pdf", from) }
+        tap(R.id.upd_disagree)
+        waitForScreen(R.id.chatStartingFragment)
+    }
+}
