@@ -141,10 +141,12 @@ object StandIn {
             .post(body.toRequestBody("application/json".toMediaType())).build()
     )
 
+    /** What the stand-in logged: requests, SMS codes, realtime connects and subscriptions. */
+    fun log(): List<String> = File(System.getProperty("stand-in.dir"), "server.log").readLines()
+
     /** The last code "sent" to [phone], read from the stand-in's log as from an SMS gateway's. */
     fun smsCode(phone: String): String =
-        File(System.getProperty("stand-in.dir"), "server.log").readLines()
-            .last { it.contains("SMS to $phone: ") }.substringAfterLast(": ").trim()
+        log().last { it.contains("SMS to $phone: ") }.substringAfterLast(": ").trim()
 
     private fun call(request: Request): JSONObject = client.newCall(request).execute().use {
         val text = it.body!!.string()

@@ -41,13 +41,17 @@ abstract class SignedInTest : AppTest() {
         waitForScreen(screen)
     }
 
-    /** The device reports a GPS fix (at shop 1), as it does while the app waits for one. */
-    protected fun fix() {
-        val location = Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 55.7577; longitude = 37.6110; accuracy = 5f
-            time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+    /** The device reports a fix (at shop 1), as it does while the app waits for one; [mock] as a mock location app's. */
+    protected fun fix(mock: Boolean = false) {
+        val manager = shadowOf(app.getSystemService(LocationManager::class.java))
+        for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)) {
+            manager.setProviderEnabled(provider, true)
+            manager.simulateLocation(Location(provider).apply {
+                latitude = 55.7577; longitude = 37.6110; accuracy = 5f
+                time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+                isMock = mock
+            })
         }
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(location)
     }
 
     /** Waits for [what] while the device keeps reporting its position. */

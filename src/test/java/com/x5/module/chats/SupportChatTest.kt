@@ -10,7 +10,6 @@ import com.x5.courierapp.SignedInTest
 import com.x5.courierapp.StandIn
 import com.x5.module.chats.ui.chat.ChatFragment
 import com.x5.module.chats.ui.container.ChatModuleContainerFragment
-import java.io.File
 import java.time.Duration
 import org.json.JSONObject
 import org.junit.Assert.fail
@@ -95,10 +94,6 @@ abstract class SupportChatTest : SignedInTest() {
 
     /** The courier's open appeals as the stand-in holds them: id, status, messages, unread. */
     protected fun standInAppeals(): List<JSONObject> = state().getJSONArray("appeals").objects()
-
-    /** What the stand-in logged (requests, Centrifugo connects and subscriptions). */
-    protected fun standInLog(): List<String> =
-        File(System.getProperty("stand-in.dir"), "server.log").readLines()
 
     /** The operator writes in the courier's latest open appeal. */
     protected fun operatorSays(text: String, attachments: String = "[]") =

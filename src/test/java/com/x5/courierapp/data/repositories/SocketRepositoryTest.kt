@@ -7,7 +7,6 @@ import android.os.SystemClock
 import com.x5.courierapp.AppTest
 import com.x5.courierapp.StandIn
 import com.x5.courierapp.util.constants.shifts.ShiftStatus
-import java.io.File
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -16,15 +15,14 @@ import org.robolectric.Shadows.shadowOf
 class SocketRepositoryTest : AppTest() {
 
     private val shifts get() = singleton<ShiftsRepository>()
-    private val log = File(System.getProperty("stand-in.dir"), "server.log")
     private var logStart = 0
 
     private fun connections(host: String) =
-        log.readLines().drop(logStart).count { it.contains("socket.io connect $host ") && it.endsWith("token=valid") }
+        StandIn.log().drop(logStart).count { it.contains("socket.io connect $host ") && it.endsWith("token=valid") }
 
     @Before
     fun loggedInWithSocketsOpen() {
-        logStart = log.readLines().size
+        logStart = StandIn.log().size
         launch()
         login()
         waitUntil("the three sockets") { connections("courier") >= 1 && connections("courier-manager") >= 2 }

@@ -19,9 +19,9 @@ class NotiModuleInteractorTest : SupportChatTest() {
 
     @Test
     fun aServerNotificationIsShownButASupportChatOneIsLeftToTheChatModule() {
-        val mark = standInLog().size
+        val mark = StandIn.log().size
         signIn()
-        await("notifications channel subscribed") { standInLog().drop(mark).any { "centrifugo subscribe noti:courier_" in it } }
+        await("notifications channel subscribed") { StandIn.log().drop(mark).any { "centrifugo subscribe noti:courier_" in it } }
 
         push("new_support_chat_message", "Поддержка", "Ответ оператора")
         push("push_courier", "Курьерам", "Проверьте термосумки")

@@ -54,7 +54,7 @@ class DeliveryTest : RouteAppTest() {
     fun takingMatureOrdersAsksAgeThenStartsDelivery() {
         inShopWithRoute(3)
         waitUntil("orders picked") { view<View>(R.id.route_apply_container).visibility == View.VISIBLE }
-        hold(R.id.route_apply_button)
+        hold(view(R.id.route_apply_button))
         val ageCheck = dialog()!!.findViewById<TextView>(R.id.one_button_dialog_description)
         assertEquals(app.getString(R.string.mature_alert_description), ageCheck.text.toString())
         assertEquals("accepted", roadmap().getString("status"))

@@ -5,16 +5,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.x5.courierapp.R
 import com.x5.courierapp.StandIn
 import com.x5.courierapp.features.routeContainer.RouteAppTest
-import java.io.File
 import org.junit.Test
 
 /** J51: an order's UPD (free exit document) opened from its detail during delivery. */
 class FreeExitTest : RouteAppTest() {
 
-    private fun log() = File(System.getProperty("stand-in.dir"), "server.log").readLines()
-
     /** Whether the stand-in answered GET [path] after its log's line [from]. */
-    private fun served(path: String, from: Int) = log().drop(from).any { it.contains("GET ") && it.contains("$path -> 200") }
+    private fun served(path: String, from: Int) = StandIn.log().drop(from).any { it.contains("GET ") && it.contains("$path -> 200") }
 
     @Test
     fun updOpensFromOrderDetailAndDisagreeOpensSupport() {
@@ -26,7 +23,7 @@ class FreeExitTest : RouteAppTest() {
         view<RecyclerView>(R.id.route_list).getChildAt(0).performClick()
         waitForScreen(R.id.detailOrderFragment)
         waitUntil("the UPD button") { view<View>(R.id.detail_free_exit)?.isShown == true }
-        val from = log().size
+        val from = StandIn.log().size
         tap(R.id.detail_free_exit)
         waitForScreen(R.id.freeExitFragment)
         // The document's link is asked for this order, and the screen downloads the document.

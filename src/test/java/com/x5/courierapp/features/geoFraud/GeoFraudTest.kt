@@ -1,8 +1,5 @@
 package com.x5.courierapp.features.geoFraud
 
-import android.location.Location
-import android.location.LocationManager
-import android.os.SystemClock
 import android.view.View
 import com.x5.courierapp.R
 import com.x5.courierapp.SignedInTest
@@ -13,29 +10,22 @@ import org.robolectric.Shadows.shadowOf
 /** J5 geo-fraud: a mocked fix for a courier action opens the geo-fraud screen; a real tracked fix lets the courier back. */
 class GeoFraudTest : SignedInTest() {
 
-    private fun deviceReports(mock: Boolean) =
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 55.7577; longitude = 37.6110; accuracy = 5f
-            time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-            isMock = mock
-        })
-
     @Test
     fun mockedFixBlocksUntilARealOne() {
         signIn()
         waitUntil("the absent shift's start button") { activity.findViewById<View>(R.id.absent_route_to_work_button) != null }
-        deviceReports(mock = false)
+        fix()
         tap(R.id.absent_route_to_work_button)
         waitUntil("on shift, tracking on") { shadowOf(app).registeredReceivers.any { it.broadcastReceiver is LocationReceiver } }
         waitUntil("the assigned shop's accept button") { activity.findViewById<View>(R.id.to_shop_apply) != null }
         pass(95_000) // the last fix is no longer fresh, and tracking's minute has passed
 
-        deviceReports(mock = true)
+        fix(mock = true)
         tap(R.id.to_shop_apply)
         waitForScreen(R.id.geoFraudFragment)
 
         pass(61_000) // tracking takes a fix a minute
-        deviceReports(mock = false)
+        fix()
         waitForScreen(R.id.routeContainerFragment)
     }
 }

@@ -1,19 +1,16 @@
 package com.x5.courierapp.features.main
 
-import android.Manifest
 import android.content.Intent
-import android.provider.Settings
 import androidx.test.platform.app.InstrumentationRegistry
-import com.x5.courierapp.AppTest
 import com.x5.courierapp.R
+import com.x5.courierapp.SignedInTest
 import com.x5.courierapp.util.extensions.getMainNavController
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSettings
 
 /** J8: a tapped notification (the intent FCMHelper puts in its PendingIntent) opens the screen its action names. */
-class NotificationIntentTest : AppTest() {
+class NotificationIntentTest : SignedInTest() {
 
     private fun tapped(action: String, id: String? = null, link: String? = null, shiftId: Long? = null) =
         Intent(app, MainActivity::class.java).apply {
@@ -23,15 +20,6 @@ class NotificationIntentTest : AppTest() {
             link?.let { putExtra("notificationActionLink", it) }
             shiftId?.let { putExtra("notificationActionShiftId", it) }
         }
-
-    private fun loggedIn() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        Settings.Global.putInt(app.contentResolver, Settings.Global.AUTO_TIME, 1)
-        ShadowSettings.setCanDrawOverlays(true)
-        launch()
-        login()
-        waitForScreen(R.id.routeContainerFragment)
-    }
 
     /** A push tapped while the app is open reaches the running activity. */
     private fun deliver(intent: Intent) {
@@ -43,7 +31,7 @@ class NotificationIntentTest : AppTest() {
 
     @Test
     fun planningPushStartsTheAppOnThatWeekAboveTheRoute() {
-        loggedIn()
+        signIn()
         activity.finish()
         launch(tapped("start_work_shift_planning", id = "period-open"))
         waitForScreen(R.id.planningWeeksShiftFragment)
@@ -54,28 +42,28 @@ class NotificationIntentTest : AppTest() {
 
     @Test
     fun planningPushWithoutWeekOpensThePeriods() {
-        loggedIn()
+        signIn()
         deliver(tapped("push_continue_planning_shifts"))
         waitForScreen(R.id.planningPeriodsShiftFragment)
     }
 
     @Test
     fun appearedShiftPushOpensOpenShifts() {
-        loggedIn()
+        signIn()
         deliver(tapped("push_available_work_shift_appeared", shiftId = 5001L))
         waitForScreen(R.id.openShiftsFragment)
     }
 
     @Test
     fun supportChatPushOpensTheChat() {
-        loggedIn()
+        signIn()
         deliver(tapped("new_support_chat_message", id = "chat-1"))
         waitForScreen(R.id.chatModuleContainerFragment)
     }
 
     @Test
     fun linkPushOpensTheBrowser() {
-        loggedIn()
+        signIn()
         deliver(tapped("link", link = "https://jobs.example/news"))
         val browser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, browser.action)
@@ -84,7 +72,7 @@ class NotificationIntentTest : AppTest() {
 
     @Test
     fun otherPushesOpenTheRoute() {
-        loggedIn()
+        signIn()
         activity.getMainNavController().navigate(R.id.moveToProfileFragment)
         waitForScreen(R.id.profileFragment)
         deliver(tapped("assign_roadmap"))

@@ -10,12 +10,6 @@ import org.junit.Test
 /** J26: the review poll offered on the orders screen is answered and sent. */
 class ReviewTest : RouteAppTest() {
 
-    private fun item(list: RecyclerView, position: Int): View {
-        list.scrollToPosition(position)
-        waitUntil("item $position") { list.findViewHolderForAdapterPosition(position) != null }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     @Test
     fun pollIsAnsweredAndSent() {
         // Off shift, so the orders screen with its poll card shows.

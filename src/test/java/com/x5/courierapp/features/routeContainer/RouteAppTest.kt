@@ -1,42 +1,24 @@
 package com.x5.courierapp.features.routeContainer
 
-import android.Manifest
 import android.app.Dialog
-import android.content.Context
-import android.location.Location
-import android.location.LocationManager
-import android.os.Looper
-import android.os.SystemClock
-import android.provider.Settings
-import android.view.MotionEvent
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
-import com.x5.courierapp.AppTest
 import com.x5.courierapp.R
+import com.x5.courierapp.SignedInTest
 import com.x5.courierapp.StandIn
-import java.time.Duration
 import org.json.JSONObject
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowSettings
 
 /**
- * The route screens' jobs: the app logged in past its gates (permissions granted, GPS on, overlay
- * allowed, automatic time), with the stand-in as the dispatcher and the pickers.
+ * The route screens' jobs: the app logged in past its gates (SignedInTest.signIn), with the stand-in as
+ * the dispatcher and the pickers.
  */
-abstract class RouteAppTest : AppTest() {
+abstract class RouteAppTest : SignedInTest() {
 
     protected fun start() {
-        shadowOf(app).grantPermissions(
-            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.POST_NOTIFICATIONS
-        )
-        ShadowSettings.setCanDrawOverlays(true)
-        Settings.Global.putInt(app.contentResolver, Settings.Global.AUTO_TIME, 1)
         // Pickers and the dispatcher act quickly.
         StandIn.post("/admin/config", """{"pickingStepMs":200,"assignDelayMs":1000}""")
-        launch()
-        login()
+        signIn()
     }
 
     /** The screen the route container's nested graph shows. */
@@ -48,34 +30,13 @@ abstract class RouteAppTest : AppTest() {
     }
 
     protected fun waitForRoute(id: Int) =
-        waitUntil(app.resources.getResourceEntryName(id)) { fixLocation(); routeScreen() == id }
+        waitUntil(app.resources.getResourceEntryName(id)) { fix(); routeScreen() == id }
 
     /** The courier's state as the stand-in keeps it. */
     protected fun courier(): JSONObject = StandIn.get("/admin/state").getJSONObject("courier")
 
     protected fun waitForCourier(what: String, condition: (JSONObject) -> Boolean) =
-        waitUntil(what) { fixLocation(); condition(courier().getJSONObject("state")) }
-
-    protected fun tap(id: Int) = view<View>(id).performClick()
-
-    /** The device's current position, as the GPS reports it for the courier's actions. */
-    protected fun fixLocation() {
-        val manager = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
-        for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)) {
-            manager.setProviderEnabled(provider, true)
-            manager.simulateLocation(Location(provider).apply {
-                latitude = 55.7577; longitude = 37.6110; accuracy = 5f
-                time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-            })
-        }
-    }
-
-    /** Presses and holds a hold-to-confirm button until it fires. */
-    protected fun hold(id: Int) {
-        val now = SystemClock.uptimeMillis()
-        view<View>(id).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-    }
+        waitUntil(what) { fix(); condition(courier().getJSONObject("state")) }
 
     protected fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
@@ -109,7 +70,7 @@ abstract class RouteAppTest : AppTest() {
     protected fun delivering(orders: Int) {
         inShopWithRoute(orders)
         waitUntil("orders picked") { view<View>(R.id.route_apply_container).visibility == View.VISIBLE }
-        hold(R.id.route_apply_button)
+        hold(view(R.id.route_apply_button))
         dialog()?.findViewById<View>(R.id.one_button_dialog_action)?.performClick()
         waitForCourier("delivering") { it.getString("sub_status") == "to_client" }
     }

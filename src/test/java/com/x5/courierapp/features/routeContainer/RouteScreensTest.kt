@@ -79,7 +79,7 @@ class RouteScreensTest : RouteAppTest() {
         waitUntil("the flyaway tab") { view<com.google.android.material.tabs.TabLayout>(R.id.orders_tabs).tabCount == 2 }
         view<com.google.android.material.tabs.TabLayout>(R.id.orders_tabs).getTabAt(1)!!.select()
         waitUntil("the flyaway page") { activity.findViewById<android.view.View>(R.id.orders_flyaway_btn)?.isShown == true }
-        hold(R.id.orders_flyaway_btn)
+        hold(view(R.id.orders_flyaway_btn))
         waitForCourier("flyaway work") { it.getBoolean("is_flyaway") }
     }
 }

@@ -175,7 +175,7 @@ class ChatFragmentTest : SupportChatTest() {
         await("file row") { attachmentViews(R.id.file_container).isNotEmpty() }
         attachmentViews(R.id.file_container).single().findViewById<View>(R.id.file_icon).performClick()
         await("PDF full screen") { moduleScreen() is PdfFullScreenFragment }
-        await("PDF loaded") { standInLog().any { "GET chats.delivery-app.example/files/news/guide.pdf -> 200" in it } }
+        await("PDF loaded") { StandIn.log().any { "GET chats.delivery-app.example/files/news/guide.pdf -> 200" in it } }
     }
 
     private fun courierName() = state().getJSONObject("courier").getString("name").substringAfter(" ")

@@ -3,6 +3,7 @@ package com.x5.module.chats.ui.newsList
 import android.view.View
 import android.widget.TextView
 import com.x5.courierapp.R
+import com.x5.courierapp.StandIn
 import com.x5.courierapp.util.extensions.getMainNavController
 import com.x5.courierapp.util.extensions.navigateTo
 import com.x5.module.chats.SupportChatTest
@@ -32,6 +33,6 @@ class NewsListFragmentTest : SupportChatTest() {
         assertFalse(error().isShown || retry().isShown)
         await("news list error again") { error().isShown && retry().isShown }
         assertEquals(app.getString(R.string.news_list_error_unknown_text), error().text.toString())
-        assertFalse(standInLog().any { "/api/v1/news/get-for-client" in it })
+        assertFalse(StandIn.log().any { "/api/v1/news/get-for-client" in it })
     }
 }

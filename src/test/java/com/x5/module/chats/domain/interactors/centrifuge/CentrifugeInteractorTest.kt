@@ -12,14 +12,14 @@ import org.junit.Test
  */
 class CentrifugeInteractorTest : SupportChatTest() {
 
-    private fun logSince(mark: Int) = standInLog().drop(mark)
+    private fun logSince(mark: Int) = StandIn.log().drop(mark)
 
     private fun shown(text: String) = text in rowTexts(R.id.chat_message_rv, R.id.dispatcher_message_text)
 
     @Test
     fun aNewChatIsSubscribedWithATokenAskedForThisConnection() {
         signIn()
-        val mark = standInLog().size
+        val mark = StandIn.log().size
         val chat = "\$chat:" + newAppeal().getString("id")
 
         await("chat subscribed") { logSince(mark).any { "centrifugo subscribe $chat " in it } }
@@ -35,7 +35,7 @@ class CentrifugeInteractorTest : SupportChatTest() {
         signIn()
         val chat = "\$chat:" + newAppeal().getString("id")
         await("greeting") { rowTexts(R.id.chat_message_rv, R.id.dispatcher_message_text).isNotEmpty() }
-        val mark = standInLog().size
+        val mark = StandIn.log().size
 
         StandIn.post("/admin/centrifugo/drop")
 
