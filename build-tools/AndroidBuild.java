@@ -34,13 +34,12 @@ public class AndroidBuild {
         base = Paths.get(args[0]).toAbsolutePath();
         target = Paths.get(args[1]).toAbsolutePath();
         allSources = Boolean.parseBoolean(args[2]);
-        args = Arrays.copyOfRange(args, 2, args.length);
-        List<Path> mainAars = paths(args[1]);
-        List<Path> testAars = paths(args[2]);
+        List<Path> mainAars = paths(args[3]);
+        List<Path> testAars = paths(args[4]);
         testAars.removeAll(mainAars);
         unpackClasses(mainAars, target.resolve("classes"), "main");
         unpackClasses(testAars, target.resolve("test-classes"), "test");
-        Path rSources = resources(mainAars, Paths.get(args[3]), Paths.get(args[4]));
+        Path rSources = resources(mainAars, Paths.get(args[5]), Paths.get(args[6]));
         layOutSources(rSources);
         Path config = target.resolve("test-classes/com/android/tools/test_config.properties");
         Files.createDirectories(config.getParent());

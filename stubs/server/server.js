@@ -105,9 +105,9 @@ async function handle(req, res) {
       sendJson(res, 200, out === undefined ? { success: true } : out);
     }
   } catch (e) {
-    if (!(e instanceof ApiError) && !e.status) log('handler failed:', e.stack || e);
+    if (!(e instanceof ApiError)) log('handler failed:', e.stack || e);
     status = e.status || 500;
-    sendError(res, e instanceof ApiError || e.status ? e : new ApiError(500, 'internal_error', 'Внутренняя ошибка стенда'));
+    sendError(res, e instanceof ApiError ? e : new ApiError(500, 'internal_error', 'Внутренняя ошибка стенда'));
     if (status !== 404 || service) log(`  error ${e.code || 'internal_error'}: ${e.message}`);
   }
   done();
@@ -146,6 +146,4 @@ function start() {
   process.on('SIGINT', stop);
 }
 
-if (require.main === module) start();
-
-module.exports = { world, handle, matchRoute };
+start();

@@ -91,7 +91,7 @@ function classify(hostHeader) {
   return { service: null, env: '' };
 }
 
-module.exports = { DOMAIN, SERVICES, ENVIRONMENTS, envPrefix, configHostOf, allHosts, classify };
+module.exports = { DOMAIN, ENVIRONMENTS, envPrefix, allHosts, classify };
 
 if (require.main === module) {
   process.stdout.write(allHosts().join('\n') + '\n');

@@ -145,6 +145,13 @@ function startOfDay(t) {
   return d.getTime();
 }
 
+/** One page of a list by the app's nav {page, lpage} (1-based; perPage when lpage is missing). */
+function page(list, nav, perPage = 100) {
+  const p = Math.max(1, Number(nav && nav.page) || 1);
+  const l = Math.max(1, Number(nav && nav.lpage) || perPage);
+  return { items: list.slice((p - 1) * l, p * l), next: list.length > p * l };
+}
+
 // The app sends the ten digits after +7 (clearPhoneNumber); phones are kept with the leading 7.
 function digits(phone) {
   const d = String(phone || '').replace(/\D/g, '');
@@ -156,6 +163,6 @@ function log(...args) {
 }
 
 module.exports = {
-  ApiError, fail, unauthorized, readBody, parseBody, parseMultipart, sendJson, sendRaw, sendError,
-  iso, parseDate, uid, hmacHex, MIN, HOUR, DAY, startOfDay, digits, log,
+  ApiError, fail, unauthorized, readBody, parseBody, sendJson, sendRaw, sendError,
+  iso, parseDate, uid, hmacHex, MIN, HOUR, DAY, startOfDay, page, digits, log,
 };

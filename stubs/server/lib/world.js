@@ -2,7 +2,7 @@
 /*
  * Stand-in for: the back end's data — couriers and their sessions, shops, polygons and cities,
  * roadmaps and orders, work shifts, open shifts, plan periods and plans, pay sheets, support
- * appeals, news, and what the app sent (coordinates, analytics batches, push tokens).
+ * appeals, and what the app sent (coordinates, analytics batches, push tokens).
  * The world is seeded in code at start (see seed()); after that only the app's requests and the
  * admin endpoint change it. It emits 'socket' and 'publish' events that the socket.io and
  * Centrifugo stand-ins deliver, and it renders every entity in the JSON shape of the app's
@@ -10,7 +10,7 @@
  */
 
 const EventEmitter = require('events');
-const { iso, uid, MIN, HOUR, DAY, startOfDay, digits, log } = require('./util');
+const { ApiError, fail, iso, uid, MIN, HOUR, DAY, startOfDay, digits, log } = require('./util');
 
 const SEED_PHONE = '79001234567';
 
@@ -90,7 +90,7 @@ class World extends EventEmitter {
     this.clearTimers();
     const now = Date.now();
     this.startedAt = now;
-    this.counters = { shift: 5000, roadmap: 9000, order: 700000, appeal: 0, news: 0, file: 0, courier: 100, plan: 0 };
+    this.counters = { shift: 5000, roadmap: 9000, order: 700000, appeal: 0, file: 0, courier: 100, plan: 0 };
     this.cities = [
       { _id: 'city-msk', code: 'moscow', name: 'Москва' },
       { _id: 'city-spb', code: 'spb', name: 'Санкт-Петербург' },
@@ -119,7 +119,6 @@ class World extends EventEmitter {
     this.couriers = new Map();
     this.phones = new Map();
     this.sms = new Map();
-    this.smsLog = [];
     this.sessions = new Map();
     this.tokens = new Map();
     this.roadmaps = new Map();
@@ -128,16 +127,15 @@ class World extends EventEmitter {
     this.planPeriods = [];
     this.plans = new Map();
     this.appeals = new Map();
-    this.news = [];
     this.files = new Map();
     this.history = new Map();
     this.centrifugoTokens = new Map();
     this.channelTokens = new Map();
     this.alphaTokens = new Set();
+    this.alphaLandings = new Map();
     this.coordinates = [];
     this.analytics = [];
     this.pushTokens = [];
-    this.pushes = [];
     this.failures = [];
     this.lastCourierId = null;
 
@@ -167,17 +165,6 @@ class World extends EventEmitter {
           });
         }
       }
-    }
-
-    // Support questionnaire and news.
-    for (let i = 0; i < 3; i++) {
-      const id = `news-${this.nextId('news')}`;
-      this.news.push({
-        _id: id, title: ['Новые тарифы с понедельника', 'Напоминание о термосумках', 'Обновите приложение'][i],
-        text: ['С понедельника действует новая сетка тарифов для курьеров.', 'Замороженные продукты перевозятся только в термосумке.', 'Вышла новая версия приложения курьера.'][i],
-        files: i === 0 ? [{ url: 'https://chats.delivery-app.example/files/news/tariffs.pdf', name: 'tariffs.pdf', size: 2048 }] : [],
-        readBy: new Set(), created: now - (i + 1) * DAY, expire: now + 30 * DAY,
-      });
     }
 
     this.createCourier(SEED_PHONE, {
@@ -302,7 +289,7 @@ class World extends EventEmitter {
   /** The courier an admin call means: ?courier_id=, else the last one that logged in, else 101. */
   pickCourier(id) {
     const c = this.couriers.get(Number(id || this.lastCourierId || 101));
-    if (!c) throw Object.assign(new Error('courier not found'), { status: 404, code: 'courier_not_found' });
+    if (!c) throw new ApiError(404, 'courier_not_found', 'courier not found');
     return c;
   }
 
@@ -468,13 +455,20 @@ class World extends EventEmitter {
     };
   }
 
-  setOrders(rm, status, extra = {}) {
+  setOrders(rm, status) {
     for (const id of rm.orderIds) {
       const o = this.orders.get(id);
       if (o.status === 'cancelled' || o.status === 'delivered') continue;
       o.status = status;
-      Object.assign(o, extra);
     }
+  }
+
+  /** An order of one of the courier's roadmaps, else the app's order_not_found. */
+  ownOrder(c, id) {
+    const o = this.orders.get(Number(id));
+    const rm = o && this.roadmaps.get(o.roadmapId);
+    if (!o || !rm || rm.courierId !== c.id) throw fail('order_not_found', 'Заказ не найден');
+    return o;
   }
 
   /** Offers a queued roadmap (or a new one) to a courier who is on shift; tells the app over Centrifugo. */
@@ -587,8 +581,6 @@ class World extends EventEmitter {
     // As the server sends it: "content" is JSON text (PushContentCentrifugeAdapter, MessageMapper).
     const push = { title, body, type: 'notification', content: JSON.stringify({ data: content, action, silent }) };
     const payload = { type: 'notification', data: { data: push, android: { priority: 'high', ttl: '1800s' } } };
-    this.pushes.push({ courierId: c.id, at: Date.now(), action, title, body, data: content });
-    if (this.pushes.length > 500) this.pushes.shift();
     this.publish(this.notiChannel(c), payload);
     return { id, payload, remoteMessageData: { title, body, type: 'notification', content: push.content } };
   }
@@ -620,6 +612,14 @@ class World extends EventEmitter {
       in_work: st.in_work, ...flags,
     };
     return { courier, ...flags, server_date_time: Math.floor(Date.now() / 1000), is_flyaway: c.flyawayAllowed, highLoad: false };
+  }
+
+  /** The courier's self-employed offer, made (not yet opened) on first use. */
+  seOffer(c) {
+    if (!c.se.self_employed_offer) {
+      c.se.self_employed_offer = { link: 'https://admin.delivery-app.example/files/SMZ_offer.pdf', open_date: null, confirmation_date: null };
+    }
+    return c.se.self_employed_offer;
   }
 
   userJson(c) {
@@ -666,8 +666,6 @@ class World extends EventEmitter {
 
   commonChannel(c) { return `appeals:user_${c.userId}`; }
 
-  newsChannel() { return '$news:couriers'; }
-
   /** A message from the support side: stored in the appeal and published on its chat channel. */
   operatorMessage(a, text, type = 'message', attachments = []) {
     const op = { id: 'operator-7', name: 'Анна' };
@@ -690,7 +688,7 @@ class World extends EventEmitter {
 
   /** Whether a courier may subscribe to a Centrifugo channel. */
   mayRead(c, channel) {
-    if (channel === this.commonChannel(c) || channel === this.notiChannel(c) || channel === this.newsChannel()) return true;
+    if (channel === this.commonChannel(c) || channel === this.notiChannel(c)) return true;
     const a = channel.startsWith('$chat:') && this.appeals.get(channel.slice('$chat:'.length));
     return !!a && a.courierId === c.id;
   }
@@ -711,13 +709,6 @@ class World extends EventEmitter {
       }),
     };
   }
-
-  newsJson(n, c) {
-    return {
-      _id: n._id, title: n.title, text: n.text, files: n.files, readed: c ? n.readBy.has(c.id) : false,
-      date: { created: iso(n.created) }, date_expire: iso(n.expire),
-    };
-  }
 }
 
-module.exports = { World, SEED_PHONE };
+module.exports = { World };

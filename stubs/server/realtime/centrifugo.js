@@ -8,7 +8,7 @@
  * {id, error}, publications pushed as {result: {type: 0, channel, data: {data, offset}}}.
  * Connect tokens come from the chats / noti REST token endpoints; "$" channels take a channel token
  * issued for the connection's client id (a subscribe without one is let through). Publications
- * come from the world (operator messages, appeal status, news, server notifications).
+ * come from the world (operator messages, appeal status, server notifications).
  */
 
 const { WebSocketServer } = require('ws');
@@ -87,10 +87,10 @@ function attach(world) {
       case 5: return reply({ num_clients: [...conns].filter((x) => x.subs.has(p.channel)).length, num_users: 1 });
       case 6: { // history
         if (!p.channel || !world.mayRead(conn.courier, p.channel)) return error(ERR.permission);
-        let pubs = [...(world.history.get(p.channel) || [])];
+        const all = world.history.get(p.channel) || [];
+        let pubs = [...all];
         if (p.reverse) pubs.reverse();
         if (p.limit > 0) pubs = pubs.slice(0, p.limit);
-        const all = world.history.get(p.channel) || [];
         return reply({ publications: pubs.map((x) => ({ data: x.data, offset: x.offset })), epoch: 'stand-in', offset: all.length ? all[all.length - 1].offset : 0 });
       }
       case 7: return reply({});

@@ -11,7 +11,6 @@ const { fail, ApiError, parseDate, iso, HOUR, MIN, DAY, startOfDay } = require('
 const HELP = {
   'GET /admin': 'this list',
   'GET /admin/state?courier_id=': 'courier status, session count, roadmaps, shifts, open appeals (path, messages, unread)',
-  'GET /admin/sms?phone=': 'last SMS code for a phone (all sent codes without phone)',
   'POST /admin/roadmap/assign {courier_id?, orders?, shop_id?}': 'offer a roadmap to a courier on shift (Centrifugo push assign_roadmap)',
   'POST /admin/order/picking {order_id, progress}': 'set picking progress (socket.io push-notification)',
   'POST /admin/order/cancel {order_id, return_after_cancel?}': 'cancel an order of the current roadmap',
@@ -19,7 +18,6 @@ const HELP = {
   'POST /admin/chat/reply {appeal_id?, text, courier_id?}': "operator's message in an appeal (latest active one if no id)",
   'POST /admin/appeal/status {appeal_id?, status}': 'set appeal status (progress|feedback|review|closed...)',
   'POST /admin/push {courier_id?, action, title?, body?, data?, silent?}': 'server notification over Centrifugo; returns the FCM data map too',
-  'POST /admin/news {title, text}': 'publish news',
   'POST /admin/shift/status {shift_id, status, reason?}': 'change a shift status (work_shift_status_changed)',
   'POST /admin/shift/planned {courier_id?, day_offset?, from?, to?, shop_id?, open?}': 'a dispatcher assigns (or opens) a shift (planned_work_shift_status_changed)',
   'POST /admin/plan-period {_id, status?, opened_at?, from?, to?}': 'the planners change a plan period (status open|review|closed, dates)',
@@ -30,7 +28,6 @@ const HELP = {
   'GET /admin/coordinates?courier_id=&since=': 'kept coordinates',
   'GET /admin/analytics': 'kept ClickStream batches',
   'GET /admin/push-tokens': 'saved push tokens',
-  'GET /admin/pushes': 'notifications sent',
   'POST /admin/centrifugo/drop': "drop every Centrifugo connection (as a network loss: clients reconnect)",
   'POST /admin/reset': 'rebuild the seed world',
 };
@@ -47,15 +44,6 @@ module.exports = (world) => {
       shifts: [...world.shifts.values()].filter((s) => s.courierId === c.id).map((s) => ({ id: s.id, status: s.status, from: iso(s.from), to: iso(s.to), shop_id: s.shopId })),
       appeals: [...world.appeals.values()].filter((a) => a.courierId === c.id && !a.is_closed).map((a) => ({ id: a._id, status: a.status, path: a.path, messages: a.messages.length, unread: a.messages.filter((m) => !m.initiatorRead).length })),
     };
-  }
-
-  function sms({ query }) {
-    const phone = query.get('phone');
-    if (!phone) return { sms: world.smsLog.map((s) => ({ phone: s.phone, code: s.code, sent_at: iso(s.at) })) };
-    const d = phone.replace(/\D/g, '');
-    const last = [...world.smsLog].reverse().find((s) => s.phone === d);
-    if (!last) throw new ApiError(404, 'sms_not_found', `Кодов для ${d} не отправлялось`);
-    return { phone: d, code: last.code, sent_at: iso(last.at) };
   }
 
   function assignRoadmap(ctx) {
@@ -147,17 +135,6 @@ module.exports = (world) => {
     return { id: r.id, centrifugo: r.payload, remote_message_data: r.remoteMessageData };
   }
 
-  function news({ body }) {
-    if (!body.title || !body.text) throw fail('title_required', 'Нужны title и text');
-    const n = {
-      _id: `news-${world.nextId('news')}`, title: body.title, text: body.text, files: [], readBy: new Set(), created: Date.now(),
-      expire: Date.now() + 30 * DAY,
-    };
-    world.news.push(n);
-    world.publish(world.newsChannel(), { type: 'news_created', data: world.newsJson(n, null) });
-    return world.newsJson(n, null);
-  }
-
   function shiftStatus({ body }) {
     const s = world.shifts.get(Number(body.shift_id));
     if (!s) throw new ApiError(404, 'work_shift_not_found', 'Смена не найдена');
@@ -197,7 +174,7 @@ module.exports = (world) => {
     if (b.poll_done !== undefined) c.poll.done = !!b.poll_done;
     if (b.se) {
       Object.assign(c.se, b.se);
-      if (b.se.self_employed_offer === true) c.se.self_employed_offer = { link: 'https://admin.delivery-app.example/files/SMZ_offer.pdf', open_date: null, confirmation_date: null };
+      if (b.se.self_employed_offer === true) { c.se.self_employed_offer = null; world.seOffer(c); }
     }
     return { courier: world.userJson(c), se: c.se };
   }
@@ -239,7 +216,6 @@ module.exports = (world) => {
   return [
     g('/admin', () => HELP),
     g('/admin/state', state),
-    g('/admin/sms', sms),
     p('/admin/roadmap/assign', assignRoadmap),
     p('/admin/order/picking', picking),
     p('/admin/order/cancel', cancelOrder),
@@ -247,7 +223,6 @@ module.exports = (world) => {
     p('/admin/chat/reply', reply),
     p('/admin/appeal/status', appealStatus),
     p('/admin/push', push),
-    p('/admin/news', news),
     p('/admin/shift/status', shiftStatus),
     p('/admin/shift/planned', plannedShift),
     p('/admin/courier', patchCourier),
@@ -262,7 +237,6 @@ module.exports = (world) => {
     }),
     g('/admin/analytics', () => ({ batches: world.analytics })),
     g('/admin/push-tokens', () => ({ tokens: world.pushTokens })),
-    g('/admin/pushes', () => ({ pushes: world.pushes })),
     p('/admin/centrifugo/drop', () => ({ dropped: world.listeners('drop').reduce((n, f) => n + f(), 0) })),
     p('/admin/reset', () => { world.seed(); world.emit('drop'); return { reset: true }; }),
   ];

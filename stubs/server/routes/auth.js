@@ -28,7 +28,6 @@ module.exports = (world) => {
     rec.sentAt = now;
     rec.attempts = 0;
     world.sms.set(phone, rec);
-    world.smsLog.push({ phone, code: rec.code, at: now });
     log(`SMS to ${phone}: ${rec.code}`);
     return { success: true };
   }

@@ -1,14 +1,14 @@
 'use strict';
 /*
  * Stand-in for: the chats host of the support module (AppealApi, MessagesApi, QuestionnaireApi,
- * ReviewApi, NewsApi, CentrifugeChatsApi, CentrifugeNewsApi) — appeals with their messages and
- * attachments, the questionnaire that opens an appeal, closing and rating, news, and the tokens and
- * channels for the Centrifugo stand-in. Support-side messages and appeal status changes are
+ * ReviewApi, CentrifugeChatsApi) — appeals with their messages and attachments, the questionnaire
+ * that opens an appeal, closing and rating, and the tokens and channels for the Centrifugo stand-in.
+ * The module's news APIs are not here: the app hands it no news host (its own placeholder answers). Support-side messages and appeal status changes are
  * published on Centrifugo (chat channel "$chat:<appeal>", common channel "appeals:user_<user>").
  * Paths are matched at the end, as the module's Retrofit paths are relative to its base URL.
  */
 
-const { fail, iso, DAY, log } = require('../lib/util');
+const { fail, iso, page, DAY, log } = require('../lib/util');
 
 const MAX_FILE_SIZE = 50000000;
 
@@ -110,10 +110,8 @@ module.exports = (world) => {
 
   function closedAppeals({ courier: c, body }) {
     seedClosedAppeals(c);
-    const p = Math.max(1, Number(body.nav && body.nav.page) || 1);
-    const l = Math.max(1, Number(body.nav && body.nav.lpage) || 10);
     const list = [...world.appeals.values()].filter((a) => a.courierId === c.id && a.is_closed).sort((x, y) => y.createdAt - x.createdAt);
-    return { appeals: list.slice((p - 1) * l, p * l).map((a) => world.appealJson(a)) };
+    return { appeals: page(list, body.nav, 10).items.map((a) => world.appealJson(a)) };
   }
 
   function sendMessage({ courier: c, body }) {
@@ -181,20 +179,6 @@ module.exports = (world) => {
     r('/api/v1/review/get', () => REVIEWS),
     r('/api/v2/questionnaires/get', () => QUESTIONNAIRE),
     r('/api/v1/messages/create', sendMessage),
-    r('/api/v1/news/get-for-client', ({ courier, body }) => {
-      const p = Math.max(1, Number(body.nav && body.nav.page) || 1);
-      const l = Math.max(1, Number(body.nav && body.nav.lpage) || 20);
-      const list = world.news.filter((n) => n.expire > Date.now()).sort((x, y) => y.created - x.created);
-      return { news: list.slice((p - 1) * l, p * l).map((n) => world.newsJson(n, courier)) };
-    }),
-    r('/api/v1/news/mark-as-read', ({ courier, body }) => {
-      const n = world.news.find((x) => x._id === body.news_id);
-      if (!n) throw fail('news_not_found', 'Новость не найдена');
-      n.readBy.add(courier.id);
-      return { message: 'ok' };
-    }),
-    r('/api/v1/news/get-centrifugo-channel', () => ({ channel: world.newsChannel() })),
-    r('/api/v1/news/get-token-to-centrifugo-channel', channelTokens),
     r('/api/tokens/get-to-connect', connectToken),
     r('/api/tokens/get-to-chat', channelTokens),
     r('/api/v1/users/get-common-channel', ({ courier }) => ({ channel: world.commonChannel(courier) })),

@@ -222,13 +222,6 @@ module.exports = (world) => {
     return world.roadmapJson(rm);
   }
 
-  function ownOrder(c, id) {
-    const o = world.orders.get(Number(id));
-    const rm = o && world.roadmaps.get(o.roadmapId);
-    if (!o || !rm || rm.courierId !== c.id) throw fail('order_not_found', 'Заказ не найден');
-    return o;
-  }
-
   function history({ courier: c, body }) {
     const from = parseDate(body.date && body.date.from);
     const to = parseDate(body.date && body.date.to);
@@ -262,10 +255,10 @@ module.exports = (world) => {
     r('/api/app/courier/accept-pre-distribution-order', acceptPreOrder),
     r('/api/app/courier/get-pre-distribution-order', getPreOrder),
     r('/api/app/courier/get-current-roadmap', currentRoadmap),
-    r('/api/app/orders/detail', ({ courier, body }) => world.orderJson(ownOrder(courier, body.id))),
-    r('/api/app/orders/profiles', ({ courier, body }) => ({ phone: ownOrder(courier, body.order_id).client.phone })),
+    r('/api/app/orders/detail', ({ courier, body }) => world.orderJson(world.ownOrder(courier, body.id))),
+    r('/api/app/orders/profiles', ({ courier, body }) => ({ phone: world.ownOrder(courier, body.order_id).client.phone })),
     r('/api/app/courier/get-picker-profile', ({ courier, body }) => {
-      const p = ownOrder(courier, body.orderId).picker;
+      const p = world.ownOrder(courier, body.orderId).picker;
       return { profile_id: p.profile_id, name: p.name, phone: p.phone };
     }),
     r('/api/app/orders/roadmaps/history', history),

@@ -7,13 +7,7 @@
  * courier-manager socket.io channels (work_shift_status_changed, planned_work_shift_status_changed).
  */
 
-const { fail, iso, parseDate, HOUR, DAY } = require('../lib/util');
-
-function page(list, nav) {
-  const p = Math.max(1, Number(nav && nav.page) || 1);
-  const l = Math.max(1, Number(nav && nav.lpage) || 100);
-  return { items: list.slice((p - 1) * l, p * l), next: list.length > p * l };
-}
+const { fail, iso, parseDate, page, HOUR, DAY } = require('../lib/util');
 
 module.exports = (world) => {
   const ok = { success: true };
@@ -224,20 +218,13 @@ module.exports = (world) => {
     return ok;
   }
 
-  function seOffer(c) {
-    if (!c.se.self_employed_offer) {
-      c.se.self_employed_offer = { link: 'https://admin.delivery-app.example/files/SMZ_offer.pdf', open_date: null, confirmation_date: null };
-    }
-    return c.se.self_employed_offer;
-  }
-
   const r = (path, handler) => ({ service: 'courier-manager', path, auth: true, handler });
   return [
     r('/api/app/courier/detail', ({ courier }) => world.courierDetailJson(courier)),
     r('/api/app/courier/update', updateCourier),
-    r('/api/app/courier/self-employed-offer/open', ({ courier }) => { seOffer(courier).open_date = Date.now(); return ok; }),
+    r('/api/app/courier/self-employed-offer/open', ({ courier }) => { world.seOffer(courier).open_date = Date.now(); return ok; }),
     r('/api/app/courier/self-employed-offer/confirm', ({ courier }) => {
-      const o = seOffer(courier);
+      const o = world.seOffer(courier);
       o.confirmation_date = Date.now();
       if (!o.open_date) o.open_date = o.confirmation_date;
       return ok;
@@ -270,5 +257,3 @@ module.exports = (world) => {
     }),
   ];
 };
-
-module.exports.page = page;

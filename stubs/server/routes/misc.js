@@ -37,7 +37,6 @@ module.exports = (world) => {
     if (!m || !world.alphaTokens.has(m[1])) throw new ApiError(401, 'unauthorized', 'Неверный токен банка');
     if (!body.phone) throw fail('phone_required', 'Не указан телефон');
     const sid = uid('landing-');
-    world.alphaLandings = world.alphaLandings || new Map();
     world.alphaLandings.set(sid, { phone: String(body.phone), returnUrl: body.returnUrl || 'https://emptylist.app', at: Date.now() });
     return { url: `https://smz-agg.apibank.ru/landing/${sid}`, message: null };
   }
@@ -46,7 +45,7 @@ module.exports = (world) => {
     const h = host.replace(/:\d+$/, '');
     if (service === 'alpha') {
       const m = /^\/landing\/([\w-]+)/.exec(path);
-      const l = m && world.alphaLandings && world.alphaLandings.get(m[1]);
+      const l = m && world.alphaLandings.get(m[1]);
       if (!l) return page('Ссылка недействительна', '<p>Сессия банка не найдена.</p>');
       const back = `${l.returnUrl}${l.returnUrl.includes('?') ? '&' : '?'}status=success`;
       return page('Альфа-Банк: подключение самозанятого', `<p>Телефон: +${l.phone}</p>`
@@ -100,9 +99,7 @@ module.exports = (world) => {
 
     // upd
     { service: 'upd', method: 'GET', path: /^\/api\/doc\/get\/delivery\/(\d+)$/, auth: true, handler: ({ courier, params, host }) => {
-      const o = world.orders.get(Number(params[1]));
-      const rm = o && world.roadmaps.get(o.roadmapId);
-      if (!o || !rm || rm.courierId !== courier.id) throw fail('order_not_found', 'Заказ не найден');
+      const o = world.ownOrder(courier, params[1]);
       return { pdf_link: `https://${host.replace(/:\d+$/, '')}/files/upd/${o.id}.pdf` };
     } },
     { service: 'upd', method: 'GET', path: /^\/files\/upd\/(\d+)\.pdf$/, handler: ({ params }) => {
@@ -148,7 +145,6 @@ module.exports = (world) => {
       if (!f) throw new ApiError(404, 'not_found', 'Файл не найден');
       return raw(f.type, f.data);
     } },
-    { service: 'chats', method: 'GET', path: /^\/files\/news\//, handler: () => pdf('Courier news attachment', 'New tariffs from Monday.') },
 
     // plain pages and PDF links
     { service: ['files', 'pages'], method: 'GET', path: /.*/, handler: pages },

@@ -12,7 +12,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.x5.courierapp.features.shifts.open.OpenShiftViewModel
 import com.x5.courierapp.util.extensions.getMainFragmentManager
 import java.time.Duration
 import org.json.JSONArray
@@ -69,6 +71,21 @@ abstract class SignedInTest : AppTest() {
         val t = System.currentTimeMillis() - 86_400_000L
         StandIn.post("/admin/courier", """{"self_employed":true,"se":{"self_employed_offer":{"link":"https://admin.delivery-app.example/files/SMZ_offer.pdf","open_date":$t,"confirmation_date":$t},"alfa_accept":true,"sber_tips_confirm":true}}""")
     }
+
+    /** A self-employed courier opens the open shifts from the schedule hub and gets today's answer. */
+    protected fun openOpenShifts() {
+        selfEmployedOnboarded()
+        signIn()
+        tap(R.id.drawer_menu_schedule)
+        waitForScreen(R.id.scheduleFragment)
+        waitUntil("the open shifts entry") { view<View>(R.id.schedule_overlay_open_shifts).visibility == View.VISIBLE }
+        tap(R.id.schedule_overlay_open_shifts)
+        waitForScreen(R.id.openShiftsFragment)
+        waitUntil("today's answer") { openShiftItems().isNotEmpty() }
+    }
+
+    /** What the open shifts screen lists. */
+    protected fun openShiftItems() = ViewModelProvider(screen())[OpenShiftViewModel::class.java].openShiftsItems.value.orEmpty()
 
     /** Taps a drawer item (or any view of the activity). */
     protected fun tap(id: Int) {

@@ -5,15 +5,13 @@ package com.github.florent37.expansionpanel;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /**
  * The tappable header of an ExpansionLayout: a tap toggles the layout, and an optional indicator
  * view is turned 180 degrees while expanded. XML attributes (app namespace):
  * expansion_layout (reference: the ExpansionLayout's id), expansion_headerIndicator (reference:
- * the indicator view's id), expansion_toggleOnClick (boolean, default true). Without
- * expansion_layout the header uses the first ExpansionLayout after it in the same parent.
+ * the indicator view's id), expansion_toggleOnClick (boolean, default true).
  */
 public class ExpansionHeader extends FrameLayout {
     private final int expansionLayoutId;
@@ -49,12 +47,6 @@ public class ExpansionHeader extends FrameLayout {
     public ExpansionLayout getExpansionLayout() {
         if (expansionLayout == null) {
             View found = ExpansionLayout.findNear(this, expansionLayoutId);
-            if (found == null && expansionLayoutId == 0 && getParent() instanceof ViewGroup) {
-                ViewGroup parent = (ViewGroup) getParent();
-                for (int i = parent.indexOfChild(this) + 1; found == null && i < parent.getChildCount(); i++) {
-                    if (parent.getChildAt(i) instanceof ExpansionLayout) found = parent.getChildAt(i);
-                }
-            }
             if (found instanceof ExpansionLayout) setExpansionLayout((ExpansionLayout) found);
         }
         return expansionLayout;

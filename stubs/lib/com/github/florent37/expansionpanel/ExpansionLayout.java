@@ -43,14 +43,6 @@ public class ExpansionLayout extends FrameLayout {
         return expanded;
     }
 
-    public void expand(boolean animated) {
-        setExpanded(true);
-    }
-
-    public void collapse(boolean animated) {
-        setExpanded(false);
-    }
-
     public void toggle(boolean animated) {
         setExpanded(!expanded);
     }

@@ -79,7 +79,6 @@ public class Client {
     private final Set<String> serverSubs = new HashSet<>();
     private final Map<Integer, ReplyCallback<JSONObject>> pending = new HashMap<>();
     private final ScheduledThreadPoolExecutor exec;
-    private volatile Thread eventThread;
 
     private State state = State.DISCONNECTED;
     private boolean wantConnected;
@@ -98,7 +97,6 @@ public class Client {
         exec = new ScheduledThreadPoolExecutor(1, r -> {
             Thread t = new Thread(r, "centrifuge-client");
             t.setDaemon(true);
-            eventThread = t;
             return t;
         });
         exec.setExecuteExistingDelayedTasksAfterShutdownPolicy(false);
@@ -116,20 +114,13 @@ public class Client {
         });
     }
 
-    /** Disconnects and stops the event thread, waiting up to timeoutMillis for it to finish. */
+    /** Disconnects and stops the event thread without waiting for it (the callers pass 0). */
     public void close(long timeoutMillis) {
         post(() -> {
             disconnectNow();
             state = State.CLOSED;
         });
         exec.shutdown();
-        if (timeoutMillis > 0 && Thread.currentThread() != eventThread) {
-            try {
-                exec.awaitTermination(timeoutMillis, TimeUnit.MILLISECONDS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
     }
 
     /** Makes a subscription, or returns the existing one for this channel; see Subscription. */
@@ -243,7 +234,7 @@ public class Client {
             sub.state = Subscription.State.UNSUBSCRIBED;
             if (was) sub.listener.onUnsubscribe(sub, new UnsubscribeEvent());
         }
-        if (wasConnected) listener.onDisconnect(this, new DisconnectEvent(reason, reconnect));
+        if (wasConnected) listener.onDisconnect(this, new DisconnectEvent(reason));
         if (reconnect && wantConnected) {
             long delay = Math.min(20_000L, 1000L << Math.min(attempts++, 5));
             delay += (long) (Math.random() * delay / 4);
@@ -267,13 +258,13 @@ public class Client {
             clientId = result.optString("client");
             state = State.CONNECTED;
             attempts = 0;
-            listener.onConnect(this, new ConnectEvent(clientId));
+            listener.onConnect(this, new ConnectEvent());
             JSONObject serverSubsJson = result.optJSONObject("subs");
             if (serverSubsJson != null) {
                 for (Iterator<?> it = serverSubsJson.keys(); it.hasNext(); ) {
                     String channel = String.valueOf(it.next());
                     serverSubs.add(channel);
-                    listener.onSubscribe(this, new ServerSubscribeEvent(channel));
+                    listener.onSubscribe(this, new ServerSubscribeEvent());
                 }
             }
             scheduleRefresh(result);
@@ -334,7 +325,7 @@ public class Client {
                 if (answered.getAndSet(true)) return;
                 post(() -> {
                     if (conn == connection && sub.state == Subscription.State.SUBSCRIBING) {
-                        subscribeFailed(sub, 0, "no token for private channel: " + e);
+                        subscribeFailed(sub, "no token for private channel: " + e);
                     }
                 });
             }
@@ -352,7 +343,7 @@ public class Client {
                 return;
             }
             if (error != null) {
-                subscribeFailed(sub, error.getCode(), error.getMessage());
+                subscribeFailed(sub, error.getMessage());
                 return;
             }
             sub.state = Subscription.State.SUBSCRIBED;
@@ -363,10 +354,10 @@ public class Client {
         });
     }
 
-    private void subscribeFailed(Subscription sub, int code, String message) {
+    private void subscribeFailed(Subscription sub, String message) {
         sub.state = Subscription.State.UNSUBSCRIBED;
         sub.wanted = false;
-        sub.listener.onSubscribeError(sub, new SubscribeErrorEvent(code, message));
+        sub.listener.onSubscribeError(sub, new SubscribeErrorEvent());
         failQueuedHistory(sub, new IOException("subscribe failed: " + message));
     }
 
@@ -398,7 +389,7 @@ public class Client {
                 JSONArray array = result.optJSONArray("publications");
                 for (int i = 0; array != null && i < array.length(); i++) {
                     JSONObject p = orEmpty(array.optJSONObject(i));
-                    publications.add(new Publication(bytes(p.opt("data")), p.optLong("offset")));
+                    publications.add(new Publication(bytes(p.opt("data"))));
                 }
                 h.cb.onDone(null, new HistoryResult(publications));
             }
@@ -469,25 +460,19 @@ public class Client {
     private void onPush(JSONObject push) {
         String channel = push.optString("channel");
         JSONObject data = orEmpty(push.optJSONObject("data"));
-        JSONObject info = orEmpty(data.optJSONObject("info"));
-        String who = info.optString("client");
-        String user = info.optString("user");
         Subscription sub = subs.get(channel);
         switch (push.optInt("type", 0)) {
-            case 0: {
-                byte[] bytes = bytes(data.opt("data"));
-                long offset = data.optLong("offset");
-                if (sub != null) sub.listener.onPublish(sub, new PublishEvent(bytes, offset));
-                else listener.onPublish(this, new ServerPublishEvent(channel, bytes, offset));
+            case 0:
+                if (sub != null) sub.listener.onPublish(sub, new PublishEvent(bytes(data.opt("data"))));
+                else listener.onPublish(this, new ServerPublishEvent());
                 break;
-            }
             case 1:
-                if (sub != null) sub.listener.onJoin(sub, new JoinEvent(who, user));
-                else listener.onJoin(this, new ServerJoinEvent(channel, who, user));
+                if (sub != null) sub.listener.onJoin(sub, new JoinEvent());
+                else listener.onJoin(this, new ServerJoinEvent());
                 break;
             case 2:
-                if (sub != null) sub.listener.onLeave(sub, new LeaveEvent(who, user));
-                else listener.onLeave(this, new ServerLeaveEvent(channel, who, user));
+                if (sub != null) sub.listener.onLeave(sub, new LeaveEvent());
+                else listener.onLeave(this, new ServerLeaveEvent());
                 break;
             case 3:
                 if (sub != null) {
@@ -497,15 +482,15 @@ public class Client {
                     failQueuedHistory(sub, new IOException("unsubscribed by server"));
                     if (was) sub.listener.onUnsubscribe(sub, new UnsubscribeEvent());
                 } else if (serverSubs.remove(channel)) {
-                    listener.onUnsubscribe(this, new ServerUnsubscribeEvent(channel));
+                    listener.onUnsubscribe(this, new ServerUnsubscribeEvent());
                 }
                 break;
             case 4:
-                listener.onMessage(this, new MessageEvent(bytes(data.opt("data"))));
+                listener.onMessage(this, new MessageEvent());
                 break;
             case 5:
                 serverSubs.add(channel);
-                listener.onSubscribe(this, new ServerSubscribeEvent(channel));
+                listener.onSubscribe(this, new ServerSubscribeEvent());
                 break;
             default:
                 break;

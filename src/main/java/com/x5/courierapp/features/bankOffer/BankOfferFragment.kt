@@ -1,6 +1,5 @@
 package com.x5.courierapp.features.bankOffer
 
-import com.x5.courierapp.ui.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels

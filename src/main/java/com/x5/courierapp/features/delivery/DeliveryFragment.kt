@@ -24,7 +24,6 @@ import com.x5.courierapp.ui.base.toolbar.ToolbarType
 import com.x5.courierapp.ui.binding.viewBindingFragment
 import com.x5.courierapp.ui.dialog.OneButtonBottomDialog
 import com.x5.courierapp.ui.order.FrameOrderItemDecoration
-import com.x5.courierapp.util.ClickListener
 import com.x5.courierapp.util.analytics.RoadmapLockEvent
 import com.x5.courierapp.util.constants.DeliveryLoadLevel
 import com.x5.courierapp.util.constants.WorkerSubStatus
@@ -76,9 +75,7 @@ class DeliveryFragment : Hilt_DeliveryFragment(R.layout.fragment_route, ToolbarT
             orderViewModel.isPreorderLastToDeliver.observe(viewLifecycleOwner, this::setPreorderIsLastToDeliver)
             orderViewModel.preOrderState.observe(viewLifecycleOwner, this::setPreOrder)
         }
-        viewBinding.routeApplyButton.setFinishListener(object : ClickListener {
-            override fun onClick() = applyRoute()
-        })
+        viewBinding.routeApplyButton.setFinishListener { applyRoute() }
         obtainRecyclerView()
     }
 
@@ -219,9 +216,7 @@ class DeliveryFragment : Hilt_DeliveryFragment(R.layout.fragment_route, ToolbarT
             setDescription(R.string.mature_alert_description)
             setButtonText(R.string.all_well)
             setButtonBackground(R.drawable.bg_primary_button)
-            setButtonClickListener(object : ClickListener {
-                override fun onClick() = applyMature()
-            })
+            setButtonClickListener { applyMature() }
             setCancelable(false)
 
             show()

@@ -68,7 +68,7 @@ class DetailOrderFragment : Hilt_DetailOrderFragment(
     @Inject
     lateinit var adapter: ProductsAdapter
 
-    private val viewBinding by viewBindingFragment { FragmentDetailOrderBinding.bind(it.requireView()) }
+    private val viewBinding by viewBindingFragment(FragmentDetailOrderBinding::bind)
     private val navArgs: DetailOrderFragmentArgs by navArgs()
     internal val viewModel by viewModels<DetailOrderViewModel>()
     private val orderViewModel: OrderViewModel by activityViewModels()

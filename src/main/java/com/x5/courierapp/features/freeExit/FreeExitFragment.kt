@@ -1,6 +1,5 @@
 package com.x5.courierapp.features.freeExit
 
-import com.x5.courierapp.ui.page.pdf.PDFFragment
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels

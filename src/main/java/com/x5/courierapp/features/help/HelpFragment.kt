@@ -7,7 +7,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.x5.courierapp.NavGraphDirections
 import com.x5.courierapp.ui.base.toolbar.ToolbarType
-import com.x5.courierapp.ui.page.browser.CheckUrlListener
 import com.x5.courierapp.ui.page.browser.CustomWebView
 import com.x5.courierapp.util.events.observeOnStarted
 import com.x5.courierapp.util.extensions.getMainNavController
@@ -43,9 +42,7 @@ class HelpFragment : Hilt_HelpFragment(null, ToolbarType.CUSTOM) {
 
         webView.setLifeCycle(viewLifecycleOwner.lifecycle)
         webView.setDrawingDelay(1000)
-        webView.setCheckUrlListener(object : CheckUrlListener {
-            override fun checkUrl(url: String) = viewModel.checkUrl(url = url)
-        })
+        webView.setCheckUrlListener { url -> viewModel.checkUrl(url = url) }
         webView.setErrorListener { error -> viewModel.showErrorNotification(error) }
 
         // Listeners are set above before this coroutine starts, so the first page load already

@@ -19,6 +19,7 @@ import com.x5.courierapp.util.events.observe
 import com.x5.courierapp.util.extensions.networkRequest
 import com.x5.courierapp.util.extensions.toEndOfDay
 import com.x5.courierapp.util.extensions.resetTime
+import com.x5.courierapp.util.extensions.toCalendar
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.Calendar
@@ -67,8 +68,8 @@ class HistoryViewModel @Inject constructor(
         val (startDate, endDate) = dates.value ?: return
         // The whole of both days is asked for.
         val interval = DateInterval(
-            Calendar.getInstance().apply { time = startDate }.resetTime().time.toServerFormatTZ(),
-            Calendar.getInstance().apply { time = endDate }.toEndOfDay().time.toServerFormatTZ()
+            startDate.toCalendar().resetTime().time.toServerFormatTZ(),
+            endDate.toCalendar().toEndOfDay().time.toServerFormatTZ()
         )
         viewModelScope.networkRequest(networkState, ::loadRoadmaps) {
             val result = routeRepository.getRoadmapsByDate(interval)

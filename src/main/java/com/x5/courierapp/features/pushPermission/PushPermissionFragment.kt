@@ -1,6 +1,5 @@
 package com.x5.courierapp.features.pushPermission
 
-import com.x5.courierapp.ui.base.BaseFragment
 import com.x5.courierapp.R
 import com.x5.courierapp.databinding.FragmentPushPermissionBinding
 import com.x5.courierapp.ui.binding.viewBindingFragment

@@ -1,6 +1,5 @@
 package com.x5.courierapp.features.rating
 
-import com.x5.courierapp.ui.base.BaseFragment
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.view.View

@@ -1,6 +1,5 @@
 package com.x5.courierapp.features.reportsAndHistory
 
-import com.x5.courierapp.ui.base.BaseFragment
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.x5.courierapp.R

@@ -87,7 +87,7 @@ class ScheduleViewModel @Inject constructor(
     }
 
     fun loadShifts() {
-        viewModelScope.networkRequest(networkState, ::loadShifts) {
+        networkRequest(viewModelScope, networkState, ::loadShifts) {
             shiftsInteractor.getThreeWeekWorkShifts().also {
                 // A failure shows a bottom error whose retry calls loadShifts again.
                 if (it is Result.Fail) bottomErrorState.postValue(SingleEvent(BottomErrorState(it.message, ::loadShifts)))
@@ -104,7 +104,7 @@ class ScheduleViewModel @Inject constructor(
     }
 
     fun loadPlanPeriods() {
-        viewModelScope.networkRequest(networkState, ::loadPlanPeriods) {
+        networkRequest(viewModelScope, networkState, ::loadPlanPeriods) {
             shiftPlanningRepository.getPlanPeriods().also {
                 val courierInfo = courierManagerRepository.getCourierInfoFull()
                 // A missing rating counts as 0.0 when picking the category.

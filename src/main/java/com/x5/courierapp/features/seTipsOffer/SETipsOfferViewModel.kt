@@ -37,7 +37,7 @@ class SETipsOfferViewModel @Inject constructor(
   fun confirmSberTipsOffer() {
     // The function reference handed to networkRequest is this same method, so invoking it re-sends
     // the whole confirmation.
-    viewModelScope.networkRequest(networkState, this::confirmSberTipsOffer) {
+    networkRequest(viewModelScope, networkState, this::confirmSberTipsOffer) {
       courierManagerRepository.confirmSberTipsOffer().apply {
         when (this) {
           is Result.Success -> _confirmSberTipsResult.postValue(this.value)

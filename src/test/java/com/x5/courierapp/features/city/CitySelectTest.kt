@@ -1,30 +1,21 @@
 package com.x5.courierapp.features.city
 
-import android.Manifest
-import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.x5.courierapp.AppTest
 import com.x5.courierapp.R
+import com.x5.courierapp.SignedInTest
 import com.x5.courierapp.util.extensions.getMainNavController
 import com.x5.courierapp.util.extensions.navigateTo
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSettings
 
 /** J4: from the open shifts, the courier picks another city from the server's list and applies it. */
-class CitySelectTest : AppTest() {
+class CitySelectTest : SignedInTest() {
 
     @Test
     fun pickedCityIsAppliedToOpenShifts() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        Settings.Global.putInt(app.contentResolver, Settings.Global.AUTO_TIME, 1)
-        ShadowSettings.setCanDrawOverlays(true)
-        launch()
-        login()
-        waitForScreen(R.id.routeContainerFragment)
+        signIn()
         activity.getMainNavController().navigateTo(R.id.moveToOpenShiftsFragment, addToBackStack = true)
         waitForScreen(R.id.openShiftsFragment)
         val city = { view<TextView>(R.id.work_shift_city).text.toString() }

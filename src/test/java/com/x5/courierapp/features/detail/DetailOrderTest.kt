@@ -4,7 +4,6 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.x5.courierapp.R
-import com.x5.courierapp.StandIn
 import com.x5.courierapp.features.routeContainer.RouteAppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,12 +15,7 @@ class DetailOrderTest : RouteAppTest() {
     @Test
     fun orderDetailShowsProductsAndCallsClient() {
         inShopWithRoute(1)
-        val order = StandIn.get("/admin/state").getJSONArray("roadmaps").let { r ->
-            (0 until r.length()).map { r.getJSONObject(it) }.last { it.optInt("courier_id") == 101 }
-        }.getJSONArray("orders").getJSONObject(0).getLong("id")
-        waitUntil("the order listed") { view<RecyclerView>(R.id.route_list).getChildAt(0) != null }
-        view<RecyclerView>(R.id.route_list).getChildAt(0).performClick()
-        waitForScreen(R.id.detailOrderFragment)
+        val order = openFirstOrder()
         waitUntil("the order's number") { view<TextView>(R.id.detail_order_number).text.contains(order.toString()) }
         waitUntil("its products") { view<RecyclerView>(R.id.detail_products)?.adapter?.itemCount == 3 }
         // The client's number is asked for on the first tap and dialled on the second.

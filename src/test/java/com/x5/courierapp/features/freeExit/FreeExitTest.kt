@@ -1,7 +1,6 @@
 package com.x5.courierapp.features.freeExit
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.x5.courierapp.R
 import com.x5.courierapp.StandIn
 import com.x5.courierapp.features.routeContainer.RouteAppTest
@@ -16,12 +15,7 @@ class FreeExitTest : RouteAppTest() {
     @Test
     fun updOpensFromOrderDetailAndDisagreeOpensSupport() {
         delivering(1)
-        val order = StandIn.get("/admin/state").getJSONArray("roadmaps").let { r ->
-            (0 until r.length()).map { r.getJSONObject(it) }.last { it.optInt("courier_id") == 101 }
-        }.getJSONArray("orders").getJSONObject(0).getLong("id")
-        waitUntil("the order listed") { view<RecyclerView>(R.id.route_list).getChildAt(0) != null }
-        view<RecyclerView>(R.id.route_list).getChildAt(0).performClick()
-        waitForScreen(R.id.detailOrderFragment)
+        val order = openFirstOrder()
         waitUntil("the UPD button") { view<View>(R.id.detail_free_exit)?.isShown == true }
         val from = StandIn.log().size
         tap(R.id.detail_free_exit)

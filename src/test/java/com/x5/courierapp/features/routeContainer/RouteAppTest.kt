@@ -3,6 +3,7 @@ package com.x5.courierapp.features.routeContainer
 import android.app.Dialog
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.x5.courierapp.R
 import com.x5.courierapp.SignedInTest
 import com.x5.courierapp.StandIn
@@ -39,6 +40,16 @@ abstract class RouteAppTest : SignedInTest() {
         waitUntil(what) { fix(); condition(courier().getJSONObject("state")) }
 
     protected fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** Taps the route's first order, as listed on the delivery screen: its detail opens. Returns its id. */
+    protected fun openFirstOrder(): Long {
+        val order = state().getJSONArray("roadmaps").objects().last { it.optInt("courier_id") == 101 }
+            .getJSONArray("orders").getJSONObject(0).getLong("id")
+        waitUntil("the order listed") { view<RecyclerView>(R.id.route_list).getChildAt(0) != null }
+        view<RecyclerView>(R.id.route_list).getChildAt(0).performClick()
+        waitForScreen(R.id.detailOrderFragment)
+        return order
+    }
 
     // ---- the courier's day, step by step, as the user and the dispatcher take it
 

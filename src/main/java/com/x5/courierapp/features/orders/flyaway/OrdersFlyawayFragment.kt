@@ -6,7 +6,6 @@ import com.x5.courierapp.databinding.FragmentOrdersFlyawayBinding
 import com.x5.courierapp.features.main.MainViewModel
 import com.x5.courierapp.ui.base.toolbar.ToolbarType
 import com.x5.courierapp.ui.binding.viewBindingFragment
-import com.x5.courierapp.util.ClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -26,8 +25,8 @@ class OrdersFlyawayFragment : Hilt_OrdersFlyawayFragment(
     private val mainViewModel: MainViewModel by activityViewModels()
 
     override fun obtainUI() {
-        viewBinding.ordersFlyawayBtn.setFinishListener(object : ClickListener {
-            override fun onClick() = mainViewModel.toWorkFlyaway()
-        })
+        viewBinding.ordersFlyawayBtn.setFinishListener {
+            mainViewModel.toWorkFlyaway()
+        }
     }
 }

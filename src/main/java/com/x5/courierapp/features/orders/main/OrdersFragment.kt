@@ -1,6 +1,5 @@
 package com.x5.courierapp.features.orders.main
 
-import com.x5.courierapp.ui.base.BaseFragment
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import com.google.android.material.tabs.TabLayout.TAB_LABEL_VISIBILITY_LABELED

@@ -65,7 +65,8 @@ class PaySheetFlyawayViewModel @Inject constructor(
 
     private fun loadPaySheetShift(paySheetId: String, targetDate: Long) {
         // The first lambda re-runs the same load with the same id and date.
-        viewModelScope.networkRequest(
+        networkRequest(
+            viewModelScope,
             networkState,
             { loadPaySheetShift(paySheetId, targetDate) },
             {

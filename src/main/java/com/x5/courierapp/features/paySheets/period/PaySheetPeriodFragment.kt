@@ -1,6 +1,5 @@
 package com.x5.courierapp.features.paySheets.period
 
-import com.x5.courierapp.ui.base.BaseFragment
 import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels

@@ -46,9 +46,10 @@ class PaySheetRouteViewModel @Inject constructor(
     }
 
     private fun loadPaySheetShift(sheetId: String) {
-        viewModelScope.networkRequest(
+        networkRequest(
+            viewModelScope,
             getNetworkState(),
-            { loadPaySheetShift(sheetId) }
+            retryAction = { loadPaySheetShift(sheetId) }
         ){
             paySheetsInteractor.getPaySheetPeriod(sheetId).apply {
                 if (this is Result.Success) {

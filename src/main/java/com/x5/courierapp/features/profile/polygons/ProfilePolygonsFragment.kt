@@ -4,7 +4,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.x5.courierapp.R
 import com.x5.courierapp.databinding.FragmentProfilePolygonsBinding
-import com.x5.courierapp.ui.base.BaseFragment
 import com.x5.courierapp.ui.base.toolbar.ToolbarType
 import com.x5.courierapp.ui.binding.viewBindingFragment
 import dagger.hilt.android.AndroidEntryPoint

@@ -39,7 +39,8 @@ class ProfileRequisiteViewModel @Inject constructor(
     }
 
     fun updateCourierInfoFull(newCourierInfoFull: CourierInfoFull, oldCourierInfoFull: CourierInfoFull) {
-        viewModelScope.networkRequest(
+        networkRequest(
+            viewModelScope,
             networkState,
             // retry action: repeats the same update
             { updateCourierInfoFull(newCourierInfoFull, oldCourierInfoFull) }

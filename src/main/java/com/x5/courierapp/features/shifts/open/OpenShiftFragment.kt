@@ -1,6 +1,5 @@
 package com.x5.courierapp.features.shifts.open
 
-import com.x5.courierapp.features.shifts.base.BaseShiftFragment
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels

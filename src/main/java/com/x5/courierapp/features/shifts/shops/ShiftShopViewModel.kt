@@ -42,7 +42,8 @@ class ShiftShopViewModel @Inject constructor(
     }
 
     private fun loadWorkShift(shiftId: Long) {
-        viewModelScope.networkRequest(
+        networkRequest(
+            viewModelScope,
             networkState,
             {
                 // Given as the retry action, this repeats the request for the same shiftId.

@@ -18,7 +18,6 @@ import com.x5.courierapp.databinding.FragmentToShopBinding
 import com.x5.courierapp.util.extensions.copyStoreAddressToClipboard
 import com.x5.courierapp.util.extensions.formatPartnerLogoUrl
 import com.x5.courierapp.util.extensions.getShopIconSize
-import com.x5.courierapp.util.time.FinishListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -87,8 +86,8 @@ class ApplyRouteFragment : Hilt_ApplyRouteFragment(
             }
             toShopTimer.visibility = View.VISIBLE
             // When the countdown ends, the view model reloads the worker.
-            toShopTimer.setListeners(viewLifecycleOwner, finishListener = object : FinishListener {
-                override fun onFinish() { viewModel.refreshWorker() }
+            toShopTimer.setListeners(viewLifecycleOwner, finishListener = {
+                viewModel.refreshWorker()
             })
 
             // The warning starts once 5 minutes (300_000 ms) remain.

@@ -42,7 +42,7 @@ class ApplyRouteViewModel @Inject constructor(
     /**
      * При ошибке запускаем повторяемое принудительное обновление и показываем ошибку
      */
-    fun applyRoute() = viewModelScope.networkRequest(networkState, this::applyRoute) {
+    fun applyRoute() = networkRequest(viewModelScope, networkState, this::applyRoute) {
         // apply returns the interactor's result unchanged, so the failure handling below does not
         // change what networkRequest receives.
         toShopInteractor.applyRoute(viewModelScope).apply {
@@ -58,5 +58,5 @@ class ApplyRouteViewModel @Inject constructor(
     }
 
     fun refreshWorker() =
-        viewModelScope.networkRequest(networkState, this::refreshWorker) { workerRepository.requestWorker() }
+        networkRequest(viewModelScope, networkState, this::refreshWorker) { workerRepository.requestWorker() }
 }

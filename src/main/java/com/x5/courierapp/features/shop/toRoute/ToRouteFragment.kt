@@ -6,7 +6,6 @@ import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.viewModels
 import com.x5.courierapp.R
 import com.x5.courierapp.common.util.TimeProvider
-import com.x5.courierapp.features.shop.ToShopBaseFragment
 import com.x5.courierapp.util.extensions.getShopIconSize
 import dagger.hilt.android.AndroidEntryPoint
 

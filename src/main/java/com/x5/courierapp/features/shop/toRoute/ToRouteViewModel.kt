@@ -44,7 +44,7 @@ class ToRouteViewModel @Inject constructor(
 
     fun inShop() {
         // Passes this method itself, so the helper can rerun the whole request.
-        viewModelScope.networkRequest(networkState, ::inShop) {
+        networkRequest(viewModelScope, networkState, ::inShop) {
             // also hands the response back unchanged; the failure handling below is a side effect.
             toShopInteractor.inShop().also { response ->
                 if (response is Result.Fail) {

@@ -6,7 +6,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 
 import com.x5.courierapp.R
-import com.x5.courierapp.features.shop.ToShopBaseFragment
 import com.x5.courierapp.util.extensions.getShopIconSize
 import com.x5.courierapp.util.extensions.getName
 

@@ -36,7 +36,7 @@ class ToShopViewModel @Inject constructor(
     val workerState: LiveData<Worker?> by workerRepository::worker
 
     fun inShopWithoutRoadmap() {
-        viewModelScope.networkRequest(networkState, ::inShopWithoutRoadmap) {
+        networkRequest(viewModelScope, networkState, ::inShopWithoutRoadmap) {
             val inShopResult = toShopInteractor.inShopWithoutRoute()
             if (inShopResult is Result.Fail) {
                 // Only a failure reaches here, and its code is passed on; the error is emitted

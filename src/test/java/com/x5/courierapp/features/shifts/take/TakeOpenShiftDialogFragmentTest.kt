@@ -1,13 +1,11 @@
 package com.x5.courierapp.features.shifts.take
 
 import android.view.View
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.x5.courierapp.R
 import com.x5.courierapp.SignedInTest
 import com.x5.courierapp.StandIn
 import com.x5.courierapp.domain.models.shift.WorkShift
-import com.x5.courierapp.features.shifts.open.OpenShiftViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -15,24 +13,16 @@ import org.junit.Test
 class TakeOpenShiftDialogFragmentTest : SignedInTest() {
 
     private fun openTomorrowsFirstShift(): WorkShift {
-        selfEmployedOnboarded()
-        signIn()
-        tap(R.id.drawer_menu_schedule)
-        waitForScreen(R.id.scheduleFragment)
-        waitUntil("the open shifts entry") { view<View>(R.id.schedule_overlay_open_shifts).visibility == View.VISIBLE }
-        tap(R.id.schedule_overlay_open_shifts)
-        waitForScreen(R.id.openShiftsFragment)
-        val items = { ViewModelProvider(screen())[OpenShiftViewModel::class.java].openShiftsItems.value.orEmpty() }
-        waitUntil("today's answer") { items().isNotEmpty() }
+        openOpenShifts()
         item(view(R.id.work_shift_days), 1).performClick()
-        waitUntil("tomorrow's shifts") { items().any { it is WorkShift } }
-        val at = items().indexOfFirst { it is WorkShift }
+        waitUntil("tomorrow's shifts") { openShiftItems().any { it is WorkShift } }
+        val at = openShiftItems().indexOfFirst { it is WorkShift }
         item(view<RecyclerView>(R.id.work_shifts), at).performClick()
         waitForScreen(R.id.takeOpenShiftDialog)
         waitUntil("the take button") { dialogFragment()?.dialog?.window?.decorView?.findViewById<View>(R.id.dialog_open_shift_action_container)?.visibility == View.VISIBLE }
         assertEquals(View.GONE, dialogView<View>(R.id.dialog_open_shift_to_work_shifts).visibility)
         assertEquals(View.GONE, dialogView<View>(R.id.dialog_open_shift_already_taken).visibility)
-        return items()[at] as WorkShift
+        return openShiftItems()[at] as WorkShift
     }
 
     private fun owner(id: Long) = StandIn.get("/admin/state").getJSONArray("shifts").objects().firstOrNull { it.getLong("id") == id }

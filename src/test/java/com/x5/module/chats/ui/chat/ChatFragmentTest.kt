@@ -162,7 +162,7 @@ class ChatFragmentTest : SupportChatTest() {
         operatorSays(
             "Смотрите вложения",
             """[{"file_url": "https://photos.delivery-app.example/products/p1.png", "file_name": "p1.png", "file_size": 100},
-                {"file_url": "https://chats.delivery-app.example/files/news/guide.pdf", "file_name": "guide.pdf", "file_size": 900}]"""
+                {"file_url": "https://staff-files.example/docs/guide.pdf", "file_name": "guide.pdf", "file_size": 900}]"""
         )
         awaitOperator("Смотрите вложения")
 
@@ -175,7 +175,7 @@ class ChatFragmentTest : SupportChatTest() {
         await("file row") { attachmentViews(R.id.file_container).isNotEmpty() }
         attachmentViews(R.id.file_container).single().findViewById<View>(R.id.file_icon).performClick()
         await("PDF full screen") { moduleScreen() is PdfFullScreenFragment }
-        await("PDF loaded") { StandIn.log().any { "GET chats.delivery-app.example/files/news/guide.pdf -> 200" in it } }
+        await("PDF loaded") { StandIn.log().any { "GET staff-files.example/docs/guide.pdf -> 200" in it } }
     }
 
     private fun courierName() = state().getJSONObject("courier").getString("name").substringAfter(" ")

@@ -1,6 +1,5 @@
 package com.x5.courierapp.features.shifts.planning.periods
 
-import com.x5.courierapp.ui.base.BaseFragment
 import androidx.fragment.app.viewModels
 import com.x5.courierapp.NavGraphDirections
 import com.x5.courierapp.R

@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import androidx.recyclerview.widget.RecyclerView
 import com.x5.module.chats.databinding.ViewPdfRenderBinding
 import java.io.File
 import java.io.IOException
@@ -29,13 +28,12 @@ class PdfRendererView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     /**
-     * Progress of load(). Scrolling reports whether the end of the document is reached.
+     * Progress of load().
      */
     interface StatusCallBack {
         fun onDownloadStart() {}
         fun onReady() {}
         fun onError(error: Throwable) {}
-        fun onScrollEnded(isEnded: Boolean) {}
     }
 
     private val viewBinding = ViewPdfRenderBinding.inflate(LayoutInflater.from(context), this, true)
@@ -45,15 +43,6 @@ class PdfRendererView @JvmOverloads constructor(
     private var renderer: PdfRendererCore? = null
     private var downloadedFile: File? = null
     private var statusListener: StatusCallBack? = null
-
-    init {
-        viewBinding.pdfRendererRecycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                // Also true when the whole document fits without scrolling.
-                statusListener?.onScrollEnded(!recyclerView.canScrollVertically(1))
-            }
-        })
-    }
 
     fun setStatusListener(statusListener: StatusCallBack?) {
         this.statusListener = statusListener
