@@ -34,6 +34,7 @@ class ClickStreamTest : AppTest() {
         analytics.sendEvent(MenuClickEvent(menu[4]))
 
         waitUntil("the batch of five", 30_000) { batches().any { batch -> batch.any { it in menu } } }
-        assertEquals(menu, batches().single { batch -> batch.any { it in menu } }.filter { it in menu })
+        // Each event joins the queue from its own IO coroutine, so the batch holds the five in no set order.
+        assertEquals(menu, batches().single { batch -> batch.any { it in menu } }.filter { it in menu }.sorted())
     }
 }

@@ -8,6 +8,7 @@ import com.x5.courierapp.StandIn
 import com.x5.courierapp.common.util.TimeProvider
 import com.x5.courierapp.domain.models.shift.WorkShift
 import com.x5.courierapp.features.shifts.schedule.adapter.ShiftViewHolder
+import com.x5.courierapp.util.extensions.getDayOfMonth
 import java.time.Instant
 import java.util.Calendar
 import org.json.JSONObject
@@ -46,9 +47,8 @@ class WorkShiftFragmentTest : SignedInTest() {
 
     private fun shiftsOfScreen(): List<WorkShift> {
         val vm = androidx.lifecycle.ViewModelProvider(activity)[WorkShiftViewModel::class.java]
-        return vm.workShifts.value.orEmpty().filter {
-            Calendar.getInstance(TimeProvider.getTimeZone()).apply { time = it.from }.get(Calendar.DAY_OF_MONTH) == vm.dayOfMonth
-        }
+        // As the screen lists them: a shift under the day it starts and the day it ends.
+        return vm.workShifts.value.orEmpty().filter { it.from.getDayOfMonth() == vm.dayOfMonth || it.to.getDayOfMonth() == vm.dayOfMonth }
     }
 
     /** Taps the day's shift [id] in the list: its actions dialog opens. */
