@@ -68,7 +68,8 @@ if [[ ! -d "$SERVER/node_modules/socket.io" || ! -d "$SERVER/node_modules/ws" ]]
 fi
 
 : > "$OUT/server.log"
-STANDIN_HOST="$ADDR" STANDIN_PFX="$OUT/keystore.p12" STANDIN_PFX_PASS="$PASS" \
+# The world's days are the seeded courier's (tz Europe/Moscow), as the test JVM's are (pom.xml).
+TZ=Europe/Moscow STANDIN_HOST="$ADDR" STANDIN_PFX="$OUT/keystore.p12" STANDIN_PFX_PASS="$PASS" \
   nohup node "$SERVER/server.js" >> "$OUT/server.log" 2>&1 < /dev/null &
 PID=$!
 echo "$PID" > "$OUT/pid"
