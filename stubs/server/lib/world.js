@@ -519,10 +519,15 @@ class World extends EventEmitter {
     rm.status = 'done';
     rm.deliveredAt = Date.now();
     const shift = c.state.active_shift_id && this.shifts.get(c.state.active_shift_id);
+    const wasLast = c.state.is_last_roadmap;
     Object.assign(c.state, {
       status: 'routing', sub_status: 'waiting', roadmap_id: null, return_roadmap: null, date_confirmed_limit: null,
       is_last_roadmap: !!shift && shift.to - Date.now() < HOUR,
     });
+    // The courier's last roadmap is done: he goes off shift (the app's finish screen; its "to work" takes him back on).
+    if (wasLast && !c.state.is_flyaway) {
+      Object.assign(c.state, { in_work: false, sub_status: 'routing', shop_id: null, active_shift_id: null, date_arrival_shop_timer: null, is_last_roadmap: false });
+    }
     log(`roadmap ${rm.id} finished by courier ${c.id}`);
   }
 

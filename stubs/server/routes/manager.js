@@ -49,7 +49,8 @@ module.exports = (world) => {
     const list = [...world.shifts.values()]
       .filter((s) => !s.courierId && s.status === 'planned' && s.from > now && inRange(s, from, to))
       .filter((s) => !f.city || s.city === f.city)
-      .filter((s) => !f.courier_polygons || c.polygons.includes(s.polygonId))
+      // courier_polygons: true the courier's polygons, false the other ones, null all.
+      .filter((s) => f.courier_polygons == null || c.polygons.includes(s.polygonId) === f.courier_polygons)
       .sort((a, b) => a.from - b.from);
     const pg = page(list, body.nav);
     return { work_shifts: pg.items.map((s) => world.shiftJson(s)), next: pg.next };

@@ -26,6 +26,9 @@ class SessionRepositoryImpl @Inject constructor(
     private val _sessionState = MutableLiveData<Session?>()
     override val sessionState: LiveData<Session?> = _sessionState
 
+    /** What was last stored or loaded, set at once; sessionState gets it only later, through postValue. */
+    @Volatile private var session: Session? = null
+
     private suspend fun loadSession(): Session? {
         // Reads one snapshot of the stored proto; null if the flow ends without a value.
         val sessionProto = dataStore.data.firstOrNull()
@@ -37,9 +40,9 @@ class SessionRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getSession(): Session? {
-        // postValue applies on the main thread later, so right after a post the value can still be
-        // null and the store is read again.
-        return sessionState.value ?: loadSession()
+        // Not sessionState.value: postValue applies on the main thread later, so right after
+        // setSession it can still hold the old session. Null (not loaded yet, or deleted) reads the store.
+        return session ?: loadSession()
     }
 
     override suspend fun setSession(session: Session?) {
@@ -67,6 +70,7 @@ class SessionRepositoryImpl @Inject constructor(
             ),
             object : TypeReference<AnalyticsUser>() {}.type,
         )
+        this.session = session
         // Posted last, so the time zone and analytics user are already set when observers run.
         _sessionState.postValue(session)
     }

@@ -8,6 +8,7 @@ import com.x5.courierapp.features.main.MainViewModel
 import com.x5.courierapp.ui.base.BaseFragment
 import com.x5.courierapp.ui.base.toolbar.ToolbarType
 import com.x5.courierapp.ui.binding.viewBindingFragment
+import com.x5.courierapp.util.constants.WorkerStatus
 import com.x5.courierapp.util.extensions.getMainNavController
 import com.x5.courierapp.util.extensions.navigateTo
 import dagger.hilt.android.AndroidEntryPoint
@@ -33,7 +34,8 @@ class FinishRouteFragment : Hilt_FinishRouteFragment(R.layout.fragment_finish_ro
     }
 
     private fun handleWorkState(worker: Worker?) {
-        // A null worker leaves this screen in place.
-        worker?.let { getMainNavController().navigateTo(R.id.moveToRouteFragment) }
+        // A null worker leaves this screen in place, and so does one still on the roadmap just
+        // finished (ACTIVE): workerState holds it until the worker reloaded after the end page comes.
+        worker?.takeIf { it.status != WorkerStatus.ACTIVE }?.let { getMainNavController().navigateTo(R.id.moveToRouteFragment) }
     }
 }

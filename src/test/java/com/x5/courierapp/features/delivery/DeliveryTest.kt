@@ -7,7 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.x5.courierapp.R
 import com.x5.courierapp.StandIn
 import com.x5.courierapp.features.routeContainer.RouteAppTest
-import com.x5.courierapp.util.extensions.getMainNavController
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -63,12 +64,20 @@ class DeliveryTest : RouteAppTest() {
         assertEquals("delivering", roadmap().getString("status"))
     }
 
-    /** J14, J24: each order is marked delivered; the last one ends the route on the finish screen. */
+    /** Today's shift ends within the hour, so its roadmap is the courier's last: the seeded one canceled, one from an hour ago to half an hour on. */
+    private fun shiftEndingWithinTheHour() {
+        val seeded = shifts().single { it.getString("status") == "absent" }.getLong("id")
+        StandIn.post("/admin/shift/status", """{"shift_id":$seeded,"status":"canceled"}""")
+        val now = Instant.now()
+        val shift = StandIn.post("/admin/shift/planned", """{"from":"${now.minus(1, ChronoUnit.HOURS)}","to":"${now.plus(30, ChronoUnit.MINUTES)}"}""")
+        StandIn.post("/admin/shift/status", """{"shift_id":${shift.getLong("id")},"status":"absent"}""")
+    }
+
+    /** J14, J24: each order is marked delivered; the last one of the shift's last roadmap ends the route on the finish screen, whose "to work" goes back to work. */
     @Test
-    fun lastDeliveredOrderFinishesRoute() {
+    fun lastDeliveredOrderOfLastRoadmapFinishesRouteThenBackToWork() {
+        shiftEndingWithinTheHour()
         delivering(2)
-        val screens = mutableListOf<Int>()
-        activity.getMainNavController().addOnDestinationChangedListener { _, d, _ -> screens += d.id }
         firstOrderButton().performClick()
         confirmDelivered()
         waitUntil("one delivered") { orderStatuses().count { it == "delivered" } == 1 }
@@ -76,7 +85,15 @@ class DeliveryTest : RouteAppTest() {
         firstOrderButton().performClick()
         confirmDelivered(last = true)
         waitUntil("the route done") { roadmap().getString("status") == "done" }
-        waitUntil("the finish screen") { R.id.finishRouteFragment in screens }
+        waitForCourier("off shift") { !it.getBoolean("in_work") }
+        waitForScreen(R.id.finishRouteFragment)
+        // The finish screen stays while the courier is off shift (the app has asked for his status meanwhile).
+        repeat(20) { idle(); Thread.sleep(50) }
+        assertEquals(R.id.finishRouteFragment, destination())
+
+        tap(R.id.finish_route_to_work)
+        waitForCourier("back at work") { it.getBoolean("in_work") }
+        waitForScreen(R.id.routeContainerFragment)
     }
 
     /** J14: a delivery refused as not allowed is checked against fresh status (unchanged), then reported. */

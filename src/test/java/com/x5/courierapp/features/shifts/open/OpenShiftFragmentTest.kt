@@ -26,5 +26,7 @@ class OpenShiftFragmentTest : SignedInTest() {
         val list = view<RecyclerView>(R.id.work_shifts)
         item(list, openShiftItems().lastIndex).findViewById<View>(R.id.item_open_shifts_button).performClick()
         waitUntil("the other polygons' shifts") { openShiftItems().filterIsInstance<WorkShift>().any { it.polygonId == 8L } }
+        val others = openShiftItems().filterIsInstance<WorkShift>().drop(mine.size)
+        assertEquals(emptyList<Long>(), others.map { it.id }.filter { id -> mine.any { it.id == id } })
     }
 }
