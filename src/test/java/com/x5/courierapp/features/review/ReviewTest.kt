@@ -12,9 +12,10 @@ class ReviewTest : RouteAppTest() {
 
     @Test
     fun pollIsAnsweredAndSent() {
-        // Off shift, so the orders screen with its poll card shows.
+        // Today's shift done, so the orders screen shows it with the poll card (a canceled one is today's
+        // shift only while it starts or ends on today's date, which it doesn't in the hour after midnight).
         val today = StandIn.get("/admin/state").getJSONArray("shifts").getJSONObject(0).getLong("id")
-        StandIn.post("/admin/shift/status", """{"shift_id":$today,"status":"canceled"}""")
+        StandIn.post("/admin/shift/status", """{"shift_id":$today,"status":"done"}""")
         start()
         waitForRoute(R.id.ordersFragment)
         waitUntil("the poll card") { activity.findViewById<View>(R.id.orders_planned_overlay_review_card)?.isShown == true }
