@@ -196,7 +196,7 @@ class World extends EventEmitter {
       this.setShiftStatus(s, status);
       // The shift the courier works on ended: the courier goes off shift.
       if (status === 'done' && c && c.state.active_shift_id === s.id && !c.state.is_flyaway) {
-        Object.assign(c.state, { in_work: false, status: 'routing', sub_status: 'routing', shop_id: null, active_shift_id: null, date_arrival_shop_timer: null });
+        this.offShift(c);
         this.notify(c, 'leave_work', 'Смена завершена', 'Ваша смена закончилась');
       }
     }
@@ -525,10 +525,13 @@ class World extends EventEmitter {
       is_last_roadmap: !!shift && shift.to - Date.now() < HOUR,
     });
     // The courier's last roadmap is done: he goes off shift (the app's finish screen; its "to work" takes him back on).
-    if (wasLast && !c.state.is_flyaway) {
-      Object.assign(c.state, { in_work: false, sub_status: 'routing', shop_id: null, active_shift_id: null, date_arrival_shop_timer: null, is_last_roadmap: false });
-    }
+    if (wasLast && !c.state.is_flyaway) this.offShift(c);
     log(`roadmap ${rm.id} finished by courier ${c.id}`);
+  }
+
+  /** The courier leaves his shift: off work, no shop, no active shift. */
+  offShift(c) {
+    Object.assign(c.state, { in_work: false, status: 'routing', sub_status: 'routing', shop_id: null, active_shift_id: null, date_arrival_shop_timer: null, is_last_roadmap: false });
   }
 
   /** A courier waiting in a shop without a roadmap gets one after a short while. */
