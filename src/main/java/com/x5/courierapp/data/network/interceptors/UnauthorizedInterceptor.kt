@@ -39,9 +39,9 @@ class UnauthorizedInterceptor @Inject constructor(
         if (!response.isSuccessful
             && response.code == HttpStatus.UNAUTHORIZED.statusCode
         ) runBlocking {
-            // Read before taking the lock, so a token that differs under the lock means another
-            // request already refreshed it while this one waited.
-            val oldToken = sessionRepository.getSession()?.token
+            // The token this request was sent with, so a token that differs under the lock means
+            // another request already refreshed it (also before this one's 401 came back).
+            val oldToken = request.header("app-token")
 
             // The lock lets concurrent 401 responses trigger one refresh, not one each.
             val result = refreshMutex.withLock {
