@@ -166,6 +166,8 @@ public class AndroidBuild {
             }
         }
         inputs.add(base.resolve("build-tools/AndroidBuild.java"));
+        inputs.add(androidAll);
+        inputs.add(frameworkRes);
         String stamp = stamp(inputs);
         if (upToDate("resources", stamp) && Files.isDirectory(rSources)) return rSources;
 
@@ -232,7 +234,8 @@ public class AndroidBuild {
     /** The public resources that API 30-35 added, in a small apk of package "android" (id 0x01). */
     static Path newPlatformResources(Path androidAll, Path frameworkRes, Path work) throws Exception {
         Path apk = work.resolve("android-new.apk");
-        if (Files.exists(apk)) return apk;
+        String stamp = stamp(List.of(androidAll, frameworkRes, base.resolve("build-tools/AndroidBuild.java")));
+        if (Files.exists(apk) && upToDate("android-new", stamp)) return apk;
         Set<String> known = new HashSet<>();
         Process dump = new ProcessBuilder("aapt", "dump", "resources", frameworkRes.toString()).start();
         Matcher m = Pattern.compile("spec resource 0x\\w+ android:(\\w+)/([\\w.]+):").matcher("");
@@ -278,6 +281,7 @@ public class AndroidBuild {
                 "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" package=\"android\"/>\n");
         run(List.of("aapt", "package", "-f", "-x", "-M", dir.resolve("AndroidManifest.xml").toString(),
                 "-S", dir.resolve("res").toString(), "-F", apk.toString()));
+        markDone("android-new", stamp);
         return apk;
     }
 
