@@ -14,7 +14,9 @@ import javax.inject.Inject
 import javax.inject.Named
 import java.util.LinkedList
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
@@ -36,8 +38,10 @@ class ClickStream @Inject constructor(
     private val requestRunner = SingleRunner()
 
     init {
-        ioScope.launch {
-            getEventsQueue()
+        ioScope.launch(start = CoroutineStart.UNDISPATCHED) {
+            queueMutex.withLock {
+                getEventsQueue()
+            }
         }
     }
     fun sendEvent(analyticsEvent: AnalyticsEvent, eventProperties: Map<String, Any?>?) {
@@ -123,7 +127,7 @@ class ClickStream @Inject constructor(
                     // Removes only the events that were sent; events queued while the request was
                     // in flight stay for a later send.
                     eventQueue.removeAll(pickedEvents)
-                    clearCachedEventsQueue()
+                    saveEventsQueue()
                 }
             }
         }
@@ -138,8 +142,10 @@ class ClickStream @Inject constructor(
                 userAgent = "courier.app (okhttp 1.13)",
                 clickStreamEvents = clickStreamEvents
             )
-            // Any exception counts as failure and leaves the picked events queued.
+            // Any other exception counts as failure and leaves the picked events queued.
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             false
