@@ -24,7 +24,7 @@ class CourierInfoPDProtoMapper @Inject constructor() : Mapper<ProtoCourierInfoPD
             company = company,
             rating = if (rating <= 0.0) null else rating,
             polygons = polygonsList,
-            polygonIdPlan = polygonIdPlan,
+            polygonIdPlan = if (polygonIdPlan == -1) null else polygonIdPlan,
             polo = polo,
             cloak = cloak,
             jacket = jacket,
@@ -47,7 +47,7 @@ class CourierInfoPDProtoMapper @Inject constructor() : Mapper<ProtoCourierInfoPD
             company = input.company ?: ""
             // -1.0 marks an absent rating. map turns any value of 0 or below back into null.
             rating = input.rating ?: -1.0
-            // -1 is stored when the plan id is absent. map returns it as -1, not as null.
+            // -1 is stored when the plan id is absent. map turns it back into null.
             polygonIdPlan = input.polygonIdPlan ?: -1
             polo = input.polo ?: false
             cloak = input.cloak ?: false
