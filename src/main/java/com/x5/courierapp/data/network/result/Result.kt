@@ -108,7 +108,8 @@ sealed class Result<out T>(val isSuccess: Boolean) {
         override fun <R> map(mapper: (T) -> R): Result<R> =
             NetworkError(
                 throwable = throwable,
-                value = value?.let { mapper(it) })
+                value = value?.let { mapper(it) },
+                url = url)
     }
 
     /**
