@@ -40,9 +40,9 @@ class LocationRepository @Inject constructor(
     }
 
     fun setCache(newCoordinates: Coordinates?) {
-        // Replaces the cache only with a strictly newer fix, and a null has time 0 so it never
+        // Replaces the cache only with a strictly newer, non-mocked fix, and a null has time 0 so it never
         // does. The emit below runs regardless: false for null or mocked coordinates.
-        if ((cacheCoordinates?.time ?: 0) < (newCoordinates?.time ?: 0)) {
+        if (newCoordinates?.isMock != true && (cacheCoordinates?.time ?: 0) < (newCoordinates?.time ?: 0)) {
             cacheCoordinates = newCoordinates
         }
         unBlockGeoEvents.tryEmit((newCoordinates != null && !newCoordinates.isMock))
