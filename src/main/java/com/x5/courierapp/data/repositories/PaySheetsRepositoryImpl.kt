@@ -44,7 +44,7 @@ class PaySheetsRepositoryImpl @Inject constructor(
         // The limit below is 60 * 60000 = 3,600,000 ms. Before the first fetch paySheetGetTime is
         // 0, so this is never under the limit.
         val timeSinceLastUpdate = System.currentTimeMillis() - paySheetGetTime
-        val updateAtPaySheet = paySheets?.first { it.id == id }?.updateAt
+        val updateAtPaySheet = paySheets?.firstOrNull { it.id == id }?.updateAt
         val updateAtDetail = paySheetDetail?.second?.updateAt
         // A refetch is forced only when the caller asks for it and both timestamps are known; a
         // missing timestamp keeps the cached detail.
