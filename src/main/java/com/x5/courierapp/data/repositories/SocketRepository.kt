@@ -44,6 +44,7 @@ class SocketRepository @Inject constructor(
 		// A null token or null session closes all three sockets. Existing subscriptions are only
 		// replaced when the token changes.
 		if (token == null) {
+			currentToken = null
 			deliverySocketClient.unsubscribe()
 			scheduledSocketClient.unsubscribe()
 			planningSocketClient.unsubscribe()
