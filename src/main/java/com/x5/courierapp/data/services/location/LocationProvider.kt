@@ -100,9 +100,11 @@ class LocationProvider @Inject constructor(
         val noProviders = LocationHelper.noAvailableProviders(context)
         val noPerms = !hasAllLocationPermissions(context)
 
-        // The service state and the receiver flag are updated before the checks below, so they
-        // change even when the result is PermissionError or LocationDisabled.
-        val isChanged = service.setServiceState(isTractionEnabled)
+        // The receiver flag, and the service state unless enabling fails the checks below, are
+        // updated before those checks, so they change even when the result is PermissionError or
+        // LocationDisabled.
+        val isChanged = if (isTractionEnabled && (noPerms || noProviders)) false
+            else service.setServiceState(isTractionEnabled)
         locationReceiver.setRegisterState(isTractionEnabled)
         println("trySetTraction: $isTractionEnabled - isChanged: $isChanged")
 
