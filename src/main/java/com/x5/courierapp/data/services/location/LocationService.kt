@@ -26,6 +26,7 @@ import com.x5.courierapp.util.constants.fcm.FCMMessage
 import com.x5.courierapp.util.events.observe
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -47,6 +48,7 @@ class LocationService @Inject constructor() : Hilt_LocationService() {
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
+    private var stateObserverJob: Job? = null
 
     /**
      * Start requests are only handled after the app process reaches STARTED, so foreground starts
@@ -55,7 +57,7 @@ class LocationService @Inject constructor() : Hilt_LocationService() {
     init {
         // Start observing state requests once the app process reaches STARTED
         with(ProcessLifecycleOwner.get().lifecycle) {
-            coroutineScope.launch {
+            stateObserverJob = coroutineScope.launch {
                 withStarted {
                     serviceState.observe(this@launch, ::onServiceStateChanged)
                 }
@@ -70,6 +72,7 @@ class LocationService @Inject constructor() : Hilt_LocationService() {
 
     override fun onDestroy() {
         analyticsWrapper.sendEvent(ServiceDestroyEvent())
+        stateObserverJob?.cancel()
         super.onDestroy()
     }
 
