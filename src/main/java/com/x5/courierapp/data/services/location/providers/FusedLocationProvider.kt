@@ -32,6 +32,7 @@ class FusedLocationProvider(
         // A new token for each call, so cancelling the awaiting coroutine cancels only this
         // request's task.
         val cancellation = CancellationTokenSource()
+        this.cancellation = CancellationSignal().apply { setOnCancelListener { cancellation.cancel() } }
         val task = fusedProvider
             .getCurrentLocation(
                 Priority.PRIORITY_HIGH_ACCURACY,
