@@ -40,11 +40,15 @@ class NativeLocationProvider(
         // Without an enabled provider, no request is made and the result is Failed at once.
         return if (provider != null) {
             suspendCancellableCoroutine { cont ->
-                getCurrentLocation(provider, cancellation!!, executor) { location ->
-                    if (location != null) {
-                        val coordinates = CoordinatesMapper.map(location)
-                        cont.safeResume(LocationResult.Success(coordinates))
-                    } else cont.safeResume(LocationResult.Failed)
+                try {
+                    getCurrentLocation(provider, cancellation!!, executor) { location ->
+                        if (location != null) {
+                            val coordinates = CoordinatesMapper.map(location)
+                            cont.safeResume(LocationResult.Success(coordinates))
+                        } else cont.safeResume(LocationResult.Failed)
+                    }
+                } catch (e: SecurityException) {
+                    cont.safeResume(LocationResult.PermissionError)
                 }
 
                 // Cancelling the coroutine also cancels the platform request, so no callback is
