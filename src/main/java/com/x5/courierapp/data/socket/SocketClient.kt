@@ -36,6 +36,7 @@ class SocketClient @Inject constructor(
             }
         }
         handlers[event] = parsingHandler
+        socket?.off(event)
         socket?.on(event) { args -> parsingHandler(args.firstOrNull()) }
     }
 
