@@ -78,6 +78,7 @@ class NotiModuleInteractor @Inject constructor(
         // Closing happens while the component is still held, because the close goes through it.
         centrifugeClientClose()
         notiConnectionStateJob?.cancel()
+        pushStateJob?.cancel()
         DIStoreNotiModule.removeNotiModuleComponent()
         notiModuleComponent = null
     }
