@@ -37,7 +37,7 @@ class PlaningInteractor @Inject constructor(
         }
         // Fails only when every period was dropped. The message comes from the last failing
         // lookup, or falls back to UNKNOWN. An empty input list is a success.
-        if (plans?.isEmpty() == true && periods.isNotEmpty()) {
+        if (plans?.isEmpty() == true && periods?.isNotEmpty() == true) {
             return Result.Fail(
                 message = errorMsg
                     ?: TextResource.fromStringId(HttpStatus.UNKNOWN.messageId)
@@ -52,8 +52,9 @@ class PlaningInteractor @Inject constructor(
      * period is kept with null polygonInfo.
      */
     suspend fun getShiftPlan(period: PlanPeriod): Result<PolygonInfo?> {
-        val polygonId = planningRepository
-            .getShiftsPlan(period)
+        val plansResult = planningRepository.getShiftsPlan(period)
+        if (!plansResult.isSuccess) return plansResult.map { null }
+        val polygonId = plansResult
             .value
             ?.firstOrNull()
             ?.polygonId
