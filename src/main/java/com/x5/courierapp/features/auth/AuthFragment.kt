@@ -218,7 +218,7 @@ class AuthFragment :
             {
                 viewBinding.authRetryClickable.text = getString(R.string.auth_request_repeat)
                 viewBinding.authRetryClickable.setOnClickListener {
-                    timer.start(30_000L)
+                    timer.start(TimeProvider.provideTimeMillis() + 30_000)
                     viewModel.retryRequestCode()
                 }
             }
