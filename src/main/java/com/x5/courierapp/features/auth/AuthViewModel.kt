@@ -147,7 +147,8 @@ class AuthViewModel @Inject constructor(
             result is Result.Success && !result.value -> {
                 _authState.postValue(
                     _authState.value?.copy(
-                        codeError = TextResource.fromStringId(R.string.auth_unknown_error)
+                        codeError = TextResource.fromStringId(R.string.auth_unknown_error),
+                        isAuthLoading = false,
                     )
                 )
                 _authAction.postValue(AuthAction.EditError(false))
@@ -162,7 +163,7 @@ class AuthViewModel @Inject constructor(
             }
             result is Result.Fail -> {
                 _authState.postValue(
-                    _authState.value?.copy(codeError = result.message)
+                    _authState.value?.copy(codeError = result.message, isAuthLoading = false)
                 )
                 _authAction.postValue(AuthAction.EditError(isPhone = false))
             }
