@@ -48,7 +48,7 @@ class BankOfferViewModel @Inject constructor(
     private fun loadSavedTimerState() {
         viewModelScope.launch(Dispatchers.IO) {
             val savedTimerEndState = courierRepository.getTbankOfferTimerEndState()
-            _tbankOfferTimerEndState.update { savedTimerEndState }
+            _tbankOfferTimerEndState.compareAndSet(null, savedTimerEndState)
         }
     }
 
