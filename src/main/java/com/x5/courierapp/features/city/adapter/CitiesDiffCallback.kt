@@ -35,8 +35,9 @@ class CitiesDiffCallback(
     }
 
     override fun areContentsTheSame(oldPosition: Int, newPosition: Int): Boolean {
-        // The previously selected item changes when the selection moves
-        if (oldSelectedPos != newSelectedPos && (oldSelectedPos != null && oldSelectedPos == oldPosition)) {
+        // The previously and newly selected items change when the selection moves
+        if (oldSelectedPos != newSelectedPos && ((oldSelectedPos != null && oldSelectedPos == oldPosition) ||
+                (newSelectedPos != null && newSelectedPos == newPosition))) {
             return false
         }
 
