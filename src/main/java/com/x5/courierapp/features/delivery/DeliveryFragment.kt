@@ -52,6 +52,8 @@ class DeliveryFragment : Hilt_DeliveryFragment(R.layout.fragment_route, ToolbarT
     private val viewBinding: FragmentRouteBinding by viewBindingFragment { FragmentRouteBinding.bind(requireView()) }
     private val frameOrderItemDecoration by lazy { FrameOrderItemDecoration(requireContext()) }
     private var matureDialog: OneButtonBottomDialog? = null
+    // The roadmap whose lock event was sent, so each roadmap reports its lock once.
+    private var lockEventRoadmapId: Long? = null
 
 
     override fun obtainUI() {
@@ -113,7 +115,8 @@ class DeliveryFragment : Hilt_DeliveryFragment(R.layout.fragment_route, ToolbarT
         // -1 marks a missing pick-up timer end, so the lock event is sent only for a locked
         // roadmap that has one.
         val timestamp = roadmap?.dateEndTimerPickedUpOrder?.time ?: -1L
-        if (roadmap?.isLocked == true && timestamp != -1L) {
+        if (roadmap?.isLocked == true && timestamp != -1L && roadmap.id != lockEventRoadmapId) {
+            lockEventRoadmapId = roadmap.id
             val event = RoadmapLockEvent(viewModel.workerState.value, orderViewModel.roadmapState.value, timestamp)
             analytics.sendEvent(event, object : TypeReference<RoadmapLockEvent>() {}.type)
         }
