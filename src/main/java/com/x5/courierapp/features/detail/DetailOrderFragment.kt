@@ -330,7 +330,7 @@ class DetailOrderFragment : Hilt_DetailOrderFragment(
             mainPhone != null &&
             mainPhone.isNotBlank()
         ) {
-            logCallClick(order = order, shouldCallToClient = true)
+            logCallClick(order = order, shouldCallToClient = false)
             callPhone(mainPhone)
         } else {
             viewModel.pickerPDS.value.also {
