@@ -19,13 +19,21 @@ class ProductViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     fun bind(product: Product) {
         viewBinding.run {
-            // A load starts only for a valid URL; otherwise productIcon is not changed here.
+            // A load starts only for a valid URL; otherwise productIcon is cleared and any earlier load replaced.
             if (URLUtil.isValidUrl(product.imageUrl)) {
                 // Coil loads in the background and writes into productIcon when the image arrives,
                 // after bind has returned.
                 Coil.imageLoader(productIcon.context).enqueue(
                     ImageRequest.Builder(productIcon.context)
                         .data(product.imageUrl)
+                        .target(productIcon)
+                        .build()
+                )
+            } else {
+                productIcon.setImageDrawable(null)
+                Coil.imageLoader(productIcon.context).enqueue(
+                    ImageRequest.Builder(productIcon.context)
+                        .data(null)
                         .target(productIcon)
                         .build()
                 )
