@@ -15,6 +15,7 @@ import com.x5.courierapp.ui.binding.viewBindingFragment
 import com.x5.courierapp.util.ItemClickKeyListener
 import com.x5.courierapp.util.events.observe
 import dagger.hilt.android.AndroidEntryPoint
+import java.util.WeakHashMap
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -43,7 +44,9 @@ class EnvironmentFragment :
             this.adapter.setEnvironments(it)
         }
         val host = requireActivity()
-        viewModel.resultChannel.observe(host) { handleResult(host, it) }
+        if (observedHosts.put(host, true) == null) {
+            viewModel.resultChannel.observe(host) { handleResult(host, it) }
+        }
     }
 
     private fun handleResult(context: Context, result: Result<*>) {
@@ -85,6 +88,11 @@ class EnvironmentFragment :
         // Exiting right after startActivity means the relaunched task runs in a new process, with
         // nothing carried over in memory.
         Runtime.getRuntime().exit(0)
+    }
+
+    companion object {
+        // Activities that already have a result observer attached.
+        private val observedHosts = WeakHashMap<Context, Boolean>()
     }
 
 }
