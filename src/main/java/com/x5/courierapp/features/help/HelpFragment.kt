@@ -47,7 +47,7 @@ class HelpFragment : Hilt_HelpFragment(null, ToolbarType.CUSTOM) {
 
         // Listeners are set above before this coroutine starts, so the first page load already
         // goes through the URL check and error listeners.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             webView.loadUrl(viewModel.getHelpUrl())
         }
     }
