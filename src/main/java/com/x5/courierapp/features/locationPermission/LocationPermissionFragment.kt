@@ -51,7 +51,7 @@ class LocationPermissionFragment :
             viewModel.sendLocationAnalyticEvent()
             // A coroutine is needed because firstTimeAsking suspends on the view model's stored
             // flag.
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 when {
                     // This check must come first: it persists the asked flag as a side effect, so
                     // only the first tap launches the system request directly. Later taps fall
@@ -139,7 +139,7 @@ class LocationPermissionFragment :
     fun showDialogPermissionSettings() {
         val locationAlertDialog = OneButtonBottomDialog(requireContext())
         locationAlertDialog.apply {
-            this.setParentLifecycle(locationAlertDialog.lifecycle)
+            this.setParentLifecycle(viewLifecycleOwner.lifecycle)
             this.setTitleId(R.string.location_permission_alert_title)
             this.setDescription(R.string.location_permission_alert_description)
             this.setButtonText(R.string.location_alert_button)
@@ -155,7 +155,7 @@ class LocationPermissionFragment :
     fun showDialogGiveFinePermission() {
         val locationAlertDialog = OneButtonBottomDialog(requireContext())
         locationAlertDialog.apply {
-            this.setParentLifecycle(locationAlertDialog.lifecycle)
+            this.setParentLifecycle(viewLifecycleOwner.lifecycle)
             this.setTitleId(R.string.location_permission_alert_fine_title)
             this.setDescription(R.string.location_permission_alert_fine_description)
             this.setButtonText(R.string.location_alert_fine_button)
@@ -170,7 +170,7 @@ class LocationPermissionFragment :
     fun showDialogTurnOnGPS() {
         val locationAlertDialog = OneButtonBottomDialog(requireContext())
         locationAlertDialog.apply {
-            this.setParentLifecycle(locationAlertDialog.lifecycle)
+            this.setParentLifecycle(viewLifecycleOwner.lifecycle)
             this.setTitleId(R.string.location_alert_title)
             this.setDescription(R.string.location_alert_description)
             this.setButtonText(R.string.location_alert_button)
