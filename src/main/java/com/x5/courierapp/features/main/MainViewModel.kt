@@ -327,7 +327,7 @@ class MainViewModel @Inject constructor(
                 }
                 is Result.Fail -> {
                     analytics.sendEvent(
-                        ShiftStartResultEvent.create(true),
+                        ShiftStartResultEvent.create(false),
                         object : TypeReference<ShiftStartResultEvent>() {}.type)
                     val error = workResult.toError(appContext)
                     errorNotification.tryEmit(error)
@@ -361,9 +361,11 @@ class MainViewModel @Inject constructor(
     fun cancelWorkShift(shiftId: Long) {
         networkRequest(viewModelScope, networkState, { cancelWorkShift(shiftId) }) {
             val workResult = shiftsRepository.cancelWorkShift(shiftId)
-            val updateWorkShift =
-                UpdateWorkShift(shiftId, status = ShiftStatus.CANCELED)
-            shiftsRepository.updateScheduledWorkShift(updateWorkShift)
+            if (workResult is Result.Success) {
+                val updateWorkShift =
+                    UpdateWorkShift(shiftId, status = ShiftStatus.CANCELED)
+                shiftsRepository.updateScheduledWorkShift(updateWorkShift)
+            }
 
             when (workResult) {
                 is Result.Success -> workerRepository.requestWorker()
