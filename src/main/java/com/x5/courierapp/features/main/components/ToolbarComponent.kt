@@ -149,6 +149,7 @@ class ToolbarComponent(
     }
 
     private fun displayDrawer() {
+        toggle?.let { drawerBinding.drawerLayout.removeDrawerListener(it) }
         toggle = ActionBarDrawerToggle(
             mainActivity,
             drawerBinding.drawerLayout,
@@ -200,7 +201,7 @@ class ToolbarComponent(
         isTransparent: Boolean
     ) {
         val topFragment =
-            mainFragmentManager?.fragments?.last()
+            mainFragmentManager?.fragments?.lastOrNull()
         val isEnvironments =
             topFragment is EnvironmentFragment
 
