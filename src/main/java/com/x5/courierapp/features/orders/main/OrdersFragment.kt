@@ -22,6 +22,7 @@ class OrdersFragment : Hilt_OrdersFragment(R.layout.fragment_orders, ToolbarType
 
     private val viewBinding by viewBindingFragment { fragment -> FragmentOrdersBinding.bind(fragment.requireView()) }
     private val viewModel: OrdersViewModel by viewModels()
+    private var tabMediator: TabLayoutMediator? = null
 
     override fun obtainUI() {
         viewBinding
@@ -41,9 +42,10 @@ class OrdersFragment : Hilt_OrdersFragment(R.layout.fragment_orders, ToolbarType
 
         // Every emission builds a new adapter and re-attaches a mediator, so the pages always
         // match the current mode.
+        tabMediator?.detach()
         viewBinding.ordersPager.adapter = OrdersViewPagerAdapter(this, mode)
 
-        TabLayoutMediator(viewBinding.ordersTabs, viewBinding.ordersPager) { tab, position ->
+        tabMediator = TabLayoutMediator(viewBinding.ordersTabs, viewBinding.ordersPager) { tab, position ->
             if ( mode == HIDE_FLYAWAY_MODE ){
                 tab.setTabLabelVisibility(TAB_LABEL_VISIBILITY_UNLABELED)
             }else{
@@ -58,7 +60,7 @@ class OrdersFragment : Hilt_OrdersFragment(R.layout.fragment_orders, ToolbarType
             }
 
 
-        }.attach()
+        }.also { it.attach() }
 
         // In hide mode the tab strip is also hidden, so its unlabeled tabs are never shown.
         viewBinding.ordersTabs.isVisible = mode == SHOW_FLYAWAY_MODE
