@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Job
 
 import com.x5.courierapp.R
 import com.x5.courierapp.databinding.DialogBottomOverlayBinding
@@ -41,6 +42,8 @@ class AssignRouteOverlayDialog(context: Context) : BaseBottomDialog(context) {
 
     private var notification: NotificationContent? = null
 
+    private var appResumeJob: Job? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         with(binding) {
@@ -63,16 +66,22 @@ class AssignRouteOverlayDialog(context: Context) : BaseBottomDialog(context) {
         binding.bottomSheetPositive.setOnClickListener {
             applyRoute()
         }
-
-        // Если открылось приложение, то и диалог надо бы закрыть
-        ProcessLifecycleOwner.get().lifecycleScope.launchWhenResumed {
-            dismiss()
-        }
     }
 
     override fun onStart() {
         super.onStart()
         window?.setLayout(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT)
+
+        // Если открылось приложение, то и диалог надо бы закрыть
+        appResumeJob = ProcessLifecycleOwner.get().lifecycleScope.launchWhenResumed {
+            dismiss()
+        }
+    }
+
+    override fun onStop() {
+        appResumeJob?.cancel()
+        appResumeJob = null
+        super.onStop()
     }
 
     /**
@@ -120,7 +129,7 @@ class AssignRouteOverlayDialog(context: Context) : BaseBottomDialog(context) {
             // по истечении закрываем диалог.
             binding.bottomSheetTimer.postDelayed(
                 {
-                    dismissWithLog()
+                    if (isShowing) dismissWithLog()
                 },
                 120_000L,
             )
