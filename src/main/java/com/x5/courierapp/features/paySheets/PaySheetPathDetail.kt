@@ -54,10 +54,10 @@ class PaySheetPathDetail @JvmOverloads constructor(
                 distanceAmount >= 0.01 ||
                 weightAmount >= 0.01
 
-            viewBinding.paySheetPathPickupCount.text = pathDetail.pickupCount.toString()
+            viewBinding.paySheetPathPickupCount.text = pathDetail.pickupCount?.toString().orEmpty()
             viewBinding.paySheetPathPickupAmount.text = context?.formatMoney(pickupAmount)
 
-            viewBinding.paySheetPathDeliveryCount.text = pathDetail.deliveryCount.toString()
+            viewBinding.paySheetPathDeliveryCount.text = pathDetail.deliveryCount?.toString().orEmpty()
             viewBinding.paySheetPathDeliveryAmount.text = context?.formatMoney(deliveryAmount)
 
             viewBinding.paySheetPathRoutesAmount.text = context?.formatMoney(routeAmount)
@@ -94,10 +94,10 @@ class PaySheetPathDetail @JvmOverloads constructor(
                 if ((pathDetail.courierRatingCount != null && pathDetail.courierRatingCount == 0) || pathDetail.courierRating == 0.0)
                     View.GONE else View.VISIBLE
 
-            viewBinding.paySheetPathSurgeCount.text = pathDetail.surgeCount.toString()
+            viewBinding.paySheetPathSurgeCount.text = pathDetail.surgeCount?.toString().orEmpty()
             viewBinding.paySheetPathSurgeAmount.text = context?.formatMoney(surgeAmount)
 
-            viewBinding.paySheetPathRatingCount.text = pathDetail.courierRatingCount.toString()
+            viewBinding.paySheetPathRatingCount.text = pathDetail.courierRatingCount?.toString().orEmpty()
             viewBinding.paySheetPathRatingAmount.text = context?.formatMoney(courierRatingAmount)
 
             // Don't show the PathDetail if the basic rates are all zero.
