@@ -53,10 +53,10 @@ class PaySheetFlyawayViewModel @Inject constructor(
     fun getPaySheetState(): LiveData<PaySheetDayDetail> = paySheetDayState
 
     fun setPaySheetShift(paySheetId: String?, flyawayDate: Long) {
-        // Reloads only when the id is non-null, differs from the current one, and the date is
-        // unset or also differs. Repeating the same id, or a new id with the same date, keeps the
+        // Reloads only when the id is non-null and either the id or the date differs from the
+        // current one. Repeating the same id with the same date keeps the
         // loaded state.
-        if (paySheetId != null && this.paySheetId != paySheetId && (this.flyawayDate == null || this.flyawayDate != flyawayDate)) {
+        if (paySheetId != null && (this.paySheetId != paySheetId || this.flyawayDate != flyawayDate)) {
             this.paySheetId = paySheetId
             this.flyawayDate = flyawayDate
             loadPaySheetShift(paySheetId, flyawayDate)
