@@ -48,6 +48,7 @@ class PayShiftRouteViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
 
             // Adds one point row to paySheetRouteItemPoints for each order with a non-null
             // address, in order. Orders without an address add no row.
+            viewBinding.paySheetRouteItemPoints.removeAllViews()
             LayoutInflater.from(context).run {
                 roadmap.orders.mapNotNull { order -> order.address }
                     .forEach { item ->
