@@ -29,7 +29,7 @@ class ProfileRequisiteFragment :
   private val viewModel: ProfileRequisiteViewModel by viewModels()
 
   override fun obtainUI() {
-    lifecycleScope.launch {
+    viewLifecycleOwner.lifecycleScope.launch {
       // If nothing is loaded, no fields are filled and neither button gets a listener.
       var courierInfoFull = viewModel.getCourierInfoFull() ?: return@launch
       obtainRequisitePolo(courierInfoFull)
