@@ -31,8 +31,8 @@ class RegistrationFragment :
 
         // Сайт регистрации
         viewBinding.registrationWebView.apply {
-            // привязка вебвью к жизненному циклу фрагмента
-            setLifeCycle(lifecycle)
+            // привязка вебвью к жизненному циклу вью фрагмента
+            setLifeCycle(viewLifecycleOwner.lifecycle)
             // задержка отрисовки на 1 с
             setDrawingDelay(1000L)
             // проверка урла во вьюмодели, принимает урл и возвращает Boolean
