@@ -14,15 +14,15 @@ class ReviewQuestionsDiffCallback(
         ReviewQuestionsAdapter.getReviewItemCount(newReview)
 
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        // Positions are used directly as question indexes, without the header offset. Positions
+        // Position 0 is the header, so positions are shifted by one to get question indexes. Positions
         // past the list compare null with null and match.
-        return oldReview?.questions?.getOrNull(oldItemPosition)?.code ==
-                newReview?.questions?.getOrNull(newItemPosition)?.code
+        return oldReview?.questions?.getOrNull(oldItemPosition - 1)?.code ==
+                newReview?.questions?.getOrNull(newItemPosition - 1)?.code
     }
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        val old = oldReview?.questions?.getOrNull(oldItemPosition)
-        val new = newReview?.questions?.getOrNull(newItemPosition)
+        val old = oldReview?.questions?.getOrNull(oldItemPosition - 1)
+        val new = newReview?.questions?.getOrNull(newItemPosition - 1)
 
         // Answers aren't compared, so a new answer alone isn't a content change.
         return old?.title == new?.title &&
