@@ -17,6 +17,7 @@ import com.x5.courierapp.util.extensions.getRouteChildNavController
 import com.x5.courierapp.util.extensions.navigateTo
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -28,6 +29,8 @@ class RouteContainerFragment : Hilt_RouteContainerFragment(R.layout.fragment_wor
     private val viewModel: RouteContainerViewModel by viewModels()
 
     private val fragmentHelper = FragmentContainerHelper(R.id.route_container)
+
+    private var routeJob: Job? = null
 
     // Toolbar settings come from the fragment currently shown by the nested NavHostFragment
     private val childToolbarOwner: ToolbarOwner?
@@ -69,9 +72,10 @@ class RouteContainerFragment : Hilt_RouteContainerFragment(R.layout.fragment_wor
     override fun getToolbarVisibility(): Boolean = childToolbarOwner?.getToolbarVisibility() ?: super.getToolbarVisibility()
 
     private fun handleShiftAndWorkerState(pair: Pair<Worker?, ShiftStatus?>) {
-        lifecycleScope.launch {
+        routeJob?.cancel()
+        routeJob = lifecycleScope.launch {
             // Navigation waits until the fragment is resumed and runs again each time it returns
-            // to RESUMED. Each new pair starts another such coroutine in the fragment's own
+            // to RESUMED. Each new pair replaces the previous such coroutine in the fragment's own
             // lifecycleScope, not the view's.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 val fragment = routeFactory.getRouteFragment(pair.first, pair.second)
