@@ -112,13 +112,14 @@ class SEBankViewModel @Inject constructor(
     }
 
     private fun confirmAlphaSEOffer() {
-        // Loading is shown before the request. Only the failure branches reset isLoading here.
+        // Loading is shown before the request. Every result branch resets isLoading here.
         networkState.postValue(NetworkState(isLoading = true))
         // Runs off the main thread, which is why every update below uses postValue.
         viewModelScope.launch(Dispatchers.IO) {
             val confirmResult = courierRepository.confirmAlphaSEOffer()
 
             if (confirmResult is Result.Success) {
+                networkState.postValue(NetworkState(isLoading = false))
                 _confirmAlphaSEOfferResult.postValue(Unit)
             } else if (confirmResult is Result.Fail) {
                 networkState.postValue(NetworkState(isLoading = false))
