@@ -43,7 +43,7 @@ class SETipsOfferFragment : Hilt_SETipsOfferFragment(
             getMainNavController().navigateTo(
                 NavGraphDirections.moveToPDFFragment(
                     pdfLink =
-                    "http://documents.example/Courier/SOPD_Sber_tips.pdf"
+                    "https://documents.example/Courier/SOPD_Sber_tips.pdf"
                 ),
                 true
             )
