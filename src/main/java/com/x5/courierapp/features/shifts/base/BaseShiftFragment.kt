@@ -39,5 +39,12 @@ abstract class BaseShiftFragment : BaseFragment(R.layout.fragment_shift, Toolbar
     daysAdapter.setItemClickListener(ShiftItemClickListener(viewModel::setSelectedDay))
   }
 
+  override fun onDestroyView() {
+    // Detach the adapters so they do not keep this view registered after it is gone.
+    viewBinding.workShiftDays.adapter = null
+    viewBinding.workShifts.adapter = null
+    super.onDestroyView()
+  }
+
   override fun getToolbarItems(): Set<Int> = setOf(R.id.refresh_info)
 }
