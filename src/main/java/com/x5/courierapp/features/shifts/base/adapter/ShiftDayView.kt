@@ -25,7 +25,7 @@ class ShiftDayView : ConstraintLayout {
         : super(context, attrs, defStyleAttr) { initUI() }
 
     private fun initUI() {
-        generateViewId()
+        if (id == NO_ID) id = generateViewId()
 
         viewBinding = ViewShiftDayBinding.inflate(LayoutInflater.from(context), this, true)
 
