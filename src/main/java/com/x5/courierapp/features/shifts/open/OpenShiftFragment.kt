@@ -55,7 +55,7 @@ class OpenShiftFragment : Hilt_OpenShiftFragment() {
             viewModel.refreshOpenShifts()
         }
 
-        takeShiftViewModel.navigateToRoute.observeOnStarted(this) {
+        takeShiftViewModel.navigateToRoute.observeOnStarted(viewLifecycleOwner) {
             navigateToRouteFragment()
         }
 
@@ -79,8 +79,8 @@ class OpenShiftFragment : Hilt_OpenShiftFragment() {
     private fun onCityChanged(city: City?) {
         viewBinding.workShiftCity.text = city?.name ?: getString(R.string.open_shifts_unknown_city)
         // Reload only when shifts are already loaded and the city actually differs. currentCity
-        // changes only here, so while the list is null or empty the change is not recorded.
-        if (viewModel.openShiftsItems.value?.isNotEmpty() == true && viewModel.currentCity != city) {
+        // changes only here, so while the list is null the change is not recorded.
+        if (viewModel.openShiftsItems.value != null && viewModel.currentCity != city) {
             viewModel.currentCity = city
             viewModel.refreshOpenShifts()
         }
