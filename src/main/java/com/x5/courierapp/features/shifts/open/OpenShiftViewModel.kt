@@ -44,6 +44,10 @@ class OpenShiftViewModel @Inject constructor(
     private var _shiftsInMyPolygon: List<WorkShift>? = null
     private var _shiftsInAnother: List<WorkShift>? = null
 
+    // Bumped whenever both sections are cleared, so replies for an earlier day are not stored.
+    @Volatile
+    private var loadGeneration = 0
+
     private val openShiftComparator = OpenShiftComparator()
 
     private val networkState: MutableLiveData<NetworkState> get() = pageRepository.networkState
@@ -73,6 +77,7 @@ class OpenShiftViewModel @Inject constructor(
         // again.
         _shiftsInMyPolygon = null
         _shiftsInAnother = null
+        loadGeneration++
 
         loadOpenShifts(targetDate, true)
     }
@@ -90,6 +95,7 @@ class OpenShiftViewModel @Inject constructor(
     fun refreshOpenShifts() {
         _shiftsInMyPolygon = null
         _shiftsInAnother = null
+        loadGeneration++
 
         loadOpenShifts(targetDate, true)
     }
@@ -116,13 +122,16 @@ class OpenShiftViewModel @Inject constructor(
     }
 
     private fun loadOpenShifts(targetDate: Calendar, myPolygon: Boolean) {
+        val generation = loadGeneration
         viewModelScope.networkRequest(networkState, { loadOpenShifts(targetDate, myPolygon) }) {
             val result = shiftsRepository.getOpenShifts(targetDate, myPolygon)
             when (result) {
                 is Result.Success -> {
                     // Lists are sorted once, before they are stored. updateShifts later replaces
                     // items in place by index and does not sort again.
-                    handleOpenShifts(myPolygon, result.value.sortedWith(openShiftComparator))
+                    if (generation == loadGeneration) {
+                        handleOpenShifts(myPolygon, result.value.sortedWith(openShiftComparator))
+                    }
                 }
                 is Result.Fail -> {
                     bottomErrorState.postValue(
