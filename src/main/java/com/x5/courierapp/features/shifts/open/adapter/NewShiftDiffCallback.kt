@@ -33,7 +33,6 @@ class NewShiftDiffCallback(
 
     private fun isTypeSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         return oldShifts?.get(oldItemPosition)?.javaClass == newShifts?.get(newItemPosition)?.javaClass
-                || oldListSize == newListSize
     }
 
     private fun isShiftIdSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
