@@ -13,7 +13,7 @@ class OpenShiftComparator : Comparator<WorkShift> {
         val highPriorityB = isHighPriority(b)
         return when {
             highPriorityA && highPriorityB -> {
-                val result = (a.from.time - b.from.time).toInt()
+                val result = a.from.time.compareTo(b.from.time)
                 // если разница по времени имеется то возвращаем её
                 if (result != 0) return result
                 // если у a есть флаг superfast а у b нет - помещаем выше для высокого приоритета
@@ -26,7 +26,7 @@ class OpenShiftComparator : Comparator<WorkShift> {
             !highPriorityA && !highPriorityB -> {
                 if (a.isSuperFast && !b.isSuperFast) return -1
                 if (!a.isSuperFast && b.isSuperFast) return 1
-                ((a.from.time - b.from.time).toInt())
+                a.from.time.compareTo(b.from.time)
             }
             highPriorityA -> -1
             else -> 1
