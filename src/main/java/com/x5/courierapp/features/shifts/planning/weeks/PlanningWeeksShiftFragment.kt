@@ -68,8 +68,8 @@ class PlanningWeeksShiftFragment :
 
             // uiState is collected only while the lifecycle is at least STARTED, and collection
             // restarts on each return to STARTED.
-            lifecycleScope.launch {
-                repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.lifecycleScope.launch {
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     uiState.collect { handleUiState(it) }
                 }
             }
@@ -187,7 +187,7 @@ class PlanningWeeksShiftFragment :
             PlanPeriodStatus.OPEN -> {
                 // The deadline shown for an open period comes from the first week; when it is
                 // null, the icon and text are hidden.
-                val reviewDate = weekPlans?.first()?.reviewDate
+                val reviewDate = weekPlans?.firstOrNull()?.reviewDate
                 val warningText = getString(R.string.shift_planning_weeks_waring, reviewDate?.format("HH:mm dd MMM"))
 
                 viewBinding.shiftPlanningWeeksWarningIcon.imageTintList = ContextCompat.getColorStateList(requireContext(), R.color.darkRed)
