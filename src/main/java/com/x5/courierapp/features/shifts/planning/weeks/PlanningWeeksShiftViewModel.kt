@@ -204,14 +204,16 @@ class PlanningWeeksShiftViewModel @Inject constructor(
                         else -> {
                             // errorData, when it is a list, holds the ids of rejected days. They
                             // are dropped from the selection and the plan is reloaded.
+                            var remainingDays = this@PlanningWeeksShiftViewModel.selectedDays.value
                             if (errorData is List<*>) {
                                 val planIds = errorData.filterIsInstance<String>()
+                                remainingDays = remainingDays?.filter {
+                                    !planIds.contains(
+                                        it
+                                    )
+                                }
                                 this@PlanningWeeksShiftViewModel.selectedDays.postValue(
-                                    this@PlanningWeeksShiftViewModel.selectedDays.value?.filter {
-                                        !planIds.contains(
-                                            it
-                                        )
-                                    }
+                                    remainingDays
                                 )
                                 loadShiftPlan(shiftPlanId)
                             }
@@ -219,7 +221,7 @@ class PlanningWeeksShiftViewModel @Inject constructor(
                                 SingleEvent(
                                     BottomErrorState(
                                         message = this.message,
-                                        retryAction = if (!this@PlanningWeeksShiftViewModel.selectedDays.value.isNullOrEmpty())
+                                        retryAction = if (!remainingDays.isNullOrEmpty())
                                             ({ assignShiftsPlan() }) else null
                                     )
                                 )
