@@ -88,7 +88,7 @@ class StartShiftBottomDialogFragment :
 				dismiss()
 			}
 			dialogWorkShiftAbsentButton.setOnClickListener {
-				mainViewModel.toWork()
+				mainViewModel.toWork(shift.status == ShiftStatus.ABSENT)
 				dismiss()
 			}
 		}
