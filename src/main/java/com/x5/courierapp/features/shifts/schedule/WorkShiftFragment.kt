@@ -20,6 +20,7 @@ import com.x5.courierapp.util.extensions.getMainNavController
 import com.x5.courierapp.util.extensions.navigateTo
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -39,6 +40,8 @@ class WorkShiftFragment : Hilt_WorkShiftFragment() {
 
     @Inject
     lateinit var analytics: AnalyticsWrapper
+
+    private var adapterItemsJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -106,7 +109,8 @@ class WorkShiftFragment : Hilt_WorkShiftFragment() {
 
         // createAdapterItems suspends when there are no shifts, because it reads the open-shifts
         // visibility, so it needs a coroutine.
-        lifecycleScope.launch {
+        adapterItemsJob?.cancel()
+        adapterItemsJob = lifecycleScope.launch {
             val adapterItems = createAdapterItems(shiftsSelectedDay)
             shiftAdapter.setShifts(adapterItems)
         }
