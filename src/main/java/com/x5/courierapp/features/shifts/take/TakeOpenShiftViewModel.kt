@@ -146,7 +146,7 @@ class TakeOpenShiftViewModel @Inject constructor(
         lockShiftDialog.tryEmit(isSuccess)
 
         // This update also comes back through the init observer into handleShiftUpdate.
-        shiftUpdateChannel.tryEmit(
+        if (isSuccess) shiftUpdateChannel.tryEmit(
             UpdateWorkShift(
                 openShift.id,
                 (sessionRepository.sessionState.value as? Session)?.courierInfoSession?.courierId,
