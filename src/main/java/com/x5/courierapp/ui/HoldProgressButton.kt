@@ -175,7 +175,7 @@ internal class HoldProgressButton @JvmOverloads constructor(
                     isPressed = false
                 }
             }
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 viewBinding.progressButtonBar.progress = 0
                 timer.cancel()
                 isPressed = false
