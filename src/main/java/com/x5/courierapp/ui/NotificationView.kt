@@ -64,6 +64,7 @@ class NotificationView @JvmOverloads constructor(
         // Has no effect unless the parent is a ConstraintLayout.
         if (params is ConstraintLayout.LayoutParams) {
             params.bottomMargin = margin
+            layoutParams = params
         }
     }
 
