@@ -98,7 +98,7 @@ class PhoneMaskWatcher(private val mask: String) : TextWatcher {
         /**
          * Если текст не изменился, колбэк не вызываем
          */
-        if (editable == beforeText) {
+        if (editable?.toString() == beforeText) {
             skipTextChangeCallback = true
         }
 
