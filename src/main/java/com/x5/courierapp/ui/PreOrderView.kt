@@ -29,6 +29,8 @@ class PreOrderView @JvmOverloads constructor(
 
     private lateinit var timer: TimerHelperLifecycleAdapter
 
+    private var applyDefaultText: CharSequence? = null
+
     private var acceptListener: ((isLast: Boolean) -> Unit)? = null
     private var cancelListener: (() -> Unit)? = null
     private var lastOrderCheckStateListener: ((isChecked: Boolean) -> Unit)? = null
@@ -40,6 +42,7 @@ class PreOrderView @JvmOverloads constructor(
     private fun initUI() {
         // Passing this as the parent attaches the inflated layout to this FrameLayout.
         viewBinding = ViewPreorderAssignBinding.inflate(LayoutInflater.from(context), this)
+        applyDefaultText = viewBinding.routePreorderApply.text
         timer = TimerHelperLifecycleAdapter(viewBinding.routePreorderApply)
         viewBinding.routePreorderCheck.setOnCheckedChangeListener { _, isChecked ->
             lastOrderCheckStateListener?.invoke(isChecked)
@@ -70,6 +73,9 @@ class PreOrderView @JvmOverloads constructor(
                 viewBinding.routePreorderAddress.text = preOrder.address
                 preOrder.dateConfirmedLimit?.let {
                     startTimer(it.time)
+                } ?: run {
+                    stopTimer()
+                    viewBinding.routePreorderApply.text = applyDefaultText
                 }
                 viewBinding.routePreorderApply.setOnClickListener {
                     // The checkbox state is read at click time and passed as isLast.
