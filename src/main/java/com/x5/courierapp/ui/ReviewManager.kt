@@ -15,8 +15,8 @@ object ReviewManager {
             if (task.isSuccessful) {
                 val reviewInfo = task.result
                 val flow = manager.launchReviewFlow(activity, reviewInfo)
-                flow.addOnCompleteListener {
-                    task.exception?.let { exception ->
+                flow.addOnCompleteListener { flowTask ->
+                    flowTask.exception?.let { exception ->
                         println("error: $exception")
                     }
                 }
