@@ -212,6 +212,7 @@ class TimerView @JvmOverloads constructor(
     private fun onFinish() {
         updateText(0L)
         isStarted = false
+        isPaused = true
         val state = lifecycleOwner?.lifecycle?.currentState
         // Unlike ticks, the finish callback also fires when no owner was set.
         if (state == null || state.isAtLeast(Lifecycle.State.STARTED)) {
