@@ -33,7 +33,7 @@ class ErrorPlaceholderView @JvmOverloads constructor(
         // The button is shown only when an action is given.
         binding.placeholderErrorActionButton.visibility =
             if (errorAction == null) GONE else VISIBLE
-        binding.placeholderErrorActionButton.setText(buttonActionResId)
+        if (buttonActionResId != 0) binding.placeholderErrorActionButton.setText(buttonActionResId)
         // With a null action no listener is set, so one from an earlier call stays attached but
         // hidden.
         errorAction?.let {
