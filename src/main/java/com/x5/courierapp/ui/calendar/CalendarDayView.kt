@@ -23,8 +23,9 @@ class CalendarDayView : AppCompatTextView {
      * Height follows the width, so every cell in a grid column is square whatever its text.
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        // A perfect square
-        setMeasuredDimension(widthMeasureSpec, widthMeasureSpec)
+        // A perfect square as wide as the space given
+        val squareSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY)
+        super.onMeasure(squareSpec, squareSpec)
     }
 
     private fun init() {
