@@ -19,8 +19,8 @@ class CalendarView : LinearLayout, CalendarAdapter.OnCalendarDateClickListener {
 
     private lateinit var viewBinding: ViewCalendarBinding
     /**
-     * Arrow navigation offset in months, counted from today's month rather than from the month
-     * currently shown.
+     * Offset in months of the month shown from today's month; updateCalendar keeps it in step, so
+     * the arrows move from the month shown.
      */
     private var monthCounter: Int = 0
     private var adapter: CalendarAdapter? = null
@@ -94,6 +94,8 @@ class CalendarView : LinearLayout, CalendarAdapter.OnCalendarDateClickListener {
         val calendar = createCalendar(endInterval ?: startInterval)
         val currentMonth = calendar[Calendar.MONTH]
         val currentYear = calendar[Calendar.YEAR]
+        val today = Calendar.getInstance()
+        monthCounter = (currentYear - today[Calendar.YEAR]) * 12 + currentMonth - today[Calendar.MONTH]
         // Highlighting always comes from the stored selection, not from the month being displayed.
         val daysRange = createRange(dayStart, dayEnd)
 
