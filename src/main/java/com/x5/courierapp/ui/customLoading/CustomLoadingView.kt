@@ -190,6 +190,18 @@ class CustomLoadingView: FrameLayout {
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (visibility == View.VISIBLE && !animation.isStarted) {
+            startLoading()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        cancelLoading()
+        super.onDetachedFromWindow()
+    }
+
     companion object {
         /**
          * pointColorType attribute value that selects white points.
