@@ -164,13 +164,13 @@ class FrameOrderItemDecoration(context: Context) : RecyclerView.ItemDecoration()
             val position = parent.getChildAdapterPosition(view)
 
             if (position == NO_POSITION) {
-                return
+                continue
             }
 
             val itemType = parent.adapter?.getItemViewType(position) ?: 15
 
             if (isOrderItemShownAsDefault(itemType)) {
-                return
+                continue
             }
 
             val resources = view.context.resources
