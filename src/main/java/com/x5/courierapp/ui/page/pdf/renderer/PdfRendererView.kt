@@ -67,10 +67,12 @@ class PdfRendererView @JvmOverloads constructor(
         loadJob?.cancel()
         loadJob = scope.launch {
             statusListener?.onDownloadStart()
+            var pendingFile: File? = null
+            var pendingCore: PdfRendererCore? = null
             try {
-                val file = withContext(Dispatchers.IO) { download(url) }
+                val file = withContext(Dispatchers.IO) { download(url).also { pendingFile = it } }
                 val core = try {
-                    withContext(Dispatchers.IO) { PdfRendererCore(file) }
+                    withContext(Dispatchers.IO) { PdfRendererCore(file).also { pendingCore = it } }
                 } catch (e: Throwable) {
                     file.delete()
                     throw e
@@ -81,6 +83,10 @@ class PdfRendererView @JvmOverloads constructor(
                 viewBinding.pdfRendererRecycler.adapter = PdfViewAdapter(core)
                 statusListener?.onReady()
             } catch (e: kotlinx.coroutines.CancellationException) {
+                if (downloadedFile !== pendingFile) {
+                    pendingCore?.close()
+                    pendingFile?.delete()
+                }
                 throw e
             } catch (e: Throwable) {
                 statusListener?.onError(e)
