@@ -15,5 +15,5 @@ object TimePattern {
     const val SHORT_DATETIME_FORMAT = "HH:mm dd MMM"
     const val REVERSE_DATETIME_FORMAT = "dd MMM HH:mm"
     const val DD_MMM_FORMAT = "dd MMM"
-    const val DD_MMM_YYYY_FORMAT = "dd MMM YYYY"
+    const val DD_MMM_YYYY_FORMAT = "dd MMM yyyy"
 }
