@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.flowWithLifecycle
 import com.google.android.gms.tasks.Task
 import com.x5.courierapp.CourierApplication
 import com.x5.courierapp.R
@@ -209,6 +210,7 @@ fun Lifecycle.wrap() = object : LifecycleOwner {
 }
 
 fun <T> Flow<T>.listenValue(lifecycleOwner: LifecycleOwner, coroutineScope: CoroutineScope, action: suspend (T) -> Unit) {
-    this.onEach(action)
+    this.flowWithLifecycle(lifecycleOwner.lifecycle, Lifecycle.State.CREATED)
+        .onEach(action)
         .launchIn(coroutineScope)
 }
