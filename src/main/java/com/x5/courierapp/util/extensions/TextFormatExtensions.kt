@@ -93,7 +93,7 @@ fun String.isValidPhoneNumber(): Boolean {
  */
 fun String.maskedPhoneNumber(): String {
     val number = clearPhoneNumber()
-    val length = number.length - 4
+    val length = (number.length - 4).coerceAtLeast(0)
     return "*".repeat(length) + number.takeLast(4)
 }
 
