@@ -88,6 +88,8 @@ class TimerHelperLifecycleAdapter : LifecycleObserver {
         // A restart resumes toward the same deadline: with a deadline 120000 ms after start and a
         // reattach 30000 ms later, it counts 90000 ms. A deadline already passed gives a value of
         // zero or less, and CountDownTimer then finishes immediately.
+        timerHelper?.setListeners()
+        timerHelper?.cancel()
         val timeLeftMillis = targetTime - TimeProvider.provideTimeMillis()
         timerHelper = TimerHelper(
             acceptTime = timeLeftMillis,
