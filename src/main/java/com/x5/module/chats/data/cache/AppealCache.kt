@@ -4,22 +4,24 @@ import com.x5.module.chats.di.module.scopes.ChatModuleScope
 import com.x5.module.chats.domain.models.AppealDomainModel
 import com.x5.module.chats.domain.models.MessageDomainModel
 import com.x5.module.chats.util.constants.AppealStatus
+import java.util.Collections
 import javax.inject.Inject
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 @ChatModuleScope
 class AppealCache @Inject constructor() {
-	private val _activeAppealCache: MutableMap<String, AppealDomainModel> = mutableMapOf()
+	private val _activeAppealCache: MutableMap<String, AppealDomainModel> =
+		Collections.synchronizedMap(mutableMapOf())
 	private val _closedAppealCache: MutableMap<Int, MutableList<AppealDomainModel>> =
 		mutableMapOf()
 
 	suspend fun getActiveAppeals(): Map<String, AppealDomainModel> = appealMutex.withLock {
-		_activeAppealCache
+		_activeAppealCache.toMap()
 	}
 
 	suspend fun getClosedAppeals(): Map<Int, List<AppealDomainModel>> = appealMutex.withLock {
-		_closedAppealCache
+		_closedAppealCache.mapValues { it.value.toList() }
 	}
 
 	suspend fun putActiveAppeal(appealDomainModel: AppealDomainModel): AppealDomainModel {
