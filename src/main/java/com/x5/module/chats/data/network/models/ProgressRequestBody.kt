@@ -23,8 +23,10 @@ internal class ProgressRequestBody(
      */
     override fun writeTo(sink: BufferedSink) {
         callCounter++
-        val inputStream: InputStream = applicationContext.contentResolver.openInputStream(uri) ?: return
-        val total = inputStream.available().toFloat()
+        val inputStream: InputStream = applicationContext.contentResolver.openInputStream(uri)
+            ?: throw java.io.IOException("Cannot open input stream for $uri")
+        val total = (runCatching { applicationContext.contentResolver.openAssetFileDescriptor(uri, "r")?.use { it.length } }.getOrNull() ?: -1L)
+            .takeIf { it > 0 }?.toFloat() ?: inputStream.available().toFloat()
         var current = 0
         val buffer = ByteArray(8192)
         var readBytes: Int
@@ -41,7 +43,7 @@ internal class ProgressRequestBody(
      * Reports an integer percent, e.g. 4096 of 8192 bytes gives 50.
      */
     private fun onProgress(uploaded: Int, contentLength: Float) =
-        onUploadProgress((uploaded * 100f / contentLength).toInt())
+        onUploadProgress(if (contentLength > 0f) (uploaded * 100f / contentLength).toInt().coerceIn(0, 100) else 0)
 
     companion object {
 
