@@ -81,7 +81,8 @@ sealed class Result<out T> constructor(val isSuccess: Boolean) {
          */
         override fun <R> map(mapper: (T) -> R): Result<R> = NetworkError(
             throwable = throwable,
-            value = value?.let(mapper)
+            value = value?.let(mapper),
+            url = url
         )
     }
 
