@@ -1,6 +1,7 @@
 package com.x5.module.chats.data.repositories
 
 import android.content.Context
+import android.webkit.MimeTypeMap
 import com.x5.module.chats.data.cache.AppealCache
 import com.x5.module.chats.data.network.api.MessagesApi
 import com.x5.module.chats.data.network.mappers.AttachmentResponseMapper
@@ -102,7 +103,7 @@ class OutgoingMessagesRepository @Inject constructor(
             ?.run {
                 // Without a uri there is nothing to upload, so the whole function returns null.
                 val uri = uri ?: return@getFileMultipartBody null
-                val progressRequestBody = ProgressRequestBody(mediaType = name?.toMediaTypeOrNull(), uri, applicationContext) { percentage: Int ->
+                val progressRequestBody = ProgressRequestBody(mediaType = name?.substringAfterLast('.', "")?.let { MimeTypeMap.getSingleton().getMimeTypeFromExtension(it.lowercase()) }?.toMediaTypeOrNull(), uri, applicationContext) { percentage: Int ->
                     if (message.status == MessageStatus.PROGRESS) {
                         _uploadProgressSharedFlow.tryEmit(message to percentage)
                     }
