@@ -66,14 +66,14 @@ internal class CentrifugeEventListener(
     }
 
     override fun onError(client: Client?, event: ErrorEvent?) {
-        // An error whose exception message is null is skipped while no earlier error is held,
-        // because both sides of the check below compare as null.
+        // An error whose exception message is null is still reported while no earlier error is
+        // held, because the check below requires a held error.
         val errorMessage = event?.exception?.message
         val stackTrace = event?.exception?.stackTraceToString()
         Log.e(LOGGING_TAG, "$errorMessage\n $stackTrace")
 
         // Repeated errors with the same message are reported only once
-        if (previousErrorEvent?.exception?.message == event?.exception?.message) {
+        if (previousErrorEvent != null && previousErrorEvent?.exception?.message == event?.exception?.message) {
             return
         } else {
             previousErrorEvent = event
