@@ -194,11 +194,11 @@ internal class CentrifugeInteractor @Inject constructor(
             Options(),
             eventListener
         )
-        centrifuge.newSubscription(commonChannelId, subEventListener)
+        centrifuge.newSubscription(commonChannelId, subEventListener).subscribe()
         if (newsChannelId != null) {
-            centrifuge.newSubscription(newsChannelId, subEventListener)
+            centrifuge.newSubscription(newsChannelId, subEventListener).subscribe()
         }
-        appealChatsId.forEach { centrifuge.newSubscription(it, subEventListener) }
+        appealChatsId.forEach { centrifuge.newSubscription(it, subEventListener).subscribe() }
         return centrifuge
     }
 
@@ -405,8 +405,10 @@ internal class CentrifugeInteractor @Inject constructor(
     }
 
     private fun canUserSeeEvent(channelId: String): Boolean {
-        // True when the news list is open or when the given channel's screen is the open one.
-        return channelIdFragmentOpened == NEWS_LIST_FRAGMENT
+        // True when the news list is open for a news channel event or when the given channel's
+        // screen is the open one.
+        return (channelIdFragmentOpened == NEWS_LIST_FRAGMENT
+                && channelId == subEventListener.newsChannelId)
                 || channelIdFragmentOpened == channelId
     }
 
