@@ -7,13 +7,16 @@ import com.x5.module.chats.di.module.scopes.ChatModuleScope
 import com.x5.module.chats.domain.models.AppealDomainModel
 import com.x5.module.chats.domain.models.MessageDomainModel
 import com.x5.module.chats.util.Event
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @ChatModuleScope
 data class OutgoingMessageInteractor @Inject constructor(
@@ -27,7 +30,7 @@ data class OutgoingMessageInteractor @Inject constructor(
     private val interactorScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     // задачи отправки сообщений
-    private val sendingMap = mutableMapOf<MessageDomainModel, Job>()
+    private val sendingMap: MutableMap<MessageDomainModel, Job> = ConcurrentHashMap()
 
     private val _newOutgoingMessage = MutableLiveData<Event<Pair<String, MessageDomainModel>>>()
     val newOutgoingMessage: LiveData<Event<Pair<String, MessageDomainModel>>> = _newOutgoingMessage
@@ -40,17 +43,19 @@ data class OutgoingMessageInteractor @Inject constructor(
      * [message] исходящее сообщение
      */
     fun sendMessage(appealId: String, chatId: String, message: MessageDomainModel) {
-        // Runs on the IO dispatcher, so the result is published with postValue rather than value.
-        val job = interactorScope.launch {
+        // Runs on the IO dispatcher, so the result is published on the main thread with value.
+        val job = interactorScope.launch(start = CoroutineStart.LAZY) {
             outgoingMessagesRepository.sendMessage(appealId, chatId, message).value?.let {
-                // Only a non-null sent message is published, keyed by chat; postValue delivers
-                // just the latest of rapid posts.
-                _newOutgoingMessage.postValue(Event(chatId to it))
+                // Only a non-null sent message is published, keyed by chat; each one is delivered.
+                withContext(Dispatchers.Main) {
+                    _newOutgoingMessage.value = Event(chatId to it)
+                }
             }
             sendingMap.remove(message)
         }
 
         sendingMap[message] = job
+        job.start()
     }
 
     suspend fun cancelSending(chatId: String, message: MessageDomainModel): AppealDomainModel? {
