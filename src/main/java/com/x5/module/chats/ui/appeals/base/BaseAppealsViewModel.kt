@@ -20,7 +20,7 @@ abstract class BaseAppealsViewModel(
 
     /**
      * Keyed by a day's midnight Date. As a linked map, insertion order is display order, and
-     * replacing an existing key keeps its place. Entries are never removed.
+     * replacing an existing key keeps its place. Days missing from the latest list are removed.
      */
     private val expandableModelsMap: MutableMap<Date, AppealExpandableModel> = mutableMapOf()
 
@@ -40,7 +40,8 @@ abstract class BaseAppealsViewModel(
             _appealsVisibleState.value = state
             return
         }
-        mapAppealsAllToExpandable(state.value ?: listOf())
+        val models = mapAppealsAllToExpandable(state.value ?: listOf())
+        expandableModelsMap.keys.retainAll(models.map { it.date }.toSet())
         postAppealsVisible()
     }
 
