@@ -33,15 +33,16 @@ internal class ClosedAppealsViewModel @Inject constructor(
      * or adds nothing.
      */
     fun requestClosedAppeals(nextPage: Boolean) {
+        isLoadingState = true
         viewModelScope.launch(Dispatchers.IO) {
-            isLoadingState = true
             if (nextPage) currentPage++
 
             val result = appealInteractor.requestClosedAppeals(currentPage)
             val handledState = when (result) {
                 is Result.Success -> {
-                    // Nothing new was added to the set, so the end of the list is reached
-                    isLastPage = !closedAppealsSet.addAll(result.value)
+                    // A further page that adds nothing new, or an empty list, marks the end
+                    val added = closedAppealsSet.addAll(result.value)
+                    isLastPage = !added && (nextPage || closedAppealsSet.isEmpty())
                     // Keeps currentPage at the last page that brought new items.
                     if (isLastPage && nextPage) currentPage--
                     StateModel(closedAppealsSet.toList(), false, null)
