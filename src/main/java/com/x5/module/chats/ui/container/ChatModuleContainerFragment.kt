@@ -92,6 +92,11 @@ class ChatModuleContainerFragment : Fragment(R.layout.fragment_chat_module_conta
         }
     }
 
+    override fun onDestroyView() {
+        childFragmentManager.removeOnBackStackChangedListener(backStackListener)
+        super.onDestroyView()
+    }
+
     internal fun onBackButtonPressed(closeContainer: Boolean = false) {
         // Если контейнер модуля находится в режиме Стоп обратный стэк (Переход в другой фрагмент)
         // Отключаем обработчик обратного стэка,
@@ -162,17 +167,19 @@ class ChatModuleContainerFragment : Fragment(R.layout.fragment_chat_module_conta
         }
     }
 
+    private val backStackListener = FragmentManager.OnBackStackChangedListener {
+        val lastFragment = childFragmentManager
+            .fragments
+            .lastOrNull() as? ToolbarOwner ?: return@OnBackStackChangedListener
+
+        toolbarOwner = lastFragment
+        updateToolbar(lastFragment)
+    }
+
     private fun setBackStackListener() {
         // Only a top child that implements ToolbarOwner changes the toolbar. Otherwise the
         // previous owner and toolbar stay as they were.
-        childFragmentManager.addOnBackStackChangedListener {
-            val lastFragment = childFragmentManager
-                .fragments
-                .lastOrNull() as? ToolbarOwner ?: return@addOnBackStackChangedListener
-
-            toolbarOwner = lastFragment
-            updateToolbar(lastFragment)
-        }
+        childFragmentManager.addOnBackStackChangedListener(backStackListener)
     }
 
     private fun updateToolbar(toolbarOwner: ToolbarOwner) {
