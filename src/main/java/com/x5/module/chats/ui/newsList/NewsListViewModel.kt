@@ -27,14 +27,15 @@ internal class NewsListViewModel @Inject constructor(
     private var currentPage = 1
     private val newsSet: MutableSet<NewsDomainModel> = mutableSetOf()
     private val _newsState = MutableLiveData<Event<StateModel<List<NewsDomainModel>>>>()
-    /**
-     * Must stay after _newsState, which mergeNewsStateLiveData reads during construction.
-     */
-    val newsState: LiveData<Event<StateModel<List<NewsDomainModel>>>> =
-        mergeNewsStateLiveData()
     val newsCentrifugeState: LiveData<Event<NewsDomainModel>> by
         centrifugeInteractor::newIncomingNews
     val forcedRequestFlag: LiveData<Unit> by chatModuleInteractor::forcedRequestFlag
+    /**
+     * Must stay after _newsState and newsCentrifugeState, which mergeNewsStateLiveData reads
+     * during construction.
+     */
+    val newsState: LiveData<Event<StateModel<List<NewsDomainModel>>>> =
+        mergeNewsStateLiveData()
 
     var isLoadingState = false
         private set
@@ -55,7 +56,7 @@ internal class NewsListViewModel @Inject constructor(
             if (listResult is Result.Success) {
                 // addAll returns false when the page added nothing new, whether it was empty or
                 // only repeated items already held, so that marks the last page.
-                isLastPage = !newsSet.addAll(listResult.value)
+                isLastPage = !synchronized(newsSet) { newsSet.addAll(listResult.value) }
                 if (isLastPage && nextPage)
                     // Step back so the next scroll asks for the same page number again rather than
                     // skipping past it.
@@ -66,7 +67,7 @@ internal class NewsListViewModel @Inject constructor(
                 // postValue is needed because this runs on the IO dispatcher; toList posts a
                 // snapshot of the set.
                 _newsState.postValue(
-                    Event(StateModel(newsSet.toList(), false, null))
+                    Event(StateModel(synchronized(newsSet) { newsSet.toList() }, false, null))
                 )
             } else {
                 if (nextPage)
@@ -95,7 +96,7 @@ internal class NewsListViewModel @Inject constructor(
 
     fun clearVMNewsCacheSet() {
         // Only the set is emptied; currentPage and isLastPage keep their values.
-        newsSet.clear()
+        synchronized(newsSet) { newsSet.clear() }
     }
 
     fun setNewsListIdInCentrifugeInteractor() {
@@ -122,7 +123,7 @@ internal class NewsListViewModel @Inject constructor(
 
         result.addSource(newsCentrifugeState) {
             // Only content not yet handled is inserted, so one event adds its news at most once.
-            it.getContentIfNotHandled()?.let { news ->
+            it.getContentIfNotHandled()?.let { news -> synchronized(newsSet) {
                 val localList = newsSet.toMutableList()
                 // Incoming news goes first; rebuilding the set from this list keeps that order in
                 // the insertion-ordered set.
@@ -136,7 +137,7 @@ internal class NewsListViewModel @Inject constructor(
                         false
                     )
                 )
-            }
+            } }
         }
         return result
     }
