@@ -48,7 +48,7 @@ fun Fragment.hideKeyboard() {
 fun Uri.getFileNameAndSize(context: Context): Pair<String?, Long?> = when (scheme) {
     ContentResolver.SCHEME_CONTENT -> {
         context.contentResolver.query(this, null, null, null, null)?.use { cursor ->
-            cursor.moveToFirst()
+            if (!cursor.moveToFirst()) return@use Pair<String?, Long?>(null, null)
             val sizeIndex = cursor.getColumnIndex(OpenableColumns.SIZE)
             val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
             // getColumnIndex returns -1 for a column the provider lacks, which maps to null here.
