@@ -83,9 +83,9 @@ fun FragmentManager.clearBackStack() {
 }
 
 fun <T : Fragment> ChatModuleContainerFragment.goBackToFragment(tag: KClass<T>) {
-    // Acts on the activity's manager, not childFragmentManager. INCLUSIVE also removes the named
-    // entry.
-    activity?.supportFragmentManager?.popBackStack(
+    // Acts on childFragmentManager, where navigateToChildFragment adds its entries. INCLUSIVE also
+    // removes the named entry.
+    childFragmentManager.popBackStack(
         tag.java.name,
         FragmentManager.POP_BACK_STACK_INCLUSIVE
     )
