@@ -22,7 +22,7 @@ internal fun View.smoothHide() {
 }
 
 internal fun View.smoothShow() {
-    this.animate().alpha(1f).withEndAction {
+    this.animate().alpha(1f).withStartAction {
         visibility = View.VISIBLE
     }.start()
 }
