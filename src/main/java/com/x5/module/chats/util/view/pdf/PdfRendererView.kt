@@ -56,11 +56,14 @@ class PdfRendererView @JvmOverloads constructor(
         loadJob?.cancel()
         loadJob = scope.launch {
             statusListener?.onDownloadStart()
+            var pendingFile: File? = null
+            var pendingCore: PdfRendererCore? = null
             try {
-                val file = withContext(Dispatchers.IO) { download(url) }
+                val file = withContext(Dispatchers.IO) { download(url).also { pendingFile = it } }
                 val core = try {
-                    withContext(Dispatchers.IO) { PdfRendererCore(file) }
+                    withContext(Dispatchers.IO) { PdfRendererCore(file).also { pendingCore = it } }
                 } catch (e: Throwable) {
+                    pendingCore?.close()
                     file.delete()
                     throw e
                 }
@@ -70,6 +73,7 @@ class PdfRendererView @JvmOverloads constructor(
                 viewBinding.pdfRendererRecycler.adapter = PdfViewAdapter(core)
                 statusListener?.onReady()
             } catch (e: kotlinx.coroutines.CancellationException) {
+                pendingFile?.delete()
                 throw e
             } catch (e: Throwable) {
                 statusListener?.onError(e)
