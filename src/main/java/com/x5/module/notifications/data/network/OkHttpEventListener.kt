@@ -15,7 +15,7 @@ import okhttp3.Protocol
 class OkHttpEventListener @Inject constructor() : EventListener() {
 
     override fun callStart(call: Call) {
-        log.setLength(0)
+        synchronized(log) { log.setLength(0) }
         write("callStart ${call.request().url}")
     }
 
