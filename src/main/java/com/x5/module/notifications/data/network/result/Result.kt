@@ -100,7 +100,8 @@ sealed class Result<out T>(val isSuccess: Boolean) {
         override fun <R> map(mapper: (T) -> R): NetworkError<R> {
             return NetworkError(
                 throwable,
-                value?.let(mapper)
+                value?.let(mapper),
+                url
             )
         }
     }
