@@ -109,7 +109,7 @@ class ResultCallback<T>(
                     .fromStringName(error.code, error.message),
                 errorData = error.data
             )
-        } catch (exception: IOException) {
+        } catch (exception: Exception) {
             Result.Fail(
                 exception = exception,
                 statusCode = statusCode
