@@ -61,7 +61,7 @@ internal class CentrifugeEventListener(
         Log.e(LOGGING_TAG, "${event?.exception?.message}\n ${event?.exception?.stackTraceToString()}")
         // An error whose message equals the previous one is dropped until a connect or disconnect
         // resets it. Two null messages also count as equal.
-        if (previousErrorEvent?.exception?.message == event?.exception?.message) return
+        if (previousErrorEvent != null && previousErrorEvent?.exception?.message == event?.exception?.message) return
         previousErrorEvent = event
         coroutineScope.launch {
             connectionStateSharedFlow.emitError<Any>(code = "client_connect", throwable = event?.exception)
