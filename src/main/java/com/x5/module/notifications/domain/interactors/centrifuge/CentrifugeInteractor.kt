@@ -100,7 +100,7 @@ internal class CentrifugeInteractor @Inject constructor(
     private fun clientCreate(commonChannelId: String): Client {
         val centrifugeUrl = "wss://centrifugo.example/connection/websocket"
         val client = Client(centrifugeUrl, Options(), eventListener)
-        client.newSubscription(commonChannelId, subEventListener)
+        client.newSubscription(commonChannelId, subEventListener).subscribe()
 
         return client
     }
