@@ -113,7 +113,7 @@ class AuthFragment :
 
     private fun showAuthBySavedPhoneDialog(phone: String) {
         CheckableVerticalBottomDialog(requireContext()).apply {
-            setParentLifecycle(lifecycle)
+            setParentLifecycle(viewLifecycleOwner.lifecycle)
             setTitle(getString(R.string.dialog_auth_by_saved_phone_title, phone.formatUIPhoneNumber()))
             setDescription(R.string.dialog_auth_by_saved_phone_description)
             setNegativeText(R.string.dialog_auth_by_saved_phone_negative_button)

@@ -460,7 +460,7 @@ class DetailOrderFragment : Hilt_DetailOrderFragment(
 
     private fun showLabelDescriptionDialog(@StringRes titleId: Int, @StringRes descriptionId: Int) {
         OneButtonBottomDialog(requireContext()).apply {
-            setParentLifecycle(lifecycle)
+            setParentLifecycle(viewLifecycleOwner.lifecycle)
             setTitleId(titleId)
             setDescription(descriptionId)
             setButtonText(R.string.all_clear_button)

@@ -800,7 +800,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
             }
 
         OneButtonBottomDialog(this@MainActivity).apply {
-            setParentLifecycle(lifecycle)
+            setParentLifecycle(this@MainActivity.lifecycle)
             setTitle(getString(R.string.all_error_title))
             setDescription(errorMessage)
             setCancelable(true)
@@ -868,7 +868,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
 
     private fun showLeaveWorkDialog() {
         CheckableBottomDialog(this@MainActivity).apply {
-            setParentLifecycle(lifecycle)
+            setParentLifecycle(this@MainActivity.lifecycle)
             setTitleId(R.string.dialog_leave_work_title)
             setDescription(R.string.dialog_leave_work_description)
             setNegativeText(R.string.dialog_leave_work_negative)
@@ -881,7 +881,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
 
     private fun showLeaveWorkWarningDialog() {
         OneButtonBottomDialog(this@MainActivity).apply {
-            setParentLifecycle(lifecycle)
+            setParentLifecycle(this@MainActivity.lifecycle)
             setTitleId(R.string.dialog_leave_work_warning_title)
             setDescription(R.string.dialog_leave_work_warning_description)
             setButtonText(R.string.dialog_leave_work_warning_btn)
@@ -892,7 +892,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
 
     private fun showLeaveHighLoadWarningDialog() {
         CheckableBottomDialog(this@MainActivity).apply {
-            setParentLifecycle(lifecycle)
+            setParentLifecycle(this@MainActivity.lifecycle)
             setTitleId(R.string.dialog_leave_high_load_work_warning_title)
             setDescription(R.string.dialog_leave_high_load_work_warning_description)
             setNegativeText(R.string.dialog_leave_high_load_work_warning_negative)
@@ -906,7 +906,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
 
     private fun showSavePhoneDialog(phone: String) {
         CheckableBottomDialog(this@MainActivity).apply {
-            setParentLifecycle(lifecycle)
+            setParentLifecycle(this@MainActivity.lifecycle)
             setTitleId(R.string.dialog_save_phone_title)
             setDescription(R.string.dialog_save_phone_description)
             setNegativeText(R.string.dialog_save_phone_negative_button)
@@ -932,7 +932,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
 
     private fun showLeaveWorkFlyawayDialog() {
         CheckableBottomDialog(this@MainActivity).apply {
-            setParentLifecycle(lifecycle)
+            setParentLifecycle(this@MainActivity.lifecycle)
             setTitleId(R.string.dialog_leave_work_flyaway_title)
             setDescription(R.string.dialog_leave_work_flyaway_description)
             setNegativeText(R.string.dialog_leave_work_flyaway_negative)
@@ -953,7 +953,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
 
     private fun showLeaveWorkFlyawaWarningDialog() {
         OneButtonBottomDialog(this@MainActivity).apply {
-            setParentLifecycle(lifecycle)
+            setParentLifecycle(this@MainActivity.lifecycle)
             setTitleId(R.string.dialog_leave_work_flyaway_warning_title)
             setDescription(R.string.dialog_leave_work_flyaway_warning_description)
             setButtonText(R.string.dialog_leave_work_flyaway_warning_btn)
@@ -971,7 +971,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
         roadmapIdDeliveryStartSoonDialog = roadmapId
         if (!needShowDialog) return
         deliveryStartSoonDialog = OneButtonBottomDialog(this).apply {
-            setParentLifecycle(lifecycle)
+            setParentLifecycle(this@MainActivity.lifecycle)
             setTitleId(R.string.dialog_delivery_start_soon_title)
             setDescription(R.string.dialog_delivery_start_soon_description)
             setButtonText(R.string.dialog_delivery_start_soon_btn)
@@ -987,7 +987,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
         // The start-soon dialog is dismissed so the two dialogs never stack.
         deliveryStartSoonDialog?.dismiss()
         OneButtonBottomDialog(this).apply {
-            setParentLifecycle(lifecycle)
+            setParentLifecycle(this@MainActivity.lifecycle)
             setTitleId(R.string.dialog_delivery_start_title)
             setDescription(R.string.dialog_delivery_start_description)
             setButtonText(R.string.dialog_delivery_start_btn)

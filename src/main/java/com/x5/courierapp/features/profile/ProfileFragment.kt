@@ -194,7 +194,7 @@ class ProfileFragment : Hilt_ProfileFragment(
 
     private fun showLogoutWarningDialog() {
         OneButtonBottomDialog(mainActivity).apply {
-            setParentLifecycle(lifecycle)
+            setParentLifecycle(viewLifecycleOwner.lifecycle)
             setTitle(getString(R.string.dialog_logout_warning_title))
             setDescription(R.string.dialog_logout_warning_description)
             setCancelable(true)

@@ -276,7 +276,7 @@ class StartShiftBottomDialogFragment :
 
 	private fun showLeaveWorkDialog() {
 		CheckableBottomDialog(requireContext()).apply {
-			setParentLifecycle(lifecycle)
+			setParentLifecycle(requireActivity().lifecycle)
 			setTitleId(R.string.dialog_leave_work_title)
 			setDescription(R.string.dialog_leave_work_description)
 			setNegativeText(R.string.dialog_leave_work_negative)
