@@ -35,10 +35,9 @@ class PaySheetRouteViewModel @Inject constructor(
     private var roadmapId: Long = 0
 
     fun setPaySheetRoute(sheetId: String?, roadmapId: Long) {
-        // Loads only when a sheet id is given, it differs from the last accepted one, and
-        // roadmapId is not -1. Repeating the same sheet id does nothing, even with a different
-        // roadmapId.
-        if (sheetId != null && (this.sheetId != sheetId && roadmapId != -1L)){
+        // Loads only when a sheet id is given, roadmapId is not -1, and the sheet id or roadmapId
+        // differs from the last accepted one. Repeating both does nothing.
+        if (sheetId != null && (this.sheetId != sheetId || this.roadmapId != roadmapId) && roadmapId != -1L){
             this.sheetId = sheetId
             this.roadmapId = roadmapId
             loadPaySheetShift(sheetId)

@@ -39,12 +39,12 @@ class PaySheetShiftViewModel @Inject constructor(
     private val networkState: MutableLiveData<NetworkState> get() = pageRepository.networkState
 
     /**
-     * Loads only when sheetId is non-null, differs from the stored one and shiftId is not -1. A
-     * call repeating the stored sheetId does nothing, even with a different shiftId.
+     * Loads only when sheetId is non-null, shiftId is not -1 and either id differs from the stored
+     * one. A call repeating both stored ids does nothing.
      */
     fun setPaySheetShift(sheetId: String?, shiftId: Long) {
-        if (sheetId != null && this.sheetId != sheetId && shiftId != -1L) {
-            // Ids are stored before the request starts, so a repeat call with the same sheetId is
+        if (sheetId != null && (this.sheetId != sheetId || this.shiftId != shiftId) && shiftId != -1L) {
+            // Ids are stored before the request starts, so a repeat call with the same ids is
             // ignored while the first load is still running.
             this.sheetId = sheetId
             this.shiftId = shiftId
