@@ -49,14 +49,15 @@ internal class NewsListViewModel @Inject constructor(
      * - an empty list with the error message on failure
      * */
     fun requestNews(nextPage: Boolean) {
+        isLoadingState = true
         viewModelScope.launch(Dispatchers.IO) {
-            isLoadingState = true
             if (nextPage) currentPage++
             val listResult = newsInteractor.requestNews(currentPage)
             if (listResult is Result.Success) {
-                // addAll returns false when the page added nothing new, whether it was empty or
-                // only repeated items already held, so that marks the last page.
-                isLastPage = !synchronized(newsSet) { newsSet.addAll(listResult.value) }
+                // A further page that adds nothing new, whether empty or only repeated items
+                // already held, or an empty list, marks the last page.
+                val added = synchronized(newsSet) { newsSet.addAll(listResult.value) }
+                isLastPage = !added && (nextPage || synchronized(newsSet) { newsSet.isEmpty() })
                 if (isLastPage && nextPage)
                     // Step back so the next scroll asks for the same page number again rather than
                     // skipping past it.
