@@ -36,7 +36,7 @@ internal class ResultCallback<T : Any>(
     override fun onFailure(call: Call<T>, error: Throwable) {
         val url = call.request().url.toString()
         val hostname = URL(url).host
-        val events = OkHttpEventListener.log.toString()
+        val events = synchronized(OkHttpEventListener.log) { OkHttpEventListener.log.toString() }
         // Resolves the host only for diagnostics. If the lookup fails, its exception message is
         // stored in place of the address.
         val ip = try {
@@ -90,8 +90,7 @@ internal class ResultCallback<T : Any>(
         code: Int,
         errorBody: ResponseBody?
     ): Result.Fail<T> {
-        // Only IOException is turned into a Fail here. Any other exception from reading or parsing
-        // leaves this method.
+        // A body that cannot be read or parsed gives a Fail with the exception.
         return try {
             val jsonBody = errorBody?.string()
             parseErrorBodyJson(jsonBody).let { errorBody ->
@@ -102,7 +101,7 @@ internal class ResultCallback<T : Any>(
                     errorData = errorBody.data
                 )
             }
-        } catch (e: IOException) {
+        } catch (e: Exception) {
             Result.Fail(exception = e, statusCode = code)
         }
     }
