@@ -47,7 +47,7 @@ class ResultCallback<T>(
         // fails, its message is recorded instead.
         val url = call.request().url.toString()
         val host = URL(url).host
-        val log = OkHttpEventListener.log.toString()
+        val log = synchronized(OkHttpEventListener.log) { OkHttpEventListener.log.toString() }
         val address = try {
             InetAddress.getByName(host).toString()
         } catch (e: Exception) {
