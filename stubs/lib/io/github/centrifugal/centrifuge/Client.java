@@ -132,8 +132,6 @@ public class Client {
             sub = new Subscription(this, channel, listener);
             subs.put(channel, sub);
         }
-        Subscription created = sub;
-        post(() -> trySubscribe(created));
         return sub;
     }
 

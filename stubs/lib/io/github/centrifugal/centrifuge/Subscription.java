@@ -5,12 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A client-side subscription to one channel, made by Client.newSubscription. It is subscribed
- * whenever its client is connected (right away, on connect and on every reconnect) until
- * Client.removeSubscription, or until the server unsubscribes or refuses it; subscribe() turns
- * that back on. The callers make subscriptions before connect() and expect publications once
- * connected without calling subscribe() on them, so newSubscription subscribes by itself and a
- * later subscribe() is harmless. All state is touched only on the client's event thread.
+ * A client-side subscription to one channel, made by Client.newSubscription. Once subscribe()
+ * is called it is subscribed whenever its client is connected (right away, on connect and on
+ * every reconnect) until Client.removeSubscription, or until the server unsubscribes or refuses
+ * it; subscribe() turns that back on. All state is touched only on the client's event thread.
  */
 public class Subscription {
     enum State { UNSUBSCRIBED, SUBSCRIBING, SUBSCRIBED }
@@ -19,7 +17,7 @@ public class Subscription {
     final String channel;
     final SubscriptionEventListener listener;
     State state = State.UNSUBSCRIBED;
-    boolean wanted = true;
+    boolean wanted = false;
     /** History requests made before the subscription succeeded; sent once it does. */
     final List<PendingHistory> queuedHistory = new ArrayList<>();
 
