@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The login screen's phone field (J2) formats what is typed or pasted to the phone mask. */
+/** The login screen's phone field formats what is typed or pasted to the phone mask. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneMaskWatcherTest {
 

@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J57: analytics events are queued and sent in batches of five to the ClickStream host; an urgent one goes at once. */
+/** Analytics events are queued and sent in batches of five to the ClickStream host; an urgent one goes at once. */
 class ClickStreamTest : AppTest() {
 
     private val analytics get() = singleton<AnalyticsWrapper>()

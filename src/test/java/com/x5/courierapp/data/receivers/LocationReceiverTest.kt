@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J55: once the courier is on shift, tracking is on (LocationService, LocationReceiver) and each fix the
+ * Once the courier is on shift, tracking is on (LocationService, LocationReceiver) and each fix the
  * device reports reaches the tracking host; a mocked fix doesn't.
  */
 class LocationReceiverTest : AppTest() {

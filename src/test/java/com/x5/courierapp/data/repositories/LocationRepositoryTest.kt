@@ -15,7 +15,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J55's one-shot fix: a courier action takes a fresh fix and sends it; a mocked fix or none stops the action. */
+/** Location tracking's one-shot fix: a courier action takes a fresh fix and sends it; a mocked fix or none stops the action. */
 class LocationRepositoryTest : AppTest() {
 
     private val courier get() = singleton<CourierRepository>()

@@ -20,7 +20,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The handled-push history behind J54's duplicate check: it outlives a restart, newest id included, and keeps the last 30. */
+/** The handled-push history behind the push duplicate check: it outlives a restart, newest id included, and keeps the last 30. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationRepositoryTest {
 

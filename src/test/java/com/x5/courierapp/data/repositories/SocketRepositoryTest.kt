@@ -11,7 +11,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J56: socket.io updates from the courier and courier-manager hosts: picking progress, shift status, assigned shifts. */
+/** Socket.io updates from the courier and courier-manager hosts: picking progress, shift status, assigned shifts. */
 class SocketRepositoryTest : AppTest() {
 
     private val shifts get() = singleton<ShiftsRepository>()

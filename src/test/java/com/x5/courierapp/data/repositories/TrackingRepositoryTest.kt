@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** TrackingRepository's rules under J55: one send per 45 s, and a batch the server refused goes again with the next fix. */
+/** TrackingRepository's rules for location tracking: one send per 45 s, and a batch the server refused goes again with the next fix. */
 class TrackingRepositoryTest : AppTest() {
 
     private val tracking get() = singleton<TrackingRepository>()

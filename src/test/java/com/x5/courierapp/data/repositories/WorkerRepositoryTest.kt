@@ -5,7 +5,7 @@ import com.x5.courierapp.R
 import com.x5.courierapp.StandIn
 import org.junit.Test
 
-/** J53: the courier's status is synced from get-status; an outdated app is sent to the update screen. */
+/** The courier's status is synced from get-status; an outdated app is sent to the update screen. */
 class WorkerRepositoryTest : AppTest() {
 
     private val workers get() = singleton<WorkerRepository>()

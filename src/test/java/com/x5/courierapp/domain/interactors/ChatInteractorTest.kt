@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J58: the chat module connects after login, and a message in a chat not on screen is notified. */
+/** The chat module connects after login, and a message in a chat not on screen is notified. */
 class ChatInteractorTest : SupportChatTest() {
 
     private fun notifications() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications

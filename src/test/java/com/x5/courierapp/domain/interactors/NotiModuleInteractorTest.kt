@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J71: server notifications over Centrifugo become system notifications; support chat ones don't. */
+/** Server notifications over Centrifugo become system notifications; support chat ones don't. */
 class NotiModuleInteractorTest : SupportChatTest() {
 
     private fun titles() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications

@@ -21,7 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** J12, J14, J15's rule: the delivery list drops delivered orders, sorts the rest and gives each its button. */
+/** The delivery list's rule: it drops delivered orders, sorts the rest and gives each its button. */
 class OrdersInteractorTest {
 
     private val interactor = OrdersInteractor()

@@ -19,7 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 
-/** The pay-sheet totals J41/J42 show: period, days, shift and its routes (PaySheetsInteractor, PaySheetsShiftCalculator). */
+/** The pay-sheet totals the period and day screens show: period, days, shift and its routes (PaySheetsInteractor, PaySheetsShiftCalculator). */
 class PaySheetsInteractorTest {
 
     private val hour = 3_600_000L

@@ -10,7 +10,7 @@ import com.x5.courierapp.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J2's error paths: what the login screen shows for each phone and code error the code checks. */
+/** The login's error paths: what the login screen shows for each phone and code error the code checks. */
 class LoginErrorsTest : AppTest() {
 
     private fun phone() = view<EditText>(R.id.auth_phone)

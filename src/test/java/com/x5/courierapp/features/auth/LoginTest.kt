@@ -5,7 +5,7 @@ import com.x5.courierapp.R
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 
-/** J2: logging in with phone and SMS code leaves the login screen. */
+/** Logging in with phone and SMS code leaves the login screen. */
 class LoginTest : AppTest() {
 
     @Test

@@ -7,7 +7,7 @@ import com.x5.courierapp.StandIn
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** J49: the T-Bank offer checks the courier's status (tbank-self-employed-check): success or the exception tutor. */
+/** The T-Bank offer checks the courier's status (tbank-self-employed-check): success or the exception tutor. */
 class BankOfferFragmentTest : SignedInTest() {
 
     private fun openBankOffer() {

@@ -9,7 +9,7 @@ import com.x5.module.chats.ui.chat.ChatFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J59: the support start screen leads to active appeals, closed ones or a new appeal. */
+/** The support start screen leads to active appeals, closed ones or a new appeal. */
 class ChatStartingFragmentTest : SupportChatTest() {
 
     private fun entry(id: Int, screen: (Any?) -> Boolean) {

@@ -10,7 +10,7 @@ import com.x5.courierapp.util.extensions.navigateTo
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J4: from the open shifts, the courier picks another city from the server's list and applies it. */
+/** From the open shifts, the courier picks another city from the server's list and applies it. */
 class CitySelectTest : SignedInTest() {
 
     @Test

@@ -14,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J12–J16, J24: the current route in the delivery screen, from taking the orders to the end. */
+/** The current route in the delivery screen, from taking the orders to the end. */
 class DeliveryTest : RouteAppTest() {
 
     private fun list() = view<RecyclerView>(R.id.route_list)
@@ -39,7 +39,7 @@ class DeliveryTest : RouteAppTest() {
         dialog()!!.findViewById<View>(R.id.dialog_confirm_positive).performClick()
     }
 
-    /** J12: the route's orders are listed with the load level of the tariff. */
+    /** The route's orders are listed with the load level of the tariff. */
     @Test
     fun currentRouteListsOrdersWithLoadLevel() {
         inShopWithRoute(2)
@@ -50,7 +50,7 @@ class DeliveryTest : RouteAppTest() {
         }
     }
 
-    /** J13: taking orders with an 18+ one asks to check the buyer's age, then delivery starts. */
+    /** Taking orders with an 18+ one asks to check the buyer's age, then delivery starts. */
     @Test
     fun takingMatureOrdersAsksAgeThenStartsDelivery() {
         inShopWithRoute(3)
@@ -73,7 +73,7 @@ class DeliveryTest : RouteAppTest() {
         StandIn.post("/admin/shift/status", """{"shift_id":${shift.getLong("id")},"status":"absent"}""")
     }
 
-    /** J14, J24: each order is marked delivered; the last one of the shift's last roadmap ends the route on the finish screen, whose "to work" goes back to work. */
+    /** Each order is marked delivered; the last one of the shift's last roadmap ends the route on the finish screen, whose "to work" goes back to work. */
     @Test
     fun lastDeliveredOrderOfLastRoadmapFinishesRouteThenBackToWork() {
         shiftEndingWithinTheHour()
@@ -96,7 +96,7 @@ class DeliveryTest : RouteAppTest() {
         waitForScreen(R.id.routeContainerFragment)
     }
 
-    /** J14: a delivery refused as not allowed is checked against fresh status (unchanged), then reported. */
+    /** A delivery refused as not allowed is checked against fresh status (unchanged), then reported. */
     @Test
     fun refusedDeliveryIsReported() {
         delivering(1)
@@ -108,7 +108,7 @@ class DeliveryTest : RouteAppTest() {
         assertEquals(listOf("delivery"), orderStatuses())
     }
 
-    /** J15: an order cancelled on the way is brought back to the shop, which closes the route. */
+    /** An order cancelled on the way is brought back to the shop, which closes the route. */
     @Test
     fun cancelledOrderIsReturned() {
         delivering(2)
@@ -127,7 +127,7 @@ class DeliveryTest : RouteAppTest() {
         assertTrue(courier().getJSONObject("state").isNull("roadmap_id"))
     }
 
-    /** J16: a pre-order offered during delivery is accepted from the delivery screen. */
+    /** A pre-order offered during delivery is accepted from the delivery screen. */
     @Test
     fun preOrderIsAccepted() {
         delivering(1)

@@ -11,7 +11,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J17: an order's detail opened from the route: its products and a call to the client. */
+/** An order's detail opened from the route: its products and a call to the client. */
 class DetailOrderTest : RouteAppTest() {
 
     @Test

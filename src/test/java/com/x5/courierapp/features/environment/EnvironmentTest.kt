@@ -20,7 +20,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J6: picking another environment saves its hosts to hostConfig.proto (what the next start reads),
+ * Picking another environment saves its hosts to hostConfig.proto (what the next start reads),
  * drops the session and restarts the app (a new task, then the process exits).
  */
 class EnvironmentTest : AppTest() {

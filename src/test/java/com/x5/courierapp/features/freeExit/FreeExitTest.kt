@@ -6,7 +6,7 @@ import com.x5.courierapp.StandIn
 import com.x5.courierapp.features.routeContainer.RouteAppTest
 import org.junit.Test
 
-/** J51: an order's UPD (free exit document) opened from its detail during delivery. */
+/** An order's UPD (free exit document) opened from its detail during delivery. */
 class FreeExitTest : RouteAppTest() {
 
     /** Whether the stand-in answered GET [path] after its log's line [from]. */

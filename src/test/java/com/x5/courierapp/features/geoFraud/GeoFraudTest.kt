@@ -7,7 +7,7 @@ import com.x5.courierapp.data.receivers.LocationReceiver
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J5 geo-fraud: a mocked fix for a courier action opens the geo-fraud screen; a real tracked fix lets the courier back. */
+/** The geo-fraud gate: a mocked fix for a courier action opens the geo-fraud screen; a real tracked fix lets the courier back. */
 class GeoFraudTest : SignedInTest() {
 
     @Test

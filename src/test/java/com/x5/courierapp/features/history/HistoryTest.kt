@@ -10,7 +10,7 @@ import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J29, J30: the reports and history hub, and the route history of a chosen day. */
+/** The reports and history hub, and the route history of a chosen day. */
 class HistoryTest : RouteAppTest() {
 
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 
-/** J7: the drawer's sections and work controls and the toolbar's items, on a logged-in courier with an absent shift now. */
+/** The drawer's sections and work controls and the toolbar's items, on a logged-in courier with an absent shift now. */
 class DrawerTest : SignedInTest() {
 
     private fun inWork() = StandIn.get("/admin/state").getJSONObject("courier").getJSONObject("state")

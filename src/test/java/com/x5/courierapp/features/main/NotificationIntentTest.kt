@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J8: a tapped notification (the intent FCMHelper puts in its PendingIntent) opens the screen its action names. */
+/** A tapped notification (the intent FCMHelper puts in its PendingIntent) opens the screen its action names. */
 class NotificationIntentTest : SignedInTest() {
 
     private fun tapped(action: String, id: String? = null, link: String? = null, shiftId: Long? = null) =

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 
 /**
- * J5: after login, each phone setting the app needs has its own gate screen (MainActivity
+ * After login, each phone setting the app needs has its own gate screen (MainActivity
  * checkPermissions), and once the courier fixes it (or skips where allowed) the route screen opens.
  */
 class PermissionGatesTest : AppTest() {

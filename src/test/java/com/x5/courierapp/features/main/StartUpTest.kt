@@ -4,7 +4,7 @@ import com.x5.courierapp.AppTest
 import com.x5.courierapp.R
 import org.junit.Test
 
-/** J1: the program starts from its launcher intent and routes by the saved session. */
+/** The program starts from its launcher intent and routes by the saved session. */
 class StartUpTest : AppTest() {
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 
 /**
- * J10: a "route assigned" push that arrives while the app is not open is shown over other apps
+ * A "route assigned" push that arrives while the app is not open is shown over other apps
  * (FCMService's FCMOverlayManager → AssignRouteOverlayDialog); "open" starts the app.
  */
 class AssignRouteOverlayDialogTest : AppTest() {

@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * J40 pay sheets list, J41 a period, J42 its day, shift, flyaway and route: the seeded current period
+ * The pay sheets list, a period, and its day, shift, flyaway and route: the seeded current period
  * has yesterday's shift (8 h × 180 = 1440 and a route of two orders of 160) with a 500 bonus and a
  * 150 fine, and after the shift a route of three orders in flyaway mode, paid ×1.25.
  */

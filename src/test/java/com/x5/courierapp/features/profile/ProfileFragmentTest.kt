@@ -13,7 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J43 profile and the app version copy, J44 log out and its warning, J45 polygons, J46 requisites (courier/update). */
+/** The profile and the app version copy, log out and its warning, polygons, and requisites (courier/update). */
 class ProfileFragmentTest : SignedInTest() {
 
     private fun openProfile() {

@@ -6,7 +6,7 @@ import com.x5.courierapp.features.routeContainer.RouteAppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J27: the courier's rating within its category, and its info screens. */
+/** The courier's rating within its category, and its info screens. */
 class RatingTest : RouteAppTest() {
 
     @Test

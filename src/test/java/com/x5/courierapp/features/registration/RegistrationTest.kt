@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J3: the login screen's registration link opens the jobs site, and back returns to login. */
+/** The login screen's registration link opens the jobs site, and back returns to login. */
 class RegistrationTest : AppTest() {
 
     @Test

@@ -8,7 +8,7 @@ import org.junit.After
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J5 require-update: the server's `outdated_version` opens the update screen; without Play's in-app update its button opens the store page. */
+/** The require-update gate: the server's `outdated_version` opens the update screen; without Play's in-app update its button opens the store page. */
 class RequireUpdateTest : SignedInTest() {
 
     @After

@@ -7,7 +7,7 @@ import com.x5.courierapp.StandIn
 import com.x5.courierapp.features.routeContainer.RouteAppTest
 import org.junit.Test
 
-/** J26: the review poll offered on the orders screen is answered and sent. */
+/** The review poll offered on the orders screen is answered and sent. */
 class ReviewTest : RouteAppTest() {
 
     @Test

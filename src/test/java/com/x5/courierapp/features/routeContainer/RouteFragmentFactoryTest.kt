@@ -17,7 +17,7 @@ import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J11's rule: the route graph action RouteFragmentFactory picks for the worker and shift state. */
+/** The route screen's rule: the route graph action RouteFragmentFactory picks for the worker and shift state. */
 class RouteFragmentFactoryTest {
 
     private val factory = RouteFragmentFactory()

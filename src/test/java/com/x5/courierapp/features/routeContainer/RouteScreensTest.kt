@@ -6,10 +6,10 @@ import com.x5.courierapp.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J11, J18–J23, J25: the route container shows the screen for the courier's state as it moves. */
+/** The route container shows the screen for the courier's state as it moves. */
 class RouteScreensTest : RouteAppTest() {
 
-    /** J22 (and J11: absent route, apply shop): going to work from today's absent shift. */
+    /** Going to work from today's absent shift, by the absent-route and apply-shop screens. */
     @Test
     fun absentShiftGoesToWork() {
         onShift()
@@ -18,7 +18,7 @@ class RouteScreensTest : RouteAppTest() {
         assertEquals("waiting", state.getString("sub_status"))
     }
 
-    /** J18, J19, J25: accepting the shop, arriving without a route, then waiting for one. */
+    /** Accepting the shop, arriving without a route, then waiting for one. */
     @Test
     fun acceptedShopThenArrivedWaitsForRoute() {
         onShift()
@@ -30,7 +30,7 @@ class RouteScreensTest : RouteAppTest() {
         assertEquals("in_shop", courier().getJSONObject("state").getString("sub_status"))
     }
 
-    /** J20: a roadmap offered in the shop, accepted before its deadline, goes straight to delivery. */
+    /** A roadmap offered in the shop, accepted before its deadline, goes straight to delivery. */
     @Test
     fun roadmapOfferedInShopIsAccepted() {
         onShift()
@@ -45,7 +45,7 @@ class RouteScreensTest : RouteAppTest() {
         assertEquals("active/in_shop", state.getString("status") + "/" + state.getString("sub_status"))
     }
 
-    /** J20: accepting after the offer's deadline shows the server's refusal and keeps the offer. */
+    /** Accepting after the offer's deadline shows the server's refusal and keeps the offer. */
     @Test
     fun lateAcceptanceIsRefused() {
         offered(2)
@@ -57,7 +57,7 @@ class RouteScreensTest : RouteAppTest() {
         assertEquals("routing", courier().getJSONObject("state").getString("status"))
     }
 
-    /** J21: a roadmap accepted on the way is followed to its shop; arriving there opens delivery. */
+    /** A roadmap accepted on the way is followed to its shop; arriving there opens delivery. */
     @Test
     fun acceptedRoadmapLeadsToShopThenDelivery() {
         offered(2)
@@ -69,7 +69,7 @@ class RouteScreensTest : RouteAppTest() {
         assertEquals("in_shop", courier().getJSONObject("state").getString("sub_status"))
     }
 
-    /** J23 (and J11: orders): off shift the orders tabs show; the flyaway tab starts flyaway work. */
+    /** Off shift the orders tabs show; the flyaway tab starts flyaway work. */
     @Test
     fun offShiftOrdersTabsStartFlyaway() {
         val today = StandIn.get("/admin/state").getJSONArray("shifts").getJSONObject(0).getLong("id")

@@ -7,7 +7,7 @@ import com.x5.courierapp.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J34: the schedule hub, its planning entry and the open shifts entry for self-employed couriers. */
+/** The schedule hub, its planning entry and the open shifts entry for self-employed couriers. */
 class ScheduleFragmentTest : SignedInTest() {
 
     private fun openSchedule() {

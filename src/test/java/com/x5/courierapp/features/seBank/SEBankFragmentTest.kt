@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J48: the bank agreement web flow: alpha auth, landing-url, the bank's page, and alpha/accept on its return. */
+/** The bank agreement web flow: alpha auth, landing-url, the bank's page, and alpha/accept on its return. */
 class SEBankFragmentTest : SignedInTest() {
 
     private fun webView(v: View = screen().requireView()): WebView? =

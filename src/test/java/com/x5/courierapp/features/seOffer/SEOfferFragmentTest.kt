@@ -8,7 +8,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J47: a self-employed courier is shown the offer on start (self-employed-offer/open) and confirms it (…/confirm). */
+/** A self-employed courier is shown the offer on start (self-employed-offer/open) and confirms it (…/confirm). */
 class SEOfferFragmentTest : SignedInTest() {
 
     private fun offer(): JSONObject = StandIn.get("/admin/state").getJSONObject("courier").getJSONObject("se").getJSONObject("self_employed_offer")

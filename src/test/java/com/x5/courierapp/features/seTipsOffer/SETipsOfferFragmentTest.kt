@@ -8,7 +8,7 @@ import com.x5.courierapp.StandIn
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** J50: the tips offer is confirmed only with its consent ticked (sber-offer/confirm). */
+/** The tips offer is confirmed only with its consent ticked (sber-offer/confirm). */
 class SETipsOfferFragmentTest : SignedInTest() {
 
     private fun confirmed() = StandIn.get("/admin/state").getJSONObject("courier").getJSONObject("se").getBoolean("sber_tips_confirm")

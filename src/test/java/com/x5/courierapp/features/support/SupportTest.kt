@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J28: support offers feedback (and from there the chat bot) and the instructions page. */
+/** Support offers feedback (and from there the chat bot) and the instructions page. */
 class SupportTest : RouteAppTest() {
 
     @Test

@@ -6,7 +6,7 @@ import com.x5.courierapp.domain.models.auth.Session
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The session as stored in session.proto and read back after a restart (J1, J52 and every call's token rest on it). */
+/** The session as stored in session.proto and read back after a restart (start-up routing, the token refresh and every call's token rest on it). */
 class SessionProtoMapperTest {
 
     private val mapper = SessionProtoMapper()

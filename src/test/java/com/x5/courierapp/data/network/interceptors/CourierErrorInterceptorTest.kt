@@ -14,7 +14,7 @@ import org.junit.Before
 import org.junit.Test
 
 /**
- * J53's error codes (CourierErrors, LocationDisallowedErrors): a courier error refreshes the worker,
+ * The courier status sync's error codes (CourierErrors, LocationDisallowedErrors): a courier error refreshes the worker,
  * a location-disallowed one drops the cached fix instead, and get-status's own error isn't refreshed again.
  */
 class CourierErrorInterceptorTest : AppTest() {

@@ -12,7 +12,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J52: an expired token is refreshed once and the call retried; a refused refresh logs the courier out. */
+/** An expired token is refreshed once and the call retried; a refused refresh logs the courier out. */
 class UnauthorizedInterceptorTest : SignedInTest() {
 
 

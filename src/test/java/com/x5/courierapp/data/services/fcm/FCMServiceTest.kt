@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J54: a push as the server sends it through FCM (FCMService → MessageMapper → NotificationInteractor →
+ * A push as the server sends it through FCM (FCMService → MessageMapper → NotificationInteractor →
  * EventInteractor): the system notification and its sound, the duplicate and lateness checks, the actions'
  * effects, and the push token saved on the noti host.
  */

@@ -5,7 +5,7 @@ import com.x5.courierapp.R
 import org.junit.Test
 import org.robolectric.shadows.ShadowBuild
 
-/** J5 anti-abuse: an emulator gets the anti-abuse screen; a real phone goes on to log in. */
+/** The anti-abuse gate: an emulator gets the anti-abuse screen; a real phone goes on to log in. */
 class AntiEmulatorComponentTest : AppTest() {
 
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 
-/** J5 anti-abuse: a rooted phone gets the anti-abuse screen instead of the app; the check runs on every start. */
+/** The anti-abuse gate: a rooted phone gets the anti-abuse screen instead of the app; the check runs on every start. */
 class AntiRootComponentTest : AppTest() {
 
     @Test

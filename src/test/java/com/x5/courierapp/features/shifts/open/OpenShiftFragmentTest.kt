@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J35: a self-employed courier browses the open shifts of a day, his polygons first, then the others. */
+/** A self-employed courier browses the open shifts of a day, his polygons first, then the others. */
 class OpenShiftFragmentTest : SignedInTest() {
 
     @Test

@@ -17,7 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J31 my shifts (21-day strip), J32 the shift's actions dialog and its 24-hour cancel rule, J33 its shops. */
+/** My shifts (21-day strip), the shift's actions dialog and its 24-hour cancel rule, and its shops. */
 class WorkShiftFragmentTest : SignedInTest() {
 
     private val days get() = view<RecyclerView>(R.id.work_shift_days)

@@ -9,7 +9,7 @@ import com.x5.courierapp.domain.models.shift.WorkShift
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J36: an open shift is taken from its dialog (work-shifts/assign); one taken meanwhile is refused. */
+/** An open shift is taken from its dialog (work-shifts/assign); one taken meanwhile is refused. */
 class TakeOpenShiftDialogFragmentTest : SignedInTest() {
 
     private fun openTomorrowsFirstShift(): WorkShift {

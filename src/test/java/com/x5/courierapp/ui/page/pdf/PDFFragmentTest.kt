@@ -10,7 +10,7 @@ import com.x5.courierapp.util.extensions.navigateTo
 import org.junit.Test
 
 /**
- * J9: the PDF screen downloads the linked file first; a failed download offers a retry.
+ * The PDF screen downloads the linked file first; a failed download offers a retry.
  * (Robolectric has no PDF engine, so a served file can't be opened and drawn here.)
  */
 class PDFFragmentTest : SignedInTest() {

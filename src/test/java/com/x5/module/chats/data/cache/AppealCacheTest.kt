@@ -14,7 +14,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The appeal cache moves the chat screens and live events rely on (J63, J66, J67). */
+/** The appeal cache moves the chat screens and live events rely on. */
 class AppealCacheTest {
 
     private val cache = AppealCache()

@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The news cache the news list and the live news events share (J70). */
+/** The news cache the news list and the live news events share. */
 class NewsCacheTest {
 
     private val cache = NewsCache()

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J62–J67, J69: the support chat screen, and the attachment limits it checks (J65). */
+/** The support chat screen, and the attachment limits it checks. */
 class ChatFragmentTest : SupportChatTest() {
 
     private fun chatRows(textId: Int) = rowTexts(R.id.chat_message_rv, textId)

@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** J70: the news list as the app opens it, handing the module no news host, so every request fails locally. */
+/** The news list as the app opens it, handing the module no news host, so every request fails locally. */
 class NewsListFragmentTest : SupportChatTest() {
 
     @Test

@@ -10,7 +10,7 @@ import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** joinPreviousOrRun, which keeps the chat module from connecting twice at once (J58). */
+/** joinPreviousOrRun, which keeps the chat module from connecting twice at once. */
 class ControlledRunnerTest {
 
     private val runner = ControlledRunner<String>()

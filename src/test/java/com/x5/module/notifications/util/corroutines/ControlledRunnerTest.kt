@@ -10,7 +10,7 @@ import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The notifications module's own joinPreviousOrRun, which keeps it from connecting twice at once (J71). */
+/** The notifications module's own joinPreviousOrRun, which keeps it from connecting twice at once. */
 class ControlledRunnerTest {
 
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test
 import com.x5.courierapp.util.constants.shifts.ShiftDayPlanStatus
 import com.x5.courierapp.util.extensions.isSameDay
 
-/** J39: picking days of a week; a picked plan makes the day's other plans busy (shown through `status`). */
+/** Picking days of a week; a picked plan makes the day's other plans busy (shown through `status`). */
 class PlanningDaysShiftFragmentTest : PlanningTest() {
 
     @Test

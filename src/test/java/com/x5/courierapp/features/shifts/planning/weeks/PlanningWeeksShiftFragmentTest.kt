@@ -14,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J37 plan periods and the polygon's shops, J38 plan weeks and submit (work-shift-plan/assign), and the weeks split. */
+/** Plan periods and the polygon's shops, plan weeks and submit (work-shift-plan/assign), and the weeks split. */
 class PlanningWeeksShiftFragmentTest : PlanningTest() {
 
     @Test

@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J58, J66: the chat module's live connection as it runs through the Centrifuge client (stubs/lib)
+ * The chat module's live connection as it runs through the Centrifuge client (stubs/lib)
  * against the stand-in's Centrifugo: private chats, delivered messages, reconnects.
  */
 class CentrifugeInteractorTest : SupportChatTest() {

@@ -13,7 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The questionnaire stage walk that opens an appeal (J62). */
+/** The questionnaire stage walk that opens an appeal. */
 class QuestionnaireInteractorTest {
 
     private val stages = QuestionnairesResponseModel(

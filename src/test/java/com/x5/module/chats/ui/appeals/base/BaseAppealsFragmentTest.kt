@@ -9,7 +9,7 @@ import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J60, J61: the active appeals, grouped by day, and the closed ones, a page at a time. */
+/** The active appeals, grouped by day, and the closed ones, a page at a time. */
 class BaseAppealsFragmentTest : SupportChatTest() {
 
     private fun list() = view<RecyclerView>(R.id.appeals_rv)

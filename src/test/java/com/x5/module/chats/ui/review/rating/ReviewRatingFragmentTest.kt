@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** J68: rating an appeal in review, through its score, question and comment screens. */
+/** Rating an appeal in review, through its score, question and comment screens. */
 class ReviewRatingFragmentTest : SupportChatTest() {
 
     @Test
