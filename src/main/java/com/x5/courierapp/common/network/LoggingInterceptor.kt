@@ -14,11 +14,11 @@ class LoggingInterceptor(
 
     override fun intercept(chain: Interceptor.Chain): Response {
         // Taken before proceed, so the time covers the rest of the chain and the network call.
-        val t1 = System.nanoTime()
+        val startTime = System.nanoTime()
         val request = chain.request()
         logRequest(request)
         val response = chain.proceed(request)
-        logResponse(response, t1)
+        logResponse(response, startTime)
         return response
     }
 

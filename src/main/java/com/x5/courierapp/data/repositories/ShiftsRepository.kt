@@ -83,7 +83,7 @@ class ShiftsRepository @Inject constructor(
     suspend fun updateWorkShiftTime(workShiftId: Long): Result<WorkShift> {
         val result = getWorkShiftDetail(workShiftId)
         if (result is Result.Success) {
-            val t = if (result.value.status == ShiftStatus.ACTIVE ||
+            val timerBase = if (result.value.status == ShiftStatus.ACTIVE ||
                 result.value.status == ShiftStatus.ABSENT) {
                 result.value.duration?.let {
                     // This gives a base so that elapsedRealtime minus base equals the duration.
@@ -96,7 +96,7 @@ class ShiftsRepository @Inject constructor(
             }
             // Non-running shifts post null, which clears the timer. A failed detail request leaves
             // the previous value unchanged.
-            _shiftWorkTime.postValue(t)
+            _shiftWorkTime.postValue(timerBase)
         }
         return result
     }

@@ -28,11 +28,11 @@ class HostConfigMapper @Inject constructor(): Mapper<HostModulesResponseModel, H
         val shops = input.shops.tryFixUrl()
         val analytics = input.analytics.tryFixUrl()
         // These two hosts are fixed and do not come from the response.
-        val host2= "https://auth.apibank.ru/"
-        val host3 = "https://smz-agg.apibank.ru"
-        // Arguments are positional: admin comes before host2 and host3, and courierManager after
+        val alphaAuth = "https://auth.apibank.ru/"
+        val alpha = "https://smz-agg.apibank.ru"
+        // Arguments are positional: admin comes before alphaAuth and alpha, and courierManager after
         // them, so the order must follow HostConfig.
-        return HostConfig(enviroment, auth, courier, noti, photos, upd, tracking, admin, host2, host3, courierManager, chats, shops, analytics)
+        return HostConfig(enviroment, auth, courier, noti, photos, upd, tracking, admin, alphaAuth, alpha, courierManager, chats, shops, analytics)
     }
 
     fun mapHostEnvironment(environment: String): String {
