@@ -3,7 +3,6 @@ package com.x5.courierapp.features.auth
 import android.text.Editable
 import android.text.InputFilter
 import android.text.TextWatcher
-import android.text.method.KeyListener
 import android.text.method.TextKeyListener
 import android.view.View
 import android.widget.EditText
@@ -155,7 +154,7 @@ class AuthFragment :
         // and the text key listener is restored afterwards.
         viewBinding.authPhone.keyListener =
             if (state.isLoading) null
-            else TextKeyListener.getInstance() as KeyListener?
+            else TextKeyListener.getInstance()
     }
 
     private fun handleAuthState(state: AuthState?) {

@@ -59,7 +59,7 @@ class CitySelectViewModel @Inject constructor(
                     val cities = citiesResult.value
                     citiesState.postValue(cities)
 
-                    val currentCity = shopsRepository.getCurrentCity().value as City?
+                    val currentCity = shopsRepository.getCurrentCity().value
                     val currentCityIndex = cities?.indexOf(currentCity)
                     selectPositionState.postValue(currentCityIndex)
                 }

@@ -420,8 +420,8 @@ class DetailOrderFragment : Hilt_DetailOrderFragment(
         val packetCountText = order.packetsTotal?.let {
             resources.getQuantityString(
                 R.plurals.packets_declension_cases,
-                it.toInt(),
-                it.toInt(),
+                it,
+                it,
             )
         }
 

@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import com.x5.courierapp.data.network.result.Result
 import com.x5.courierapp.data.repositories.DevRepository
 import com.x5.courierapp.domain.interactors.HostConfigInteractor
-import com.x5.courierapp.domain.models.config.HostConfig
 import com.x5.courierapp.util.events.EventChannel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
@@ -38,8 +37,7 @@ class EnvironmentViewModel @Inject constructor(
         viewModelScope.launch {
             val result = devRepository.getHostConfig(environment)
             if (result is Result.Success) {
-                // This cast relies on getHostConfig succeeding only with a HostConfig value.
-                hostConfigInteractor.setHostConfig(result.value as HostConfig)
+                hostConfigInteractor.setHostConfig(result.value)
             }
             // Sent on both success and failure, so observers also see errors. trySend does not
             // suspend.

@@ -433,7 +433,7 @@ class MainViewModel @Inject constructor(
                 // CancellationException, so the catch below handles a slow check.
                 withTimeout(10_000) {
                     when (val result = authInteractor.checkAuth()) {
-                        is Result.Success -> authorizeState.postValue(result.value as Boolean)
+                        is Result.Success -> authorizeState.postValue(result.value)
 
                         is Result.Fail -> authorizeState.postValue(false)
 

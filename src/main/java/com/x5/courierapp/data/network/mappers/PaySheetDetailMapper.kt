@@ -46,12 +46,12 @@ class PaySheetDetailMapper @Inject constructor() : Mapper<PaySheetDetailResponse
         polygonId = input.polygon_id,
         null,
         duration = input.duration,
-        completedOrders = input.completed_orders?.toInt() ?: input.courier_orders.size,
-        fraudIncidents = input.fraud_incidents?.toInt() ?: 0,
+        completedOrders = input.completed_orders ?: input.courier_orders.size,
+        fraudIncidents = input.fraud_incidents ?: 0,
         tariffId = input.tariff_id,
         tariffVersion = input.tariff_version,
         amount = input.amount,
-        amountForHours = input.amount_for_hours?.toDouble() ?: 0.0,
+        amountForHours = input.amount_for_hours ?: 0.0,
         courierOrders = input.courier_orders.map { mapOrder(it) },
         courierType = input.courier_type ?: CourierType.WALKING.key
     )
@@ -76,12 +76,12 @@ class PaySheetDetailMapper @Inject constructor() : Mapper<PaySheetDetailResponse
             address = input.address_name,
             pickupAmount = amountDetail?.pickup?.times(amountDetail.flyaway?.coefficient ?: 1.0) ?: 0.0,
             deliveryAmount = amountDetail?.stop?.times(amountDetail.flyaway?.coefficient ?: 1.0) ?: 0.0,
-            weight = input.weight?.toDouble() ?: 0.0,
+            weight = input.weight ?: 0.0,
             distance = input.distance_in_km,
             price = input.price,
             late = input.late,
             deliveryData = input.date_delivery,
-            amount = input.total_amount?.toDouble() ?: 0.0,
+            amount = input.total_amount ?: 0.0,
             weightAmount = (amountDetail?.order_weight?.amount ?: input.additional.order_weight ?: 0.0) *
                 (amountDetail?.flyaway?.coefficient ?: 1.0),
             distanceAmount = (amountDetail?.order_distance?.amount ?: input.additional.order_distance ?: 0.0) *
@@ -89,7 +89,7 @@ class PaySheetDetailMapper @Inject constructor() : Mapper<PaySheetDetailResponse
             ratingAmount = amountDetail?.courier_rating?.amount ?: 0.0,
             punctualityAmount = amountDetail?.punctuality_premium?.amount ?: input.additional.punctuality_premium ?: 0.0,
             surgeAmount = amountDetail?.surge?.amount?.times(amountDetail.flyaway?.coefficient ?: 1.0) ?: 0.0,
-            totalAmount = input.amount?.toDouble() ?: 0.0,
+            totalAmount = input.amount ?: 0.0,
             flyaway = amountDetail?.flyaway?.let {
                 // Built only when amount_details carries flyaway data; otherwise the order's
                 // flyaway stays null.
@@ -109,6 +109,6 @@ class PaySheetDetailMapper @Inject constructor() : Mapper<PaySheetDetailResponse
     private fun mapPayment(input: PaySheetPaymentResponseModel) = PaySheetPaymentRaw(
         shiftId = input.shift_id,
         reason = input.reason?.ifEmpty { null },
-        amount = input.amount?.toDouble() ?: 0.0
+        amount = input.amount ?: 0.0
     )
 }
