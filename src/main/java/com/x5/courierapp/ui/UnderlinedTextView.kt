@@ -67,13 +67,12 @@ class UnderlinedTextView @JvmOverloads constructor(
         val start = if (underlineOffsetStart >= 0) underlineOffsetStart else 0
         // Offsets must lie within the value with start not after end, or setSpan throws.
         val end = if (underlineOffsetEnd >= 0) underlineOffsetEnd else value.length
-        val spannable: SpannableString = SpannableString(value).apply {
+        return SpannableString(value).apply {
             // Inclusive flags extend the spans to text inserted at either edge.
             setSpan(UnderlineSpan(), start, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
             setSpan(UnderlineClickableSpan(), start, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
             setSpan(ForegroundColorSpan(underlinedTextColor), start, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
         }
-        return spannable
     }
 
     private inner class UnderlineClickableSpan : ClickableSpan() {

@@ -281,12 +281,11 @@ class DeliveryFragment : Hilt_DeliveryFragment(R.layout.fragment_route, ToolbarT
     private fun startPickUpOrderTimer(roadmap: Roadmap?): Boolean {
         val estimateLockTime = roadmap?.dateEndTimerPickedUpOrder?.time ?: return false
         // The count starts at the pick-up deadline itself and runs three hours past it.
-        val currentMillis = estimateLockTime
         viewBinding.routeTimer.visibility = View.VISIBLE
         // 3 hours
         val hoursLockInMillis = 60 * 60 * 3 * 1000
-        val finishTimeMillis = currentMillis + hoursLockInMillis
-        viewBinding.routeTimer.start(currentMillis, finishTimeMillis)
+        val finishTimeMillis = estimateLockTime + hoursLockInMillis
+        viewBinding.routeTimer.start(estimateLockTime, finishTimeMillis)
         viewBinding.routeTimer.setListeners(viewLifecycleOwner, PickUpTickListener())
 
         return true

@@ -25,8 +25,7 @@ class ErrorResponseMapper @Inject constructor(
         return try {
             val errorAdapter = moshi.adapter(Error::class.java)
             // A body that is a JSON null also yields null.
-            val response = errorAdapter.fromJson(input)
-            response
+            errorAdapter.fromJson(input)
         } catch (e: Exception) {
             when (e) {
                 is JsonEncodingException, is JsonDataException ->

@@ -15,10 +15,9 @@ class DefaultBottomDialog constructor(context: Context) : BaseBottomDialog(conte
      * content. NONE mode is unsynchronized, so touch it only on the main thread.
      */
     private val viewBinding by lazy(mode = LazyThreadSafetyMode.NONE) {
-        val dialogBinding = DialogBottomDefaultBinding.inflate(layoutInflater).apply {
+        DialogBottomDefaultBinding.inflate(layoutInflater).apply {
             setContentView(root)
         }
-        dialogBinding
     }
 
     fun setTitleText(title: String?) = with(viewBinding) {
