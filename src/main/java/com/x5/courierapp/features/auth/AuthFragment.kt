@@ -20,6 +20,7 @@ import com.x5.courierapp.ui.PhoneMaskWatcher
 import com.x5.courierapp.ui.base.toolbar.ToolbarType
 import com.x5.courierapp.ui.binding.viewBindingFragment
 import com.x5.courierapp.ui.dialog.CheckableVerticalBottomDialog
+import com.x5.courierapp.util.constants.AuthConst
 import com.x5.courierapp.util.constants.ToolbarButtonType
 import com.x5.courierapp.util.extensions.getAppVersion
 import com.x5.courierapp.util.extensions.formatPhoneNumber
@@ -52,7 +53,7 @@ class AuthFragment :
             viewModel.setPhone(it)
         }
         // The SMS code is capped at 4 characters.
-        viewBinding.authSmsCode.filters = arrayOf(InputFilter.LengthFilter(4))
+        viewBinding.authSmsCode.filters = arrayOf(InputFilter.LengthFilter(AuthConst.SMS_CODE_LENGTH_LIMIT))
         viewBinding.authSmsCode.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 showDefEdit(viewBinding.authSmsCode)
@@ -197,7 +198,7 @@ class AuthFragment :
         if (isNewPhone) {
             timer.cancel()
             // The value passed is the current time plus 30 000 ms.
-            timer.start(TimeProvider.provideTimeMillis() + 30_000)
+            timer.start(TimeProvider.provideTimeMillis() + AuthConst.RETRY_DELAY_TIME)
         }
 
         showDefEdit(viewBinding.authSmsCode)
@@ -217,7 +218,7 @@ class AuthFragment :
             {
                 viewBinding.authRetryClickable.text = getString(R.string.auth_request_repeat)
                 viewBinding.authRetryClickable.setOnClickListener {
-                    timer.start(TimeProvider.provideTimeMillis() + 30_000)
+                    timer.start(TimeProvider.provideTimeMillis() + AuthConst.RETRY_DELAY_TIME)
                     viewModel.retryRequestCode()
                 }
             }

@@ -16,6 +16,7 @@ import com.x5.courierapp.domain.models.main.NetworkState
 import com.x5.courierapp.ui.TextResource
 import com.x5.courierapp.util.analytics.LoginGenerateCodeEvent
 import com.x5.courierapp.util.analytics.LoginRetryClickEvent
+import com.x5.courierapp.util.constants.AuthConst
 import com.x5.courierapp.util.extensions.clearPhoneNumber
 import com.x5.courierapp.util.extensions.isValidPhoneNumber
 import com.x5.courierapp.util.extensions.maskedPhoneNumber
@@ -67,7 +68,7 @@ class AuthViewModel @Inject constructor(
         this.phone = phone
         // A code is requested automatically only at 16 characters, the same length validatePhone
         // accepts.
-        if (phone.length == 16) {
+        if (phone.length == AuthConst.PHONE_MASK_LENGTH) {
             validatePhone { requestCode(phone.clearPhoneNumber()) }
         }
     }
@@ -76,7 +77,7 @@ class AuthViewModel @Inject constructor(
         // Any edit hides the code error from the previous login attempt.
         _authState.value = _authState.value?.copy(codeError = null)
         // Login starts only once exactly 4 characters are entered.
-        if (code.length == 4) {
+        if (code.length == AuthConst.SMS_CODE_LENGTH_LIMIT) {
             validatePhone { authUser(it, code) }
         }
     }
@@ -95,7 +96,7 @@ class AuthViewModel @Inject constructor(
      */
     private inline fun validatePhone(successAction: (String) -> Unit) {
         phone?.let { phone ->
-            val isInvalidPhone = phone.length != 16
+            val isInvalidPhone = phone.length != AuthConst.PHONE_MASK_LENGTH
             val isValidNumber = phone.isValidPhoneNumber()
             _authState.value = _authState.value?.copy(isPhoneTooShort = isInvalidPhone, isNonValidMask = !isValidNumber)
             if (!isInvalidPhone && isValidNumber) {

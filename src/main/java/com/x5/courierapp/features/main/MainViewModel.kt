@@ -44,6 +44,7 @@ import com.x5.courierapp.util.analytics.LogErrorEvent
 import com.x5.courierapp.util.analytics.ShiftPauseClickEvent
 import com.x5.courierapp.util.analytics.ShiftStartClickEvent
 import com.x5.courierapp.util.analytics.ShiftStartResultEvent
+import com.x5.courierapp.util.constants.AuthConst
 import com.x5.courierapp.util.constants.BottomNotificationType
 import com.x5.courierapp.util.constants.shifts.ShiftStatus
 import com.x5.courierapp.util.events.SingleEvent
@@ -431,7 +432,7 @@ class MainViewModel @Inject constructor(
             try {
                 // withTimeout throws TimeoutCancellationException after 10 000 ms. It is a
                 // CancellationException, so the catch below handles a slow check.
-                withTimeout(10_000) {
+                withTimeout(AuthConst.AUTH_TIMEOUT) {
                     when (val result = authInteractor.checkAuth()) {
                         is Result.Success -> authorizeState.postValue(result.value)
 

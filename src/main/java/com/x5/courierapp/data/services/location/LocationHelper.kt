@@ -11,6 +11,7 @@ import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
+import com.x5.courierapp.util.constants.LocationConstants
 import java.util.concurrent.Executor
 
 object LocationHelper {
@@ -51,7 +52,7 @@ object LocationHelper {
             // PendingIntent.
             PendingIntent.getBroadcast(
                 context,
-                4357,
+                LocationConstants.BROADCAST_REQUEST_CODE,
                 it,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     // From Android 12 a mutability flag is required, or creation throws. Mutable, as

@@ -15,6 +15,7 @@ import com.x5.courierapp.data.services.location.providers.FusedLocationProvider
 import com.x5.courierapp.data.services.location.providers.ILocationProvider
 import com.x5.courierapp.data.services.location.providers.NativeLocationProvider
 
+import com.x5.courierapp.util.constants.LocationConstants
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -53,7 +54,7 @@ class LocationProvider @Inject constructor(
         return requestRunner.joinPreviousOrRun {
             // The timeout is inside the runner block, so expiry gives LocationResult.Timeout
             // instead of throwing.
-            withTimeoutOrNull(90_000) {
+            withTimeoutOrNull(LocationConstants.REQUEST_LOCATION_TIMEOUT) {
                 requestLocation()
             } ?: LocationResult.Timeout
         }
@@ -85,7 +86,7 @@ class LocationProvider @Inject constructor(
     suspend fun setTractionWithTimeout(isTractionEnabled: Boolean): TractionResult {
         // The 60 s limit also covers waiting behind earlier traction calls queued on
         // tractionRunner, so a long queue can time out before this call runs.
-        return withTimeoutOrNull(60_000) {
+        return withTimeoutOrNull(LocationConstants.TRACKING_SET_TIMEOUT) {
             tractionRunner.afterPrevious {
                 setTraction(isTractionEnabled)
             }

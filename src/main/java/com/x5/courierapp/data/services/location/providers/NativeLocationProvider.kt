@@ -13,6 +13,7 @@ import com.x5.courierapp.data.services.location.CoordinatesMapper
 import com.x5.courierapp.data.services.location.LocationHelper
 import com.x5.courierapp.data.services.location.model.LocationResult
 import com.x5.courierapp.data.services.location.model.TractionResult
+import com.x5.courierapp.util.constants.LocationConstants
 import com.x5.courierapp.util.extensions.safeResume
 
 import java.util.concurrent.Executor
@@ -76,7 +77,7 @@ class NativeLocationProvider(
                 // A 60000 ms minimum interval with a 0 m minimum distance gives at most one update
                 // a minute, whether or not the device moves.
                 locationManager?.requestLocationUpdates(
-                    provider, 60000L, 0f,
+                    provider, LocationConstants.TRACTION_UPDATE_INTERVAL, LocationConstants.MIN_DISTANCE,
                     pendingIntent!!
                 )
                 TractionResult.Success
