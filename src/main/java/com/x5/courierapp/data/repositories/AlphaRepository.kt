@@ -5,6 +5,7 @@ import com.x5.courierapp.data.network.api.AlphaApi
 import com.x5.courierapp.data.network.api.AlphaAuthApi
 import com.x5.courierapp.data.network.models.request.LandingAlphaRequestModel
 import com.x5.courierapp.data.network.result.Result
+import com.x5.courierapp.util.constants.Constants
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -31,7 +32,7 @@ class AlphaRepository @Inject constructor(
 
             // Callers pass the bare token; the Bearer scheme prefix is added here.
             val authToken = "Bearer $alphaToken"
-            val body = LandingAlphaRequestModel(phone,returnUrl, listOf(17))
+            val body = LandingAlphaRequestModel(phone,returnUrl, listOf(Constants.ACTIVITY_DELIVERY))
 
             return alphaApi.getLandingUrl(authToken,body).map { it.url  }
         }

@@ -9,6 +9,7 @@ import com.x5.courierapp.domain.repositories.SessionRepository
 import com.x5.courierapp.util.analytics.NotiModuleErrorConnectEvent
 import com.x5.courierapp.util.analytics.NotiModuleSuccessConnectEvent
 import com.x5.courierapp.util.analytics.PushWithLongDelay
+import com.x5.courierapp.util.constants.Constants
 import com.x5.courierapp.util.constants.PushSource
 import com.x5.courierapp.util.constants.fcm.FCMAction
 import com.x5.module.notifications.di.DIStoreNotiModule
@@ -163,7 +164,7 @@ class NotiModuleInteractor @Inject constructor(
             val delay = currentTimeMillis - messageSentMillis
             // Strictly over one minute: sent at 100_000 and handled at 170_000 gives 70_000, which
             // reports; exactly 60_000 does not.
-            val is1MinLongPushDelay = delay > 60_000
+            val is1MinLongPushDelay = delay > Constants.PUSH_WITH_DELAY_GAP
             if (is1MinLongPushDelay) {
                 analytics.sendEvent(
                     PushWithLongDelay(

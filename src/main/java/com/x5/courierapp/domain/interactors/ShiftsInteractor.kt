@@ -8,6 +8,7 @@ import com.x5.courierapp.data.repositories.ShiftsRepository
 import com.x5.courierapp.domain.models.roadmap.DateInterval
 import com.x5.courierapp.domain.models.shift.WorkShift
 import com.x5.courierapp.domain.repositories.SessionRepository
+import com.x5.courierapp.util.constants.Constants
 import com.x5.courierapp.util.extensions.resetTime
 import java.util.Calendar
 import java.util.Calendar.DATE
@@ -47,10 +48,10 @@ class ShiftsInteractor @Inject constructor(
     private fun getThreeWeekInterval(): DateInterval {
         val calendar = Calendar.getInstance(TimeProvider.getTimeZone()).resetTime()
 
-        calendar.add(DATE, -7)
+        calendar.add(DATE, -Constants.SHIFT_DAY_BEFORE)
         val startDate = calendar.time.toServerFormatTZ()
 
-        calendar.add(DATE, 21)
+        calendar.add(DATE, Constants.SHIFT_DAY_COUNT)
         val endDate = calendar.time.toServerFormatTZ()
 
         return DateInterval(startDate, endDate)

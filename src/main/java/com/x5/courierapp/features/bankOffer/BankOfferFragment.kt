@@ -13,6 +13,8 @@ import com.x5.courierapp.databinding.FragmentBankOfferBinding
 import com.x5.courierapp.ui.addLink
 import com.x5.courierapp.ui.base.toolbar.ToolbarType
 import com.x5.courierapp.ui.binding.viewBindingFragment
+import com.x5.courierapp.util.constants.Constants
+import com.x5.courierapp.util.constants.TBankOfferConsts
 import com.x5.courierapp.util.constants.ToolbarButtonType
 import com.x5.courierapp.util.extensions.getMainNavController
 import com.x5.courierapp.util.extensions.listenValue
@@ -108,7 +110,7 @@ class BankOfferFragment : Hilt_BankOfferFragment(R.layout.fragment_bank_offer, T
         timer.setListeners {
             viewBinding.bankOfferCheckStatus.isEnabled = true
             // Resetting the saved end to 0 keeps a finished countdown from being resumed.
-            viewModel.updateTimerTime(0L)
+            viewModel.updateTimerTime(Constants.CHECK_TBANK_OFFER_CLEAR_TIMER)
         }
     }
 
@@ -116,7 +118,7 @@ class BankOfferFragment : Hilt_BankOfferFragment(R.layout.fragment_bank_offer, T
         // без заданного времени таймер запускается на 10 минут
         val startTime =
             TimeProvider.provideTimeMillis() +
-                if (prefilledTime == 0L) 600_000L else prefilledTime
+                if (prefilledTime == 0L) TBankOfferConsts.CHECK_SE_TIMEOUT else prefilledTime
         timer.start(startTime)
         // The same end time is kept in the view model so handleTimerValue can resume the countdown
         // from it.

@@ -25,6 +25,7 @@ import com.x5.courierapp.ui.binding.viewBindingFragment
 import com.x5.courierapp.ui.dialog.OneButtonBottomDialog
 import com.x5.courierapp.ui.order.FrameOrderItemDecoration
 import com.x5.courierapp.util.analytics.RoadmapLockEvent
+import com.x5.courierapp.util.constants.Constants
 import com.x5.courierapp.util.constants.DeliveryLoadLevel
 import com.x5.courierapp.util.constants.WorkerSubStatus
 import com.x5.courierapp.util.constants.orders.OrderStatus
@@ -301,8 +302,7 @@ class DeliveryFragment : Hilt_DeliveryFragment(R.layout.fragment_route, ToolbarT
             ?: return false
         // Counts three hours from the first deliverable order's estimated delivery time.
         val currentMillis = firstOrder.estimateDelivery?.time ?: TimeProvider.provideTimeMillis()
-        val hoursLockInMillis = 60 * 60 * 3 * 1000
-        val futureTime = currentMillis + hoursLockInMillis
+        val futureTime = currentMillis + Constants.DELIVERY_TIME_LIMIT
 
         viewBinding.routeTimer.setDefaultTextColor(ContextCompat.getColor(requireContext(), R.color.mainGrey))
         viewBinding.routeTimer.start(currentMillis, futureTime)

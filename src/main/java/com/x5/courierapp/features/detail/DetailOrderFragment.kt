@@ -34,6 +34,7 @@ import com.x5.courierapp.ui.dialog.NavigationBottomDialog
 import com.x5.courierapp.ui.dialog.OneButtonBottomDialog
 import com.x5.courierapp.util.analytics.OrderOpenNavigatorEvent
 import com.x5.courierapp.util.analytics.OrderPhoneCallClickEvent
+import com.x5.courierapp.util.constants.Constants
 import com.x5.courierapp.util.constants.DeliveryLoadLevel
 import com.x5.courierapp.util.constants.fcm.FCMAction
 import com.x5.courierapp.util.constants.orders.Navigator
@@ -409,7 +410,7 @@ class DetailOrderFragment : Hilt_DetailOrderFragment(
             // The timer runs from the estimated delivery time to that value plus 3 * 60 * 60 *
             // 1000 = 10,800,000.
             order.estimateDelivery.time.also { end ->
-                viewBinding.detailOrderTimer.start(end, end + 3 * 60 * 60 * 1000)
+                viewBinding.detailOrderTimer.start(end, end + Constants.DELIVERY_TIME_LIMIT)
             }
         }
     }

@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.x5.courierapp.NavGraphDirections
 import com.x5.courierapp.ui.base.toolbar.ToolbarType
 import com.x5.courierapp.ui.page.browser.CustomWebView
+import com.x5.courierapp.util.constants.Constants
 import com.x5.courierapp.util.events.observeOnStarted
 import com.x5.courierapp.util.extensions.getMainNavController
 import com.x5.courierapp.util.extensions.navigateTo
@@ -41,7 +42,7 @@ class HelpFragment : Hilt_HelpFragment(null, ToolbarType.CUSTOM) {
         viewModel.offerAction.observeOnStarted(viewLifecycleOwner, ::handleOfferAction)
 
         webView.setLifeCycle(viewLifecycleOwner.lifecycle)
-        webView.setDrawingDelay(1000)
+        webView.setDrawingDelay(Constants.WEB_VIEW_DRAWING_DELAY)
         webView.setCheckUrlListener { url -> viewModel.checkUrl(url = url) }
         webView.setErrorListener { error -> viewModel.showErrorNotification(error) }
 

@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.x5.courierapp.R
 import com.x5.courierapp.databinding.ViewPaySheetPathDetailBinding
+import com.x5.courierapp.util.constants.Constants
 import com.x5.courierapp.util.extensions.format
 import com.x5.courierapp.util.extensions.formatMoney
 
@@ -49,10 +50,10 @@ class PaySheetPathDetail @JvmOverloads constructor(
             val routeAmount = pathDetail.totalAmount ?: 0.0
             // Only the four base rates decide visibility; surge, rating and total never do. Values
             // under 0.01 count as zero, e.g. pickup 0.004 with the rest 0 hides the view.
-            val hasRoutes = pickupAmount >= 0.01 ||
-                deliveryAmount >= 0.01 ||
-                distanceAmount >= 0.01 ||
-                weightAmount >= 0.01
+            val hasRoutes = pickupAmount >= Constants.VISIBLE_THRESHOLD ||
+                deliveryAmount >= Constants.VISIBLE_THRESHOLD ||
+                distanceAmount >= Constants.VISIBLE_THRESHOLD ||
+                weightAmount >= Constants.VISIBLE_THRESHOLD
 
             viewBinding.paySheetPathPickupCount.text = pathDetail.pickupCount?.toString().orEmpty()
             viewBinding.paySheetPathPickupAmount.text = context?.formatMoney(pickupAmount)

@@ -5,6 +5,7 @@ import com.x5.courierapp.R
 import com.x5.courierapp.databinding.FragmentRegistrationBinding
 import com.x5.courierapp.ui.base.toolbar.ToolbarType
 import com.x5.courierapp.ui.binding.viewBindingFragment
+import com.x5.courierapp.util.constants.Constants
 import com.x5.courierapp.util.events.observeOnStarted
 import com.x5.courierapp.util.extensions.mainNavController
 import dagger.hilt.android.AndroidEntryPoint
@@ -34,7 +35,7 @@ class RegistrationFragment :
             // привязка вебвью к жизненному циклу вью фрагмента
             setLifeCycle(viewLifecycleOwner.lifecycle)
             // задержка отрисовки на 1 с
-            setDrawingDelay(1000L)
+            setDrawingDelay(Constants.WEB_VIEW_DRAWING_DELAY)
             // проверка урла во вьюмодели, принимает урл и возвращает Boolean
             setCheckUrlListener(viewModel::checkUrl)
             // при ошибке показывает уведомление с текстом ошибки

@@ -17,6 +17,7 @@ import com.x5.courierapp.data.repositories.NotificationRepository
 import com.x5.courierapp.di.EntryPointStore
 import com.x5.courierapp.domain.models.notification.NotificationContent
 import com.x5.courierapp.features.main.MainActivity
+import com.x5.courierapp.util.constants.Constants
 import com.x5.courierapp.util.constants.fcm.FCMAction
 import com.x5.courierapp.util.constants.fcm.FCMMessage
 import com.x5.courierapp.util.constants.fcm.FCMSound
@@ -182,7 +183,7 @@ class FCMHelper(
     private fun checkNotifications() {
         getActiveNotifications(notificationManager)
             ?.filter { it.tag == notificationType.tag }
-            ?.takeIf { it.size >= 10 }
+            ?.takeIf { it.size >= Constants.NOTIFICATION_MAX_COUNT }
             ?.minByOrNull { it.postTime }
             ?.let { notification ->
                 notificationManager?.cancel(notification.tag, notification.id)

@@ -11,6 +11,7 @@ import com.x5.courierapp.data.services.fcm.mappers.MessageMapper
 import com.x5.courierapp.domain.interactors.NotificationInteractor
 import com.x5.courierapp.domain.models.notification.NotificationContent
 import com.x5.courierapp.util.analytics.PushWithLongDelay
+import com.x5.courierapp.util.constants.Constants
 import com.x5.courierapp.util.constants.PushSource
 import com.x5.courierapp.util.extensions.hasOverlayPermission
 import dagger.hilt.android.AndroidEntryPoint
@@ -112,9 +113,8 @@ class FCMService : Hilt_FCMService() {
             }
         }
 
-        val oneMinuteInMills = 60_000
         // Only delays strictly over one minute are reported.
-        if (currentTime - sendDate > oneMinuteInMills)
+        if (currentTime - sendDate > Constants.PUSH_WITH_DELAY_GAP)
             analytics.sendEvent(
                 event = PushWithLongDelay(
                     data = remoteMessage.data,

@@ -21,6 +21,7 @@ import com.x5.courierapp.util.analytics.ServiceCreateEvent
 import com.x5.courierapp.util.analytics.ServiceDestroyEvent
 import com.x5.courierapp.util.analytics.ServiceStartEvent
 import com.x5.courierapp.util.analytics.ServiceStopEvent
+import com.x5.courierapp.util.constants.Constants
 import com.x5.courierapp.util.constants.fcm.FCMAction
 import com.x5.courierapp.util.constants.fcm.FCMMessage
 import com.x5.courierapp.util.events.observe
@@ -137,8 +138,8 @@ class LocationService @Inject constructor() : Hilt_LocationService() {
         val notification = createNotification()
         // Notification id 1 is reused, so a repeated start replaces the same notification. From Q
         // the location service type is declared.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) startForeground(1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION)
-        else startForeground(1, notification)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) startForeground(Constants.LOCATION_NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION)
+        else startForeground(Constants.LOCATION_NOTIFICATION_ID, notification)
     }
 
     private fun createNotification(): Notification? {

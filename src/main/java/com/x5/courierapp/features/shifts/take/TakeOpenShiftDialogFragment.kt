@@ -22,6 +22,7 @@ import com.x5.courierapp.features.shifts.shops.adapter.ShopsRecyclerAdapter
 import com.x5.courierapp.ui.base.toolbar.ToolbarOwner
 import com.x5.courierapp.ui.binding.viewBindingFragment
 import com.x5.courierapp.util.analytics.OpenShiftAssignClickEvent
+import com.x5.courierapp.util.constants.Constants
 import com.x5.courierapp.util.constants.shifts.ShiftStatus
 import com.x5.courierapp.util.events.observeOnStarted
 import com.x5.courierapp.util.extensions.addForegroundBottomView
@@ -187,11 +188,11 @@ class TakeOpenShiftDialogFragment :
             // started.
             val warning = when {
                 // Начало через час и более
-                waitTime >= 60 * 60 * 1000L -> {
+                waitTime >= Constants.HOUR_BEFORE_START_SHIFT -> {
                     null to getString(R.string.dialog_open_shift_before_more_hour_description)
                 }
                 // Начало через менее часа
-                waitTime in (0 until 60 * 60 * 1000L) -> {
+                waitTime in (0 until Constants.HOUR_BEFORE_START_SHIFT) -> {
                     getString(R.string.dialog_open_shift_before_less_hour_title) to getString(
                         R.string.dialog_open_shift_before_less_hour_description,
                         midTimeStr,

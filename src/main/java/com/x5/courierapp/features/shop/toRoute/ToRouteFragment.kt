@@ -6,6 +6,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.viewModels
 import com.x5.courierapp.R
 import com.x5.courierapp.common.util.TimeProvider
+import com.x5.courierapp.util.constants.Constants
 import com.x5.courierapp.util.extensions.getShopIconSize
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -44,7 +45,7 @@ class ToRouteFragment : Hilt_ToRouteFragment() {
 		}
 		toShopTimer.isVisible = isTimerVisible
 		if (isTimerVisible) {
-			toShopTimer.setWarningTime(300000L)
+			toShopTimer.setWarningTime(Constants.TO_SHOP_WARNING_TIME)
 			toShopTimer.start(timeToShop)
 		}
 		// The icon size must follow the same visibility flag as the bias, or the icon and timer

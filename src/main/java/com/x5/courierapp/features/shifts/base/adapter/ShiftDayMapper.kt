@@ -2,6 +2,7 @@ package com.x5.courierapp.features.shifts.base.adapter
 
 import com.x5.courierapp.common.util.TimeProvider
 import com.x5.courierapp.util.LocaleProvider
+import com.x5.courierapp.util.constants.Constants
 import java.util.Calendar
 
 object ShiftDayMapper {
@@ -13,8 +14,8 @@ object ShiftDayMapper {
         val calendar = Calendar.getInstance(TimeProvider.getTimeZone())
         // Regular mode starts 7 days back and spans 21 days, so today lands at index 7 and is
         // selected. Open-shift mode starts today (index 0) and spans 7 days.
-        val calendarIterationsBack = if (isOpenShift) 0 else 7
-        val daysListSize = if (isOpenShift) 7 else 21
+        val calendarIterationsBack = if (isOpenShift) Constants.OPEN_SHIFT_DAY_BEFORE else Constants.SHIFT_DAY_BEFORE
+        val daysListSize = if (isOpenShift) Constants.OPEN_SHIFT_DAY_COUNT else Constants.SHIFT_DAY_COUNT
         calendar.add(Calendar.DATE, -calendarIterationsBack) // start the list before today, if needed
 
         return MutableList(daysListSize) { index ->
