@@ -5,6 +5,7 @@ import com.squareup.moshi.Moshi
 import com.x5.courierapp.analytics.AnalyticsEvent
 import com.x5.courierapp.analytics.datastore.ProtoClickStreamEvents
 import com.x5.courierapp.analytics.datastore.clickstream.ClickStreamEventMapper
+import com.x5.courierapp.analytics.datastore.util.Constants
 import com.x5.courierapp.common.coroutines.SingleRunner
 import com.x5.courierapp.common.network.InternetManager
 import com.x5.courierapp.common.util.toServerFormat
@@ -110,7 +111,7 @@ class ClickStream @Inject constructor(
                 val hasHigherPriorityEvent =
                     eventQueue.any { it.eventPriority == ClickStreamPriority.HIGH }
                 when {
-                    eventQueue.size < 5 && !hasHigherPriorityEvent -> emptyList()
+                    eventQueue.size < Constants.EVENTS_QUEUE_CACHE_SIZE_FOR_SEND && !hasHigherPriorityEvent -> emptyList()
                     // When any HIGH event is queued, only HIGH events go out and the rest stay
                     // queued, even if 5 or more are waiting.
                     hasHigherPriorityEvent -> eventQueue.filter { it.eventPriority == ClickStreamPriority.HIGH }
@@ -155,7 +156,7 @@ class ClickStream @Inject constructor(
     private suspend fun saveEventsQueue() {
         // Keeps at most 20 events by dropping the oldest first, so with 23 queued the first 3 are
         // lost before the queue is persisted.
-        while (eventQueue.size > 20) {
+        while (eventQueue.size > Constants.MAX_EVENTS_QUEUE_CACHE_SIZE) {
             eventQueue.removeFirst()
         }
         dataStore.updateData { store ->

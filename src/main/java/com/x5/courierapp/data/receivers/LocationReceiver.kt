@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.location.Location
 import android.os.Build
 import com.google.android.gms.location.LocationResult
+import com.x5.courierapp.common.constants.Constants
 import com.x5.courierapp.data.repositories.TrackingRepository
 import com.x5.courierapp.data.services.location.CoordinatesMapper
 import com.x5.courierapp.di.EntryPointStore
@@ -80,7 +81,7 @@ class LocationReceiver @Inject constructor(
         if (!coordinates.isMock) {
             locationRepository.setCache(coordinates)
             // The cache is updated first, and sending gives up silently after 9 seconds.
-            withTimeoutOrNull(9000L) {
+            withTimeoutOrNull(Constants.ANR_TIMEOUT) {
                 trackingRepository.sendCoordinates(coordinates)
             }
         }

@@ -14,6 +14,7 @@ import com.x5.courierapp.datastore.ProtoNotifications
 import com.x5.courierapp.domain.models.notification.NotificationContent
 import com.x5.courierapp.domain.models.notification.NotificationEvent
 import com.x5.courierapp.util.constants.fcm.FCMAction
+import com.x5.courierapp.util.constants.fcm.FCMConstant
 import com.x5.courierapp.util.constants.fcm.FCMMessage
 import com.x5.courierapp.util.events.EventFlow
 import com.x5.courierapp.util.extensions.awaitOrNull
@@ -120,7 +121,7 @@ class NotificationRepository @Inject constructor(
         if (notificationId == null) return
         // Caps the history at 30 ids: at 30 or more, the first-inserted id (LinkedHashSet keeps
         // insertion order) is dropped. With 30 held, 29 remain before the new id is added.
-        if (getNotifications().size >= 30) {
+        if (getNotifications().size >= FCMConstant.NOTIFICATION_STACK_SIZE) {
             val values = notificationsStore.drop(1)
             notificationsStore.clear()
             notificationsStore.addAll(values)

@@ -15,6 +15,7 @@ import com.x5.courierapp.ui.TextResource
 import com.x5.courierapp.util.analytics.CancelRouteEvent
 import com.x5.courierapp.util.analytics.OrderAssignEvent
 import com.x5.courierapp.util.analytics.RoadmapReadyEvent
+import com.x5.courierapp.util.constants.BottomNotificationDuration
 import com.x5.courierapp.util.constants.BottomNotificationType
 import com.x5.courierapp.util.constants.fcm.FCMAction
 import javax.inject.Inject
@@ -133,7 +134,7 @@ class EventInteractor @Inject constructor(
         showBottomNotificationWithDelay(BottomNotificationEvent(
             message =  TextResource.fromStringId(R.string.to_route_arrival_reward),
             notificationType = BottomNotificationType.INFO,
-            duration = 10000L
+            duration = BottomNotificationDuration.LONG_DURATION
         ))
     }
 
@@ -141,7 +142,7 @@ class EventInteractor @Inject constructor(
         showBottomNotificationWithDelay(BottomNotificationEvent(
                 message = TextResource.fromStringId(R.string.apply_route_time_is_up),
                 notificationType = BottomNotificationType.WARNING,
-                duration = 10000L
+                duration = BottomNotificationDuration.LONG_DURATION
         ))
     }
 

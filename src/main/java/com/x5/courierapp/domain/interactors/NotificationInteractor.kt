@@ -1,5 +1,6 @@
 package com.x5.courierapp.domain.interactors
 
+import com.x5.courierapp.common.constants.Constants
 import com.x5.courierapp.data.repositories.NotificationRepository
 import com.x5.courierapp.domain.models.notification.NotificationContent
 import com.x5.courierapp.util.constants.fcm.FCMAction
@@ -28,7 +29,7 @@ constructor(
         ioScope.launch {
             // Waiting for the lock plus handling must finish within 9 seconds, or the coroutine is
             // cancelled with TimeoutCancellationException.
-            withTimeout(9000L) {
+            withTimeout(Constants.ANR_TIMEOUT) {
                 // Serializes the read-check-add on stored ids, so two copies of one notification
                 // cannot both pass the duplicate check.
                 mutex.withLock {

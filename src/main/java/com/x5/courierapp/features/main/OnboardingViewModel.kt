@@ -15,6 +15,7 @@ import com.x5.courierapp.data.repositories.WorkerRepository
 import com.x5.courierapp.domain.models.main.NetworkState
 import com.x5.courierapp.domain.models.tbank.TBankSEStatus
 import com.x5.courierapp.domain.models.tbank.TBankStatus
+import com.x5.courierapp.util.constants.fcm.FCMConstant
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -135,7 +136,7 @@ class OnboardingViewModel @Inject constructor(
       if (pushTokenResult.isSuccess) {
         return
       }
-      delay(20000)
+      delay(FCMConstant.SAVE_TOKEN_RETRY_TIME)
       attempts++
     }
   }

@@ -12,6 +12,7 @@ import com.x5.courierapp.domain.models.City
 import com.x5.courierapp.domain.models.shift.WorkShift
 import com.x5.courierapp.features.mappers.ShiftParcelableMapper
 import com.x5.courierapp.features.shifts.open.adapter.OpenShiftsAdapter
+import com.x5.courierapp.features.shifts.open.adapter.OpenShiftsItemButton
 import com.x5.courierapp.features.shifts.take.TakeOpenShiftViewModel
 import com.x5.courierapp.util.analytics.OpenShiftUpdateClickEvent
 import com.x5.courierapp.util.events.observeOnStarted
@@ -118,7 +119,7 @@ class OpenShiftFragment : Hilt_OpenShiftFragment() {
     private fun onItemButtonClick(buttonId: Long) {
         when (buttonId) {
             // button that loads more shifts
-            100L -> {
+            OpenShiftsItemButton.GET_ANOTHER -> {
                 viewModel.loadAnotherShifts()
             }
         }

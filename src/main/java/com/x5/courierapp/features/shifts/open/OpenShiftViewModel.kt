@@ -169,7 +169,7 @@ class OpenShiftViewModel @Inject constructor(
 
                 when {
                     _shiftsInAnother == null -> {
-                        result.add(OpenShiftsItemButton(100L, TextResource.fromStringId(R.string.open_shifts_show_another)))
+                        result.add(OpenShiftsItemButton(OpenShiftsItemButton.GET_ANOTHER, TextResource.fromStringId(R.string.open_shifts_show_another)))
                     }
                     _shiftsInAnother!!.isNullOrEmpty() -> {
                         result.add(OpenShiftsItemTitle(
