@@ -87,7 +87,7 @@ internal class ReviewQuestionsFragment : BaseReviewFragment() {
 
                     } else {
                         // Короткая задержка перед переходом к экрану комментария
-                        lifecycleScope.launchWithDelay(200L) {
+                        lifecycleScope.launchWithDelay(DELAY_BEFORE_LAUNCH) {
                             viewModel.navigateTo(ReviewCommentsFragment.getFragmentInstance(appealId, reviewKey))
                         }
                     }

@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import com.x5.module.chats.R
 import com.x5.module.chats.di.DIStoreChatModule
 import com.x5.module.chats.ui.review.base.BaseReviewFragment
+import com.x5.module.chats.ui.review.base.BaseReviewViewModel
 import com.x5.module.chats.ui.review.questions.ReviewQuestionsFragment
 import com.x5.module.chats.util.extensions.launchWithDelay
 import com.x5.module.chats.util.extensions.toDP
@@ -46,27 +47,27 @@ internal class ReviewRatingFragment : BaseReviewFragment() {
             // Images 1 to 5 pass field indices 0 to 4.
             reviewRatingImg1.setOnClickListener {
                 setImageRatingActive(it)
-                setAppealScore(0)
+                setAppealScore(BaseReviewViewModel.SCORE_1_INDEX)
             }
 
             reviewRatingImg2.setOnClickListener {
                 setImageRatingActive(it)
-                setAppealScore(1)
+                setAppealScore(BaseReviewViewModel.SCORE_2_INDEX)
             }
 
             reviewRatingImg3.setOnClickListener {
                 setImageRatingActive(it)
-                setAppealScore(2)
+                setAppealScore(BaseReviewViewModel.SCORE_3_INDEX)
             }
 
             reviewRatingImg4.setOnClickListener {
                 setImageRatingActive(it)
-                setAppealScore(3)
+                setAppealScore(BaseReviewViewModel.SCORE_4_INDEX)
             }
 
             reviewRatingImg5.setOnClickListener {
                 setImageRatingActive(it)
-                setAppealScore(4)
+                setAppealScore(BaseReviewViewModel.SCORE_5_INDEX)
             }
         }
     }
@@ -110,7 +111,7 @@ internal class ReviewRatingFragment : BaseReviewFragment() {
             reviewSend.isEnabled = false
 
             // Короткая задержка перед переходом к экрану вопросов
-            lifecycleScope.launchWithDelay(200L) {
+            lifecycleScope.launchWithDelay(DELAY_BEFORE_LAUNCH) {
                 viewModel.navigateTo(ReviewQuestionsFragment.getFragmentInstance(appealId, parentKey))
             }
 
