@@ -54,21 +54,21 @@ class ChatStartingFragment :
         binding.chatStartingActiveAppeals.setOnClickListener {
             getMainNavController().navigateTo(
                 R.id.moveToChatModuleContainer,
-                arguments = ChatModuleContainerFragment.getBundleInstance(2),
+                arguments = ChatModuleContainerFragment.getBundleInstance(ChatModuleContainerFragment.ACTIVE_APPEALS_START_DESTINATION),
                 addToBackStack = false,
             )
         }
         binding.chatStartingHistoryAppeals.setOnClickListener {
             getMainNavController().navigateTo(
                 R.id.moveToChatModuleContainer,
-                arguments = ChatModuleContainerFragment.getBundleInstance(1),
+                arguments = ChatModuleContainerFragment.getBundleInstance(ChatModuleContainerFragment.CLOSED_APPEALS_START_DESTINATION),
                 addToBackStack = false,
             )
         }
         binding.chatStartingCreateAppealBtn.setOnClickListener {
             getMainNavController().navigateTo(
                 R.id.moveToChatModuleContainer,
-                arguments = ChatModuleContainerFragment.getBundleInstance(0),
+                arguments = ChatModuleContainerFragment.getBundleInstance(ChatModuleContainerFragment.CHAT_START_DESTINATION),
                 addToBackStack = false,
             )
         }

@@ -348,7 +348,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
                 getMainNavController().popBackStack(R.id.chatModuleContainerFragment, true)
             }
             val chatModuleContainerFragmentArguments = ChatModuleContainerFragment.getBundleInstance(
-                0,
+                ChatModuleContainerFragment.CHAT_START_DESTINATION,
                 chatId
             )
             getMainNavController().navigateTo(

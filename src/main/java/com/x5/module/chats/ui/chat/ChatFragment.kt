@@ -38,6 +38,7 @@ import com.x5.module.chats.ui.pdf.PdfFullScreenFragment
 import com.x5.module.chats.ui.review.rating.ReviewRatingFragment
 import com.x5.module.chats.util.Event
 import com.x5.module.chats.util.constants.AppealStatus
+import com.x5.module.chats.util.constants.AttachmentConstants
 import com.x5.module.chats.util.constants.FileType
 import com.x5.module.chats.util.constants.MessageStatus
 import com.x5.module.chats.util.extensions.getFileNameAndSize
@@ -481,12 +482,12 @@ internal class ChatFragment : BaseFragment(R.layout.fragment_chat) {
 
         // The limit is 50,000,000 bytes, and a file of exactly that size is rejected too.
         // formatShortFileSize renders that limit for the error text in the device's locale.
-        if (fileSize >= 50000000) {
+        if (fileSize >= AttachmentConstants.MAX_FILE_SIZE) {
             Toast.makeText(
                 requireContext(),
                 getString(
                     R.string.chat_attachment_file_size_error,
-                    Formatter.formatShortFileSize(requireContext(), 50000000)
+                    Formatter.formatShortFileSize(requireContext(), AttachmentConstants.MAX_FILE_SIZE)
                 ),
                 Toast.LENGTH_SHORT
             ).show()
