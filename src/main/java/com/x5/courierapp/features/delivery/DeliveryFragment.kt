@@ -131,12 +131,12 @@ class DeliveryFragment : Hilt_DeliveryFragment(R.layout.fragment_route, ToolbarT
         val items = mutableListOf<OrderItem>()
         // header item shown above the orders of a locked roadmap in store
         if (roadmap?.isLocked == true && roadmap.inStore()) {
-            items += OrderItem(-1L, null, 256)
+            items += OrderItem(-1L, null, OrdersRecyclerAdapter.ROADMAP_LOCK_ITEM)
         }
 
         roadmap?.orders?.forEach { order -> items += OrderItem(order.id, order) }
         // pre-order item goes last
-        preOrder?.let { items += OrderItem(it.id, it, 255) }
+        preOrder?.let { items += OrderItem(it.id, it, OrdersRecyclerAdapter.PRE_ORDER_ITEM) }
 
         adapter.setOrders(items)
     }

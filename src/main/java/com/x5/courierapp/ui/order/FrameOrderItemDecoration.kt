@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.NO_POSITION
 import com.x5.courierapp.R
+import com.x5.courierapp.features.delivery.adapter.OrdersRecyclerAdapter
 import com.x5.courierapp.util.constants.WorkerSubStatus
 import com.x5.courierapp.util.extensions.dpToPx
 
@@ -92,13 +93,13 @@ class FrameOrderItemDecoration(context: Context) : RecyclerView.ItemDecoration()
         val isFirst = position == 0
         val isLast = position == totalItemCount - 1
 
-        // If there is no adapter, the type falls back to 15, which isOrderItemShownAsDefault
+        // If there is no adapter, the type falls back to ORDER_ITEM, which isOrderItemShownAsDefault
         // treats as a plain item.
-        val itemType = parent.adapter?.getItemViewType(position) ?: 15
+        val itemType = parent.adapter?.getItemViewType(position) ?: OrdersRecyclerAdapter.ORDER_ITEM
 
         val outRectOffsets = when {
-            // Plain spacing applies to types 15 and 255, to any status other than TO_CLIENT, and
-            // to lists of one item or none.
+            // Plain spacing applies to types ORDER_ITEM and PRE_ORDER_ITEM, to any status other than
+            // TO_CLIENT, and to lists of one item or none.
             isOrderItemShownAsDefault(itemType) || workerStatus != WorkerSubStatus.TO_CLIENT || (parent.adapter?.itemCount ?: 0) <= 1 -> {
                 when {
                     isFirst -> {
@@ -167,7 +168,7 @@ class FrameOrderItemDecoration(context: Context) : RecyclerView.ItemDecoration()
                 continue
             }
 
-            val itemType = parent.adapter?.getItemViewType(position) ?: 15
+            val itemType = parent.adapter?.getItemViewType(position) ?: OrdersRecyclerAdapter.ORDER_ITEM
 
             if (isOrderItemShownAsDefault(itemType)) {
                 continue
@@ -302,7 +303,7 @@ class FrameOrderItemDecoration(context: Context) : RecyclerView.ItemDecoration()
      * These two types keep the plain layout and are never framed.
      */
     private fun isOrderItemShownAsDefault(itemType: Int): Boolean {
-        return itemType == 15 || itemType == 255
+        return itemType == OrdersRecyclerAdapter.ORDER_ITEM || itemType == OrdersRecyclerAdapter.PRE_ORDER_ITEM
     }
 
     private enum class DecorationType {
