@@ -110,6 +110,21 @@ class WorkShiftFragmentTest : SignedInTest() {
     }
 
     @Test
+    fun aRefusedCancelLeavesTheShiftAssigned() {
+        val from = System.currentTimeMillis() + 25 * 3_600_000L
+        val id = plannedShift(from).getLong("id")
+        val refusal = "Эту смену нельзя отменить"
+        StandIn.post("/admin/fail", """{"path":"/api/app/work-shifts/cancel","code":"work_shift_cancel_not_allowed","message":"$refusal"}""")
+        openMyShifts()
+        pickDay(from)
+        openShift(id)
+        hold(dialogView(R.id.dialog_work_shift_cancel_button))
+        waitUntil("the refusal") { view<android.widget.TextView>(R.id.base_error_notification).text.contains(refusal) }
+        assertEquals("ASSIGNED", shiftsOfScreen().first { it.id == id }.status.name)
+        assertEquals("assigned", statusOf(id))
+    }
+
+    @Test
     fun withinADayOfItsStartAShiftCanNoLongerBeCancelled() {
         val from = System.currentTimeMillis() + 23 * 3_600_000L
         val id = plannedShift(from).getLong("id")

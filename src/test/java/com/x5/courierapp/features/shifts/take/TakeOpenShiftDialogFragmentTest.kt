@@ -1,5 +1,7 @@
 package com.x5.courierapp.features.shifts.take
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.x5.courierapp.R
@@ -43,6 +45,20 @@ class TakeOpenShiftDialogFragmentTest : SignedInTest() {
         waitUntil("the refusal") {
             parentFragments().any { it is TopNotificationDialogFragment && it.view?.findViewById<android.widget.TextView>(R.id.dialog_info_notification)?.text?.contains("Смена уже занята") == true }
         }
+        assertEquals(null, owner(shift.id))
+        assertEquals(View.GONE, dialogView<View>(R.id.dialog_open_shift_to_work_shifts, TakeOpenShiftDialogFragment::class.java).visibility)
+    }
+
+    /** A hold the system cancels (a scrolling parent takes the touch) takes nothing, however long it lasts. */
+    @Test
+    fun aCancelledHoldDoesNotTakeTheShift() {
+        val shift = openTomorrowsFirstShift()
+        val button = dialogView<View>(R.id.dialog_open_shift_action)
+        val now = SystemClock.uptimeMillis()
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_CANCEL, 1f, 1f, 0))
+        pass(2_500)
+        repeat(20) { idle(); Thread.sleep(50) } // time for an assign request, had one been sent
         assertEquals(null, owner(shift.id))
         assertEquals(View.GONE, dialogView<View>(R.id.dialog_open_shift_to_work_shifts, TakeOpenShiftDialogFragment::class.java).visibility)
     }

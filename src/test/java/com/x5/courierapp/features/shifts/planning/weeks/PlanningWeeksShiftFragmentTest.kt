@@ -81,6 +81,26 @@ class PlanningWeeksShiftFragmentTest : PlanningTest() {
         assertEquals(sundayBefore.get(Calendar.DAY_OF_YEAR), cal(weeks[1].to).get(Calendar.DAY_OF_YEAR))
     }
 
+    /** An open period with no whole week in it (Sunday 18:00 to Monday 06:00) lists no week and hides the deadline. */
+    @Test
+    fun anOpenPeriodWithNoWholeWeekShowsNoWeeks() {
+        val sunday = Calendar.getInstance().apply {
+            add(Calendar.DAY_OF_MONTH, 7)
+            while (get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY) add(Calendar.DAY_OF_MONTH, 1)
+            set(Calendar.HOUR_OF_DAY, 18); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+        }
+        val monday = sunday.timeInMillis + 12 * 3_600_000L
+        StandIn.post("/admin/plan-period", """{"_id":"period-open","from":"${Instant.ofEpochMilli(sunday.timeInMillis)}","to":"${Instant.ofEpochMilli(monday)}"}""")
+        signIn()
+        openPlanningPeriods()
+        item(view(R.id.shift_planning_periods), periods().indexOfFirst { it.id == "period-open" }).performClick()
+        waitForScreen(R.id.planningWeeksShiftFragment)
+        waitUntil("the period's polygon") { text(R.id.shift_planning_weeks_polygon).isNotEmpty() }
+        assertEquals(R.id.planningWeeksShiftFragment, destination())
+        assertTrue(weeks().isEmpty())
+        assertEquals(View.GONE, view<View>(R.id.shift_planning_weeks_warning_text).visibility)
+    }
+
     /** A period id the app hasn't loaded (e.g. from a push) shows the first period instead of failing. */
     @Test
     fun anUnknownPeriodFallsBackToTheFirstPeriod() {
