@@ -1,10 +1,17 @@
 package com.x5.module.chats.domain.interactors.centrifuge
 
+import android.app.Notification
+import android.app.NotificationManager
 import com.x5.courierapp.R
 import com.x5.courierapp.StandIn
+import com.x5.courierapp.util.extensions.getMainNavController
+import com.x5.courierapp.util.extensions.navigateTo
 import com.x5.module.chats.SupportChatTest
+import com.x5.module.chats.ui.container.ChatModuleContainerFragment
+import com.x5.module.chats.ui.newsList.NewsListFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The chat module's live connection as it runs through the Centrifuge client (stubs/lib)
@@ -46,5 +53,24 @@ class CentrifugeInteractorTest : SupportChatTest() {
         }
         operatorSays("Снова на связи")
         await("message after the reconnect") { shown("Снова на связи") }
+    }
+
+    @Test
+    fun anOperatorMessageIsNotifiedWhileTheNewsListIsOpen() {
+        signIn()
+        newAppeal()
+        backToRoute()
+        activity.getMainNavController().navigateTo(
+            actionId = R.id.moveToChatModuleContainer,
+            arguments = ChatModuleContainerFragment.getBundleInstance(ChatModuleContainerFragment.NEWS_LIST_START_DESTINATION),
+            addToBackStack = true,
+        )
+        await("news list") { moduleScreen() is NewsListFragment }
+
+        operatorSays("Ответ, пока открыты новости")
+        await("notification") {
+            shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+                .any { it.extras.getString(Notification.EXTRA_TEXT) == "Ответ, пока открыты новости" }
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.x5.module.chats.ui.appeals.base
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.x5.courierapp.R
+import com.x5.courierapp.StandIn
 import com.x5.module.chats.SupportChatTest
 import com.x5.module.chats.util.extensions.formatDayMonth
 import java.util.Date
@@ -38,6 +39,26 @@ class BaseAppealsFragmentTest : SupportChatTest() {
         view<View>(R.id.chat_starting_history_appeals).performClick()
         await("first page") { list().adapter?.itemCount == 20 }
 
+        await("second page") {
+            list().scrollBy(0, 2_000)
+            list().adapter!!.itemCount == 25
+        }
+    }
+
+    @Test
+    fun closedAppealsRetriedAfterAFailedPageStillLoadTheNextOne() {
+        signIn()
+        openSupport()
+        view<View>(R.id.chat_starting_history_appeals).performClick()
+        await("first page") { list().adapter?.itemCount == 20 }
+        StandIn.post("/admin/fail", """{"path":"/api/v1/appeals/get-closed","code":"server_error","status":500}""")
+        await("error") {
+            list().scrollBy(0, 2_000)
+            view<View>(R.id.appeals_error_btn).isShown
+        }
+
+        view<View>(R.id.appeals_error_btn).performClick()
+        await("first page again") { list().isShown && list().adapter?.itemCount == 20 }
         await("second page") {
             list().scrollBy(0, 2_000)
             list().adapter!!.itemCount == 25
