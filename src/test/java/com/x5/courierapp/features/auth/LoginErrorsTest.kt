@@ -1,5 +1,6 @@
 package com.x5.courierapp.features.auth
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -7,8 +8,11 @@ import androidx.lifecycle.ViewModelProvider
 import com.x5.courierapp.AppTest
 import com.x5.courierapp.R
 import com.x5.courierapp.StandIn
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** The login's error paths: what the login screen shows for each phone and code error the code checks. */
 class LoginErrorsTest : AppTest() {
@@ -38,6 +42,19 @@ class LoginErrorsTest : AppTest() {
         typePhone()
         waitUntil("the already-sent text") { phoneError().startsWith("Код уже отправлен") }
         assertEquals(View.VISIBLE, smsField().visibility)
+    }
+
+    @Test
+    fun retryAfterTheCountdownStartsANewOne() {
+        startOnLogin()
+        typePhone()
+        waitUntil("the SMS code field") { smsField().visibility == View.VISIBLE }
+        val retry = view<TextView>(R.id.auth_retry_clickable)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        assertEquals(app.getString(R.string.auth_request_repeat), retry.text.toString())
+        retry.performClick()
+        idle()
+        assertNotEquals(app.getString(R.string.auth_request_repeat), retry.text.toString())
     }
 
     @Test

@@ -66,6 +66,9 @@ class PaySheetsFragmentTest : SignedInTest() {
         assertEquals(1, view<RecyclerView>(R.id.pay_sheet_shift_routes).adapter!!.itemCount)
         val route = item(view(R.id.pay_sheet_shift_routes), 0)
         assertEquals(3, route.findViewById<ViewGroup>(R.id.pay_sheet_route_item_points).childCount)
+        // Bound again (a payload keeps the same row): its points are replaced, not added.
+        view<RecyclerView>(R.id.pay_sheet_shift_routes).adapter!!.notifyItemChanged(0, Unit)
+        assertEquals(3, item(view(R.id.pay_sheet_shift_routes), 0).findViewById<ViewGroup>(R.id.pay_sheet_route_item_points).childCount)
         assertEquals(app.formatMoney(flyaway), route.findViewById<TextView>(R.id.pay_sheet_route_item_price).text.toString())
 
         openIn(R.id.pay_sheet_shift_routes, 0, R.id.paySheetRouteFragment)

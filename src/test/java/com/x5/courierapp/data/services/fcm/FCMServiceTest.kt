@@ -69,6 +69,13 @@ class FCMServiceTest : AppTest() {
     }
 
     @Test
+    fun pushWithAQuoteInItsTitleIsShown() {
+        deliver(serverPush("push_courier") + ("title" to "Акция \"Лето\""))
+
+        waitUntil("the system notification") { shownTitled("Акция \"Лето\"").isNotEmpty() }
+    }
+
+    @Test
     fun newOrderPushRingsTheNewOrderSoundOthersTheDefaultOne() {
         // One at a time: notifications posted within the same 10 ms share an id.
         deliver(serverPush("assign_roadmap", title = "Новый маршрут"))
