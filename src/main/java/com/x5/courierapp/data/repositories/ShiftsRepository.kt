@@ -25,9 +25,9 @@ import com.x5.courierapp.domain.repositories.SessionRepository
 import com.x5.courierapp.util.constants.shifts.ShiftStatus
 import com.x5.courierapp.util.events.EventFlow
 import com.x5.courierapp.util.extensions.getData
+import com.x5.courierapp.util.extensions.isSameDay
 import com.x5.courierapp.util.extensions.setData
 import java.util.Calendar
-import java.util.Date
 import javax.inject.Inject
 import javax.inject.Named
 import javax.inject.Singleton
@@ -226,10 +226,10 @@ class ShiftsRepository @Inject constructor(
         return workShifts?.run {
             firstOrNull { shift ->
                 val isTodayActive = shift.status == ShiftStatus.ACTIVE || shift.status == ShiftStatus.ABSENT
-                // The year and the day of the year are compared, so only a shift on the current
-                // calendar date counts as today.
-                val isShiftToday = isSameDay(shift.from, currentDateCalendar)
-                        || isSameDay(shift.to, currentDateCalendar)
+                // Whole days are compared, so only a shift on the current calendar date counts as
+                // today.
+                val isShiftToday = shift.from.isSameDay(currentTimestamp)
+                        || shift.to.isSameDay(currentTimestamp)
                 val isShiftNotFinished =
                     shift.status != ShiftStatus.CLOSED &&
                             shift.status != ShiftStatus.CANCELED &&
@@ -241,14 +241,8 @@ class ShiftsRepository @Inject constructor(
                 // isShiftOver is true while that end is still in the future.
                 isTodayActive || (isShiftToday && isShiftOver && isShiftNotFinished)
             } ?: lastOrNull { shift ->
-                isSameDay(shift.from, currentDateCalendar)
+                shift.from.isSameDay(currentTimestamp)
             }
         }
-    }
-
-    private fun isSameDay(date: Date, current: Calendar): Boolean {
-        val calendar = Calendar.getInstance(current.timeZone).apply { time = date }
-        return calendar.get(Calendar.YEAR) == current.get(Calendar.YEAR) &&
-                calendar.get(Calendar.DAY_OF_YEAR) == current.get(Calendar.DAY_OF_YEAR)
     }
 }

@@ -283,9 +283,7 @@ class DeliveryFragment : Hilt_DeliveryFragment(R.layout.fragment_route, ToolbarT
         val estimateLockTime = roadmap?.dateEndTimerPickedUpOrder?.time ?: return false
         // The count starts at the pick-up deadline itself and runs three hours past it.
         viewBinding.routeTimer.visibility = View.VISIBLE
-        // 3 hours
-        val hoursLockInMillis = 60 * 60 * 3 * 1000
-        val finishTimeMillis = estimateLockTime + hoursLockInMillis
+        val finishTimeMillis = estimateLockTime + Constants.DELIVERY_TIME_LIMIT
         viewBinding.routeTimer.start(estimateLockTime, finishTimeMillis)
         viewBinding.routeTimer.setListeners(viewLifecycleOwner, PickUpTickListener())
 

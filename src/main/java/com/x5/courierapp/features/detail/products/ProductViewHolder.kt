@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.webkit.URLUtil
 import androidx.recyclerview.widget.RecyclerView
 import coil.Coil
+import coil.dispose
 import coil.request.ImageRequest
 import com.x5.courierapp.R
 import com.x5.courierapp.databinding.ItemProductBinding
@@ -30,13 +31,8 @@ class ProductViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                         .build()
                 )
             } else {
+                productIcon.dispose()
                 productIcon.setImageDrawable(null)
-                Coil.imageLoader(productIcon.context).enqueue(
-                    ImageRequest.Builder(productIcon.context)
-                        .data(null)
-                        .target(productIcon)
-                        .build()
-                )
             }
             productName.text = product.name
             // Quantity and weight go through format() before filling the string resources.

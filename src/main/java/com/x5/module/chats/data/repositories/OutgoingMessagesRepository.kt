@@ -1,7 +1,6 @@
 package com.x5.module.chats.data.repositories
 
 import android.content.Context
-import android.webkit.MimeTypeMap
 import com.x5.module.chats.data.cache.AppealCache
 import com.x5.module.chats.data.network.api.MessagesApi
 import com.x5.module.chats.data.network.mappers.AttachmentResponseMapper
@@ -15,6 +14,7 @@ import com.x5.module.chats.domain.models.AttachmentDomainModel
 import com.x5.module.chats.domain.models.MessageDomainModel
 import com.x5.module.chats.util.constants.MessageStatus
 import com.x5.module.chats.util.constants.SendMessageType
+import com.x5.module.chats.util.extensions.getMimeType
 import javax.inject.Inject
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -103,7 +103,7 @@ class OutgoingMessagesRepository @Inject constructor(
             ?.run {
                 // Without a uri there is nothing to upload, so the whole function returns null.
                 val uri = uri ?: return@getFileMultipartBody null
-                val progressRequestBody = ProgressRequestBody(mediaType = name?.substringAfterLast('.', "")?.let { MimeTypeMap.getSingleton().getMimeTypeFromExtension(it.lowercase()) }?.toMediaTypeOrNull(), uri, applicationContext) { percentage: Int ->
+                val progressRequestBody = ProgressRequestBody(mediaType = uri.getMimeType(applicationContext)?.toMediaTypeOrNull(), uri, applicationContext) { percentage: Int ->
                     if (message.status == MessageStatus.PROGRESS) {
                         _uploadProgressSharedFlow.tryEmit(message to percentage)
                     }

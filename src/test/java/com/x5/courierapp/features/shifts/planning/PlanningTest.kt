@@ -26,11 +26,11 @@ abstract class PlanningTest : SignedInTest() {
     }
 
     /** The weeks of the period open for planning, loaded with its days' plans. */
-    protected fun openWeeksOfTheOpenPeriod() {
+    protected fun openWeeksOfTheOpenPeriod(withWeeks: Boolean = true) {
         openPlanningPeriods()
         item(view(R.id.shift_planning_periods), periods().indexOfFirst { it.id == "period-open" }).performClick()
         waitForScreen(R.id.planningWeeksShiftFragment)
-        waitUntil("the weeks") { weeks().isNotEmpty() && text(R.id.shift_planning_weeks_polygon).isNotEmpty() }
+        waitUntil("the weeks") { (weeks().isNotEmpty() || !withWeeks) && text(R.id.shift_planning_weeks_polygon).isNotEmpty() }
     }
 
     /** The plans the days screen lists, in its order. */

@@ -82,7 +82,7 @@ class OpenShiftsAdapter @Inject constructor() :
             }
         } else if (holder is OpenShiftsAbsentViewHolder) {
             if (item is OpenShiftsAbsent) {
-                // A tap on the absent row goes to the button listener with the fixed id 100L.
+                // A tap on the absent row goes to the button listener with the GET_ANOTHER id.
                 holder.bind(item) { this@OpenShiftsAdapter.buttonClick?.onClick(OpenShiftsItemButton.GET_ANOTHER) }
             }
         } else if (holder is OpenShiftViewHolder) {

@@ -57,11 +57,7 @@ class PlanningWeeksShiftFragmentTest : PlanningTest() {
      */
     @Test
     fun thePeriodSplitsIntoWholeWeeksWithTheNoonRule() {
-        val sunday = Calendar.getInstance().apply {
-            add(Calendar.DAY_OF_MONTH, 7)
-            while (get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY) add(Calendar.DAY_OF_MONTH, 1)
-            set(Calendar.HOUR_OF_DAY, 18); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
-        }
+        val sunday = sundayEveningAWeekAhead()
         val monday = (sunday.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 15); set(Calendar.HOUR_OF_DAY, 6) }
         StandIn.post("/admin/plan-period", """{"_id":"period-open","from":"${Instant.ofEpochMilli(sunday.timeInMillis)}","to":"${Instant.ofEpochMilli(monday.timeInMillis)}"}""")
         signIn()
@@ -84,18 +80,11 @@ class PlanningWeeksShiftFragmentTest : PlanningTest() {
     /** An open period with no whole week in it (Sunday 18:00 to Monday 06:00) lists no week and hides the deadline. */
     @Test
     fun anOpenPeriodWithNoWholeWeekShowsNoWeeks() {
-        val sunday = Calendar.getInstance().apply {
-            add(Calendar.DAY_OF_MONTH, 7)
-            while (get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY) add(Calendar.DAY_OF_MONTH, 1)
-            set(Calendar.HOUR_OF_DAY, 18); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
-        }
+        val sunday = sundayEveningAWeekAhead()
         val monday = sunday.timeInMillis + 12 * 3_600_000L
         StandIn.post("/admin/plan-period", """{"_id":"period-open","from":"${Instant.ofEpochMilli(sunday.timeInMillis)}","to":"${Instant.ofEpochMilli(monday)}"}""")
         signIn()
-        openPlanningPeriods()
-        item(view(R.id.shift_planning_periods), periods().indexOfFirst { it.id == "period-open" }).performClick()
-        waitForScreen(R.id.planningWeeksShiftFragment)
-        waitUntil("the period's polygon") { text(R.id.shift_planning_weeks_polygon).isNotEmpty() }
+        openWeeksOfTheOpenPeriod(withWeeks = false)
         assertEquals(R.id.planningWeeksShiftFragment, destination())
         assertTrue(weeks().isEmpty())
         assertEquals(View.GONE, view<View>(R.id.shift_planning_weeks_warning_text).visibility)
@@ -111,5 +100,12 @@ class PlanningWeeksShiftFragmentTest : PlanningTest() {
         val loaded = androidx.lifecycle.ViewModelProvider(screen())[PlanningWeeksShiftViewModel::class.java].planPeriodState.value!!
         waitUntil("the first period's weeks") { weeks().isNotEmpty() }
         assertEquals(loaded.first().id, weeks()[0].id)
+    }
+
+    /** 18:00 on the first Sunday at least a week ahead. */
+    private fun sundayEveningAWeekAhead() = Calendar.getInstance().apply {
+        add(Calendar.DAY_OF_MONTH, 7)
+        while (get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY) add(Calendar.DAY_OF_MONTH, 1)
+        set(Calendar.HOUR_OF_DAY, 18); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
     }
 }

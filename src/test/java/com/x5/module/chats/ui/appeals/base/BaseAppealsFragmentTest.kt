@@ -34,23 +34,14 @@ class BaseAppealsFragmentTest : SupportChatTest() {
 
     @Test
     fun closedAppealsLoadTheNextPageAtTheEndOfTheList() {
-        signIn()
-        openSupport()
-        view<View>(R.id.chat_starting_history_appeals).performClick()
-        await("first page") { list().adapter?.itemCount == 20 }
+        openClosedAppeals()
 
-        await("second page") {
-            list().scrollBy(0, 2_000)
-            list().adapter!!.itemCount == 25
-        }
+        scrollToTheSecondPage()
     }
 
     @Test
     fun closedAppealsRetriedAfterAFailedPageStillLoadTheNextOne() {
-        signIn()
-        openSupport()
-        view<View>(R.id.chat_starting_history_appeals).performClick()
-        await("first page") { list().adapter?.itemCount == 20 }
+        openClosedAppeals()
         StandIn.post("/admin/fail", """{"path":"/api/v1/appeals/get-closed","code":"server_error","status":500}""")
         await("error") {
             list().scrollBy(0, 2_000)
@@ -59,6 +50,17 @@ class BaseAppealsFragmentTest : SupportChatTest() {
 
         view<View>(R.id.appeals_error_btn).performClick()
         await("first page again") { list().isShown && list().adapter?.itemCount == 20 }
+        scrollToTheSecondPage()
+    }
+
+    private fun openClosedAppeals() {
+        signIn()
+        openSupport()
+        view<View>(R.id.chat_starting_history_appeals).performClick()
+        await("first page") { list().adapter?.itemCount == 20 }
+    }
+
+    private fun scrollToTheSecondPage() {
         await("second page") {
             list().scrollBy(0, 2_000)
             list().adapter!!.itemCount == 25
