@@ -1,11 +1,14 @@
 package com.x5.courierapp.domain.interactors
 
+import com.x5.courierapp.domain.models.paySheet.PaySheetAdditional
+import com.x5.courierapp.domain.models.paySheet.PaySheetAdditionalGroup
 import com.x5.courierapp.domain.models.paySheet.PaySheetDetail
 import com.x5.courierapp.domain.models.paySheet.PaySheetOrder
 import com.x5.courierapp.domain.models.paySheet.PaySheetRoadmap
 import com.x5.courierapp.domain.models.paySheetRaw.PaySheetOrderRaw
 import com.x5.courierapp.domain.models.paySheetRaw.PaySheetPaymentRaw
 import com.x5.courierapp.domain.models.paySheetRaw.PaySheetShiftRaw
+import com.x5.courierapp.util.constants.PaySheetSurchargeType
 
 class PaySheetsShiftCalculator(private val paySheet: PaySheetShiftRaw) {
 
@@ -37,6 +40,14 @@ class PaySheetsShiftCalculator(private val paySheet: PaySheetShiftRaw) {
             amountForHours = paySheet.amountForHours,
             courierType = paySheet.courierType,
             roadmaps = mapRoadmaps(paySheet.courierOrders),
+            // The shift's bonuses and fines, one entry per reason, as the period and day show them.
+            additionals = listOf(PaySheetSurchargeType.BONUSES to bonuses, PaySheetSurchargeType.FINES to fines)
+                .filter { !it.second.isNullOrEmpty() }
+                .map { (type, payments) ->
+                    PaySheetAdditionalGroup(type, payments.orEmpty().groupBy { it.reason }.map { (reason, group) ->
+                        PaySheetAdditional(name = reason, count = group.size, amount = group.sumOf { it.amount })
+                    })
+                },
         )
     }
 

@@ -109,6 +109,8 @@ class PaySheetsInteractorTest {
         assertEquals(10.0, route.pickup!!, 0.001) // the first order's pickup
         assertEquals(Date(day0 + 24 * hour + 22 * hour), route.date) // the last point's delivery
         assertEquals(310.0, route.amount!!, 0.001)
+        // Only this shift's payments: its bonus, and no fines (those are the other shift's).
+        assertEquals(listOf(PaySheetSurchargeType.BONUSES to listOf(500.0)), detail.additionals.map { g -> g.type to g.additional.map { it.amount } })
     }
 
     @Test
