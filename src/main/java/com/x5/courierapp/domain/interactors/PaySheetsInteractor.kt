@@ -2,6 +2,7 @@ package com.x5.courierapp.domain.interactors
 
 import com.x5.courierapp.common.util.TimeProvider
 import com.x5.courierapp.data.network.result.Result
+import com.x5.courierapp.domain.interactors.PaySheetsShiftCalculator.Companion.calculatePayments
 import com.x5.courierapp.domain.models.paySheet.PaySheet
 import com.x5.courierapp.domain.models.paySheet.PaySheetAdditional
 import com.x5.courierapp.domain.models.paySheet.PaySheetAdditionalGroup
@@ -11,7 +12,6 @@ import com.x5.courierapp.domain.models.paySheet.PaySheetPathDetail
 import com.x5.courierapp.domain.models.paySheet.PaySheetPeriod
 import com.x5.courierapp.domain.models.paySheetRaw.PaySheetDetailRaw
 import com.x5.courierapp.domain.models.paySheetRaw.PaySheetOrderRaw
-import com.x5.courierapp.domain.models.paySheetRaw.PaySheetPaymentRaw
 import com.x5.courierapp.domain.models.paySheetRaw.PaySheetShiftRaw
 import com.x5.courierapp.domain.repositories.PaySheetsRepository
 import com.x5.courierapp.util.constants.PaySheetSurchargeType
@@ -308,28 +308,6 @@ class PaySheetsInteractor @Inject constructor(
         return PaySheetAdditionalGroup(
             type = PaySheetSurchargeType.PUNCTUALITY,
             additional = listOf(punctuality)
-        )
-    }
-
-    private fun calculatePayments(
-        bonusType: PaySheetSurchargeType,
-        payments: List<PaySheetPaymentRaw>,
-    ): PaySheetAdditionalGroup {
-        // One entry per distinct reason, in the order reasons first appear. A null reason forms
-        // its own entry, and an empty list gives a group with no entries.
-        val all = payments
-            .groupBy { it.reason }
-            .map { payment ->
-                PaySheetAdditional(
-                    name = payment.key,
-                    count = payment.value.size,
-                    amount = payment.value.sumOf { it.amount }
-                )
-            }
-
-        return PaySheetAdditionalGroup(
-            type = bonusType,
-            additional = all
         )
     }
 }

@@ -41,13 +41,10 @@ class PaySheetsShiftCalculator(private val paySheet: PaySheetShiftRaw) {
             courierType = paySheet.courierType,
             roadmaps = mapRoadmaps(paySheet.courierOrders),
             // The shift's bonuses and fines, one entry per reason, as the period and day show them.
-            additionals = listOf(PaySheetSurchargeType.BONUSES to bonuses, PaySheetSurchargeType.FINES to fines)
-                .filter { !it.second.isNullOrEmpty() }
-                .map { (type, payments) ->
-                    PaySheetAdditionalGroup(type, payments.orEmpty().groupBy { it.reason }.map { (reason, group) ->
-                        PaySheetAdditional(name = reason, count = group.size, amount = group.sumOf { it.amount })
-                    })
-                },
+            additionals = listOfNotNull(
+                bonuses?.let { calculatePayments(PaySheetSurchargeType.BONUSES, it) },
+                fines?.let { calculatePayments(PaySheetSurchargeType.FINES, it) },
+            ).filter { it.additional.isNotEmpty() },
         )
     }
 
@@ -91,6 +88,28 @@ class PaySheetsShiftCalculator(private val paySheet: PaySheetShiftRaw) {
                     )
                 }
                 .filterNotNull()
+        }
+
+        fun calculatePayments(
+            bonusType: PaySheetSurchargeType,
+            payments: List<PaySheetPaymentRaw>,
+        ): PaySheetAdditionalGroup {
+            // One entry per distinct reason, in the order reasons first appear. A null reason forms
+            // its own entry, and an empty list gives a group with no entries.
+            val all = payments
+                .groupBy { it.reason }
+                .map { payment ->
+                    PaySheetAdditional(
+                        name = payment.key,
+                        count = payment.value.size,
+                        amount = payment.value.sumOf { it.amount }
+                    )
+                }
+
+            return PaySheetAdditionalGroup(
+                type = bonusType,
+                additional = all
+            )
         }
     }
 }
