@@ -1,6 +1,7 @@
 package com.x5.courierapp.features.main
 
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.ImageButton
 import com.x5.courierapp.R
 import com.x5.courierapp.SignedInTest
@@ -62,8 +63,10 @@ class DrawerTest : SignedInTest() {
         fix()
         call { singleton<CourierRepository>().toWorkFlyaway() }
         call { singleton<WorkerRepository>().requestWorker() }
-        val switch = view<View>(R.id.drawer_work_flyaway_switch)
-        waitUntil("the flyaway switch") { switch.visibility == View.VISIBLE }
+        val switch = view<CompoundButton>(R.id.drawer_work_flyaway_switch)
+        // A switch change that follows another within its thumb animation applies on a delayed post,
+        // and taps are ignored until then, so the looper's clock is moved on while waiting.
+        waitUntil("the flyaway switch") { pass(50); switch.visibility == View.VISIBLE && switch.isChecked }
         confirm { switch.performClick() }
         waitUntil("leave-work-flyaway") { !inWork().getBoolean("is_flyaway") }
     }
